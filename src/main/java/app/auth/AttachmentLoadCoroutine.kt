@@ -1,0 +1,8 @@
+package app.auth
+
+/**
+ * Suspends until load finishes; any exception from load reaches the caller.
+ */
+internal suspend fun runAttachmentLoad(owner: ProfileListViewModel) {
+    owner.load()
+}

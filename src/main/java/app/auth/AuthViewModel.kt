@@ -1,0 +1,15 @@
+package app.auth
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.ViewModel
+import app.network.ApiClient
+
+/**
+ * Holds the authentication, the API client and the snackbar state used to
+ * give feedback on auth actions such as signing out.
+ */
+class AuthViewModel(
+    val authentication: AuthTokenManager,
+    val client: ApiClient,
+    val snackbarHostState: SnackbarHostState,
+) : ViewModel()

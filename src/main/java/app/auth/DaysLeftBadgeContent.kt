@@ -1,0 +1,50 @@
+package app.auth
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AllInclusive
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.graphql.CertificationItem
+import theme.ThemeColorResolver
+import theme.ThemeColors
+import app.ui.helpers.ThemeUtils
+
+@Composable
+private fun DaysLeftBadgeContent(
+    mode: Int,
+    badgeData: CertificationItem,
+) {
+    // Mode 0 shows only the category name, coloured from the palette for the current dark or light
+    // theme. Any other mode shows the day count or icon, then the title.
+    if (mode == 0) {
+        Badges.BadgeText(
+            badgeData.category.name,
+            ThemeColorResolver.resolve(badgeData.palette, ThemeColors.SECONDARY, ThemeUtils.isDark())
+        )
+    } else {
+        Row(modifier = Modifier) {
+            // Without a day count the badge shows an "unlimited" icon
+            if (badgeData.daysLeft == null) {
+                Icon(Icons.Outlined.AllInclusive, "", tint = MaterialTheme.colorScheme.s)
+            } else {
+                Text(
+                    "${badgeData.daysLeft} days left",
+                    color = MaterialTheme.colorScheme.s,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.i
+                )
+            }
+            // The title always follows the day count or icon and, like it, is limited to one line.
+            Text(
+                badgeData.title,
+                color = MaterialTheme.colorScheme.q,
+                maxLines = 1,
+                style = MaterialTheme.typography.h
+            )
+        }
+    }
+}

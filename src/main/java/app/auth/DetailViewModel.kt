@@ -1,0 +1,24 @@
+package app.auth
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.graphql.CompanyData
+import app.graphql.PostDetailQuery
+import app.network.ApiCall
+import app.network.ApiClient
+
+class DetailViewModel(val client: ApiClient) : ViewModel() {
+    val state = mutableStateOf<CompanyData?>(null)
+
+    /**
+     * Fetches the post with the given [id] and publishes the response data
+     * to [state].
+     */
+    suspend fun loadDetails(id: String) {
+        val query = PostDetailQuery(id)
+        val result = ApiCall(client, query).execute()
+        // If execute throws, state keeps its previous value. A null result sets state back to
+        // null.
+        state.value = result.data
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth;
+
+public final class DirectUploadRequestSerializerHolder {
+
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final N7.a_2 serializer() {
+        return DirectUploadRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth;
+
+public final class DirectUploadResultSerializerHolder {
+
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final N7.a_2 serializer() {
+        return DirectUploadResultSerializer.INSTANCE;
+    }
+}

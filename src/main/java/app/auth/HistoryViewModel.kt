@@ -1,0 +1,37 @@
+package app.auth
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.fragments.TimeOffCardFragment
+import app.graphql.ProfileSummary
+import app.graphql.TimeOffListQuery
+import app.network.ApiCall
+import app.network.ApiClient
+import java.time.YearMonth
+
+class HistoryViewModel(
+    private val snackbarHostState: SnackbarHostState, private val client: ApiClient
+) : ViewModel() {
+    private val tripsState = mutableStateOf<ProfileSummary?>(null)
+    private val selectionState = mutableStateOf<List<TimeOffCardFragment>?>(null)
+
+    /**
+     * Only pending requests. Gives an empty list before loading or when the summary is null.
+     */
+    fun trips() = tripsState.value?.pendingTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()
+
+    // Approved trips grouped by (year, month) of their start date
+    fun groupedTrips() = (tripsState.value?.approvedTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()).groupBy {
+        // Grouping keys on year and month together, so the same month in different years stays
+        // separate. Sorting by YearMonth and then reversing puts the newest month first.
+        it.startDate.date.year to it.startDate.date.month
+    }.toList().sortedBy { YearMonth.of(it.first.first, it.first.second) }.reversed()
+
+    suspend fun loadTrips() {
+        val res = ApiCall(client, TimeOffListQuery()).execute()
+
+        // A null response replaces any earlier summary, which empties both lists.
+        tripsState.value = res.data?.viewer?.profileSummary
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.graphql.PeopleBirthdaysQuery
+import app.graphql.Profile2
+import app.graphql.ViewerCompanyData
+import app.type.DateRangeInput
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+class ItemsViewModel(
+    private val apiClient: g3.e_2
+) : ViewModel() {
+    /**
+     * Null until loadItems completes, so every list is empty before then.
+     */
+    private val _dataState = mutableStateOf<ViewerCompanyData?>(null)
+    private val _filterState = mutableStateOf<SearchCategory?>(null)
+
+    fun getFilteredItems(): List<Profile2> {
+        val filter = _filterState.value
+
+        // A null filter returns every profile unfiltered.
+        return if (filter == null) {
+            getAllItems()
+        } else {
+            val data = _dataState.value
+
+            return when (filter) {
+                SearchCategory.COLLEAGUE ->
+                    getAllItems().filter { subject ->
+                        subject.id in data?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { it?.id }.orEmpty()
+                    }
+
+                SearchCategory.DEPARTMENT ->
+                    getAllItems().filter { subject ->
+                        subject.department?.id == data?.viewer?.onCurrentProfile?.department?.id
+                    }
+
+                SearchCategory.LOCATION ->
+                    getAllItems().filter { subject ->
+                        subject.location?.id == data?.viewer?.onCurrentProfile?.location?.id
+                    }
+            }
+        }
+    }
+
+    fun getAllItems(): List<Profile2> {
+        val data = _dataState.value
+
+        return data?.company?.people ?: emptyList()
+    }
+
+    suspend fun loadItems() {
+        val today: LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        // Start and end are both today in the device time zone.
+        val range = DateRangeInput(today, today)
+        val query = PeopleBirthdaysQuery(range)
+        val apiCall = g3.b_2(apiClient, query)
+        val response = apiCall.a()
+
+        // Replaces earlier data, even with null.
+        _dataState.value = response.c
+    }
+}

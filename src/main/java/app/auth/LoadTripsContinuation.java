@@ -1,0 +1,26 @@
+package app.auth;
+
+import k7.c_2;
+
+/**
+ * Carries state for one loadTrips call.
+ */
+public final class LoadTripsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final HistoryViewModel viewModel;
+    public HistoryViewModel owner;
+
+    public LoadTripsContinuation(HistoryViewModel historyViewModel, c_2 continuation) {
+        super(continuation);
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters loadTrips with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadTrips(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Empty type. ContextAvailableCallback casts the activity's holder to it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,46 @@
+package app.auth
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.graphql.BookmarkProfileMutation
+import app.graphql.PeopleDetailQuery
+import app.graphql.Profile
+import app.graphql.UnbookmarkProfileMutation
+import app.graphql.ViewerCompanyData
+import app.network.ApiCall
+import app.network.ApiClient
+
+class ProfileViewModel(private val client: ApiClient) : ViewModel() {
+    val profile = mutableStateOf<ViewerCompanyData?>(null)
+    val bookmarks = mutableStateOf(emptySet<String>())
+
+    fun currentProfile(): Profile? {
+        return profile.value?.company?.profile
+    }
+
+    suspend fun loadProfile(userId: String) {
+        val res = ApiCall(client, PeopleDetailQuery(userId)).execute()
+        profile.value = res?.data
+        // Any null step in the pinned-profile chain gives an empty set, so a failed load also
+        // clears earlier bookmarks.
+        bookmarks.value = profile.value?.viewer?.pinnedProfiles?.pinnedProfiles?.map { it.id }?.toSet() ?: emptySet()
+    }
+
+    suspend fun bookmark(userId: String) {
+        val res = ApiCall(client, BookmarkProfileMutation(userId)).execute()
+        if (res.hasErrors()) {
+            TODO("Handle error when failing to bookmark a profile")
+        }
+        // Set addition: bookmarking an id already present leaves the set unchanged.
+        bookmarks.value = bookmarks.value + userId
+    }
+
+    suspend fun unbookmark(userId: String) {
+        val res = ApiCall(client, UnbookmarkProfileMutation(userId)).execute()
+        if (res.hasErrors()) {
+            TODO("Handle error when failing to unbookmark a profile")
+        }
+        // Removing an id that is not bookmarked leaves the set unchanged.
+        bookmarks.value = bookmarks.value - userId
+    }
+}

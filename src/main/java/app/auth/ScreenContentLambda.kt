@@ -1,0 +1,20 @@
+package app.auth
+
+class ScreenContentLambda(
+    private val state: () -> Unit,
+    private val kind: Int,
+) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, changed: Int) {
+        // Follows the Compose convention: masked bits equal to 2 mean no argument changed, so the
+        // call can skip.
+        if ((changed and 0xb) == 2 && composer.z()) {
+            composer.N()
+            return
+        }
+        // Any non-zero kind renders a bar whose nested slot reuses kind 0 with the same state.
+        when (kind) {
+            0 -> T.a2_2.h(state, null, false, null, `ComposableSingletons$SignInScreenKt`.navigationIconContent, composer, 196608, 30)
+            else -> T.x_2.e(`ComposableSingletons$SignInScreenKt`.titleContent, null, f0.f_2.b(-1213454102, ScreenContentLambda(state, 0), composer), null, 0f, null, null, null, composer, 390, 250)
+        }
+    }
+}

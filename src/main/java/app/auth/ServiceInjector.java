@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Empty type implemented by ServiceComponentImpl.
+ */
+public interface ServiceInjector{
+}

@@ -1,0 +1,45 @@
+package app.auth
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Launches work in scope and returns at once. Kind 0 saves the profile, and any other kind runs
+ * LoadPageSuspendContinuation.
+ */
+public class StartUploadAction : () -> Unit {
+    private final var scope: CoroutineScope
+    private final var repository: ProfileViewModel
+    private final var filename: String
+    private final var kind: Int
+    public constructor(
+        // Param: CoroutineScope
+        p0: CoroutineScope,
+        // Param: ProfileViewModel
+        p1: ProfileViewModel,
+        // Param: String
+        p2: String,
+        // Param: Int
+        p3: Int,
+    ) {
+        this.scope = p0
+        this.repository = p1
+        this.filename = p2
+        this.kind = p3
+    }
+    override fun invoke() {
+        val k = this.kind
+        if (k == 0) {
+            val param0 = this.scope
+            val param1 = this.repository
+            val param2 = this.filename
+            // Each call starts a new coroutine, so repeated taps can run several at once.
+            param0.launch(block = UploadStepTwoCoroutine(param1, param2))
+            return
+        }
+        val param0 = this.scope
+        val param1 = this.repository
+        val param2 = this.filename
+        param0.launch(block = LoadPageSuspendContinuation(param1, param2))
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.graphql.CurrentProfileQuery
+import app.graphql.fragment.Department
+import com.apollographql.apollo3.ApolloClient
+
+public class UploadViewModel : ViewModel {
+    private val client: ApolloClient
+    /**
+     * Stays null until loadCurrentUser stores a result.
+     */
+    public val uploadState: MutableState<Department?> = mutableStateOf(null)
+    public constructor(client: ApolloClient) {
+        this.client = client
+    }
+    public suspend fun loadCurrentUser() {
+        val department = this.client.query(CurrentProfileQuery()).execute()
+        // If data, viewer or profile is missing, null is stored and replaces any earlier value.
+        val res = department.data?.viewer?.profile?.departmentScreenFragment
+        this.uploadState.value = res
+    }
+}

@@ -1,0 +1,27 @@
+package app.certification
+
+import S2.openDocument
+import android.content.Context
+import app.fragments.PersonalDocumentFragment
+
+internal class DocumentsSyncCoroutine(
+    private val document: PersonalDocumentFragment, // the document whose file is opened
+    private val viewModel: PersonalDocumentItemRowViewModel, // the view model
+    private val context: Context, // the context
+    private val loadingState: X.W_2, // the state shown by the row while opening
+) {
+    suspend fun run() {
+        val file = document.primaryFile
+
+        // Only the primary file is opened; loadingState is passed on so the row's indicator
+        // follows the open.
+        openDocument(
+            viewModel,
+            context,
+            loadingState,
+            file.id,
+            file.name,
+            file.mimeType
+        )
+    }
+}

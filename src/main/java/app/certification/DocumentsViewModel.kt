@@ -1,0 +1,67 @@
+package app.certification
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import app.graphql.DocumentCategory
+import app.graphql.DocumentsQuery
+import app.graphql.PeopleAnniversariesData
+
+/**
+ * A view model to handle the refresh of the documents
+ *
+ * @param client the client used when refreshing the data
+ */
+class DocumentsViewModel internal constructor(
+    private val client: g3.e_2,
+) : ViewModel() {
+
+    /**
+     * The latest documents data
+     */
+    private val state: X.d0_2 = X.d_2.K(null, X.P.l)
+
+    /**
+     *
+     * @return the company documents of all categories
+     */
+    fun getDocumentList() =
+        (getLatestData().let { response ->
+            response?.company?.categories?.toList()
+        } ?: emptyList<DocumentCategory>())
+            .flatMap { documentCategory -> documentCategory.documents.toList() }
+            .map { company -> company.companyDocumentFragment }
+
+    /**
+     *
+     * @return the latest loaded data, or `null` before the first refresh
+     */
+    fun getLatestData(): PeopleAnniversariesData? = state.value as PeopleAnniversariesData?
+
+    /**
+     *
+     * @return the personal documents of the viewer
+     */
+    fun getDocumentIds() =
+        getLatestData()?.viewer?.documents?.let { docs ->
+            docs.documents.map { doc ->
+                doc.personalDocumentFragment
+            }
+        } ?: emptyList()
+
+    /**
+     * Loads the documents and stores the result
+     */
+    suspend fun refresh3() {
+        // If the request below throws, state keeps its previous value and the second log line is
+        // not written.
+        Log.d("DocumentsViewModel", "refresh()")
+        DocumentsQuery().also { query ->
+            val response = g3.b_2(client, query).a()
+            // response.c replaces the previous data outright with no merging; a null here makes
+            // every list read empty again.
+            state.value = response.c
+        }
+        // Logs the whole data object after each refresh.
+        Log.d("DocumentsViewModel", "data=${getLatestData()}")
+    }
+}

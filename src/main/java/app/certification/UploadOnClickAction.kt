@@ -1,0 +1,32 @@
+package app.certification
+
+import android.net.Uri
+import X.W_2
+import app.graphql.Certification2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import L7.e_2
+
+/**
+ * Action to handle the click on the 'Upload' button.
+ */
+class UploadOnClickAction(
+    private val scope: CoroutineScope,
+    private val uploader: UploadCertificationLambda,
+    private val isChecked: W_2<Boolean>,
+    private val expiration: W_2<e_2?>,
+    private val fileName: W_2<String>,
+    private val uploadDone: W_2<Boolean>,
+    private val document: Certification2,
+    private val uri: Uri
+) : () -> Unit {
+    override fun invoke() {
+        // Returns at once; the upload runs in scope, so cancelling that scope can stop an upload
+        // still in progress.
+        scope.launch {
+            UploadCertificationAction(
+                uploader, document, uri, isChecked, expiration, fileName, uploadDone
+            )()
+        }
+    }
+}

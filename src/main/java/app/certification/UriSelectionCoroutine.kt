@@ -1,0 +1,18 @@
+package app.certification
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+class UriSelectionCoroutine(
+    val fileUri: Uri?,
+    val onError: () -> Unit,
+    val onResult: (Uri) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // onError runs before onResult, and only for a non-null URI.
+        fileUri?.let {
+            onError()
+            onResult(it)
+        }
+    }
+}

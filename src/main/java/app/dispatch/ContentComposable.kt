@@ -1,0 +1,30 @@
+package app.dispatch
+
+import B.B_2
+import B.c_2
+import z.L_2
+import z.i_2
+import z.f_2
+import kotlin.jvm.internal.Lambda
+
+class ContentComposable(
+    val modifier: j0.q_2,
+    val state: B_2?,
+    val options: c_2,
+    val padding: L_2,
+    val behavior: w.o_2,
+    val enabled: Boolean,
+    val arrangement: i_2?,
+    val alignment: f_2,
+    val content: Function1<Any?, Unit>,
+    val changed: Int,
+    val extraChanged: Int
+) : Lambda<Unit>(2), (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, flags: Int) {
+        // The low bit of changed is set before it goes through X.d_2.W, while extraChanged goes
+        // through without it.
+        val changedFlags = X.d_2.W(changed or 1)
+        val extraFlags = X.d_2.W(extraChanged)
+        t7.a_2.a(modifier, state, options, padding, behavior, enabled, arrangement, alignment, content, composer, changedFlags, extraFlags)
+    }
+}

@@ -1,0 +1,87 @@
+package app.events
+
+import app.api.ApiCall
+import app.api.ApiClient
+import app.graphql.AttendEventMutation
+import app.graphql.Event2
+import app.graphql.EventDetailQuery
+import app.graphql.PeopleBirthdaysData
+import app.graphql.UnattendEventMutation
+
+import android.util.Log
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+import io.sentry.android.core.u_2
+
+class EventDetailViewModel(
+    private val snackbarHostState: SnackbarHostState,
+    private val client: ApiClient,
+) : ViewModel() {
+    private val TAG = "EventDetail"
+    private val eventDetail = mutableStateOf<PeopleBirthdaysData?>(null)
+    val eventData: Event2?
+        get() = eventDetail.value?.company?.event
+    /**
+     * Stays false until a refresh, join or leave sets it.
+     */
+    private val joined  = mutableStateOf(false)
+
+    // Loads the event and marks it joined when the viewer's profile id is among the attendees.
+    suspend fun refreshJoinedState(eventId: String) {
+        val result = ApiCall(
+            client,
+            EventDetailQuery(eventId = eventId),
+        ).execute()
+
+        // Stored before joined is computed so both read the same response; null data clears the
+        // event.
+        eventDetail.value = result.data
+        Log.d(TAG, eventDetail.value.toString())
+        val currentUserId = eventDetail.value?.viewer?.profile?.id
+
+        val attendeeIds = eventData?.attendees?.map { it.id } ?: emptyList()
+        // A missing viewer id or attendee list counts as not joined.
+        joined.value = currentUserId != null && currentUserId in attendeeIds
+    }
+
+    suspend fun leaveEvent(eventId: String) {
+        Log.d(TAG, "Trying to leave event.id=${eventId}")
+
+        try {
+            ApiCall(
+                client,
+                UnattendEventMutation(eventId = eventId),
+            ).execute()
+
+            // Reached only when execute returns; a caught Error is logged and leaves joined
+            // unchanged, other throwables reach the caller.
+            joined.value = false
+            // showSnackbar suspends until the snackbar is dismissed, so this call returns only
+            // then.
+            snackbarHostState.showSnackbar("Left event")
+        } catch (error: Error) {
+            u_2.c(TAG, "Could not unattend event, error=$error")
+        }
+    }
+
+    suspend fun attendEvent(eventId: String) {
+        Log.d(TAG, "Trying to attend event.id=${eventId}")
+
+        try {
+            ApiCall(
+                client,
+                AttendEventMutation(eventId = eventId),
+            ).execute()
+
+            // Set only after the mutation returns, mirroring leaveEvent.
+            joined.value = true
+            snackbarHostState.showSnackbar("Joined event")
+        } catch (error: Error) {
+            u_2.c(TAG, "Could not attend event, error=$error")
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.fragments
+
+/**
+ * Holds one raw string; read and written through LocationAdapter in AvailabilityTypeAdapter.
+ */
+public data class Emoji2(
+  public val raw: String,
+)

@@ -1,0 +1,13 @@
+package app.fragments
+
+/**
+ * Filled only when __typename matches CompanyDocumentLink; otherwise the owning fragment holds
+ * null.
+ */
+data class OnCompanyDocumentLink(
+    val id: String,
+    val name: String,
+    val url: String,
+    val hostname: String,
+    val updatedAt: LocalDateTime2,
+)

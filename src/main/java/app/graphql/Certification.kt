@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * Only id is kept; the default output is Certification(id=…).
+ */
+data class Certification(
+    val id: String,
+)

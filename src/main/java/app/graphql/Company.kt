@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * The list may be null, and its elements are typed Any.
+ */
+data class Company(
+    val documentCategories: List<Any>?,
+)

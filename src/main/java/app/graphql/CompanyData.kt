@@ -1,0 +1,10 @@
+package app.graphql
+
+import h3.s_2
+
+/**
+ * Wraps the single post fetched by PostDetailQuery.
+ */
+data class CompanyData(
+    val company: Company2,
+) : s_2

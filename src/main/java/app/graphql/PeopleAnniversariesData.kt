@@ -1,0 +1,11 @@
+package app.graphql
+
+import h3.s_2
+
+/**
+ * Both viewer and company are required in this response shape.
+ */
+data class PeopleAnniversariesData(
+    val viewer: Viewer3,
+    val company: Company,
+) : s_2

@@ -1,0 +1,15 @@
+package app.graphql
+
+import app.graphql.api.OperationData
+
+/**
+ * Both viewer and company are non-null, so both must be present.
+ */
+data class PeopleBirthdaysData(
+    val viewer: ViewerSummary,
+    val company: Company3
+) : OperationData {
+    override fun toString(): String {
+        return "Data(viewer=${viewer}, company=${company})"
+    }
+}

@@ -1,0 +1,11 @@
+package app.graphql
+
+/**
+ * Profile represents a generalized company member.
+ */
+data class PinnedProfile(
+    /**
+     * Identifier
+     */
+    val id: String
+)

@@ -1,0 +1,11 @@
+package app.graphql
+
+import app.fragments.TokenFragment
+
+/**
+ * __typename accompanies the TokenFragment spread selected in the query text.
+ */
+data class RefreshToken(
+    val __typename: String,
+    val tokenFragment: TokenFragment,
+)

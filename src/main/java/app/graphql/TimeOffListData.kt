@@ -1,0 +1,13 @@
+package app.graphql
+
+import com.apollographql.apollo3.api.Query
+
+/**
+ * Both viewer and company are required and cannot be null here.
+ */
+public data class TimeOffListData(
+  public val viewer: Viewer2,
+  public val company: ProfileListData,
+) : Query.Data {
+  override fun toString(): String = "Data(viewer=$viewer, company=$company)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import com.apollographql.apollo3.api.Query
+
+/**
+ * viewer is non-null. The wrapper prints as Data(...) instead of the class name.
+ */
+public data class ViewerData(
+  public val viewer: ViewerData2,
+) : Query.Data {
+  override fun toString(): String = "Data(viewer=$viewer)"
+}

@@ -1,0 +1,22 @@
+package app.graphql
+
+import app.graphql.api.OperationData
+
+class ViewerData4(
+
+  val viewer: Viewer6) : OperationData {
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ViewerData4) return false
+    if (viewer != other.viewer) return false
+    return true
+  }
+
+  /**
+   * Delegates to viewer, the only field that equals compares.
+   */
+  override fun hashCode(): Int = viewer.hashCode()
+
+  override fun toString(): String = "Data(viewer=$viewer)"
+}

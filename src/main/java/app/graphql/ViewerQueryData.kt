@@ -1,0 +1,10 @@
+package app.graphql
+
+import h3.s_2
+
+/**
+ * This is the response root for the viewer query, and viewer is never null here.
+ */
+data class ViewerQueryData(
+  val viewer: ViewerQueryViewer
+) : s_2

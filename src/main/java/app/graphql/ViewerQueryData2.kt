@@ -1,0 +1,12 @@
+package app.graphql
+
+import h3.s_2
+
+data class ViewerQueryData2(
+    val viewer: Viewer4,
+) : s_2 {
+    /**
+     * Prints as Data, the root response shape, not the class name.
+     */
+    override fun toString(): String = "Data(viewer=$viewer)"
+}

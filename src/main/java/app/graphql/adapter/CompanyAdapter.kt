@@ -1,0 +1,30 @@
+package app.graphql.adapter
+
+import app.graphql.CompanyData3
+import app.graphql.EventList
+
+object CompanyAdapter : h3.a_2<CompanyData3> {
+    val RESPONSE_NAMES: List<String> = listOf("company")
+
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): CompanyData3 {
+        var company: EventList? = null
+        while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                // r passes the same false flag. Change the two together, or reading and writing
+                // will disagree.
+                0 -> company = h3.c_2.b(EventListAdapter, false).b(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        if (company == null) {
+            S2.n_2.I(reader, "company")
+        }
+        return CompanyData3(
+            company = company,
+        )
+    }
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: CompanyData3) {
+        writer.h0("company")
+        h3.c_2.b(EventListAdapter, false).r(writer, customScalarAdapters, value.company)
+    }
+}

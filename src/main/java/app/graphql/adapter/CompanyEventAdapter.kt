@@ -1,0 +1,44 @@
+package app.graphql.adapter
+
+import app.graphql.Company3
+import app.graphql.Event2
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object CompanyEventAdapter : ResponseAdapter<Company3> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "event"
+  )
+
+  /**
+   * event is required: if its key never appears, missingField fails the read. A repeated key keeps
+   * the last value.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Company3 {
+    var `event`: Event2? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `event` = Adapters.adapterFor(EventAdapter, true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return Company3(
+      `event` = `event` ?: missingField(reader, "event")
+    )
+  }
+
+  /**
+   * Only the event key and its value are written; the caller's writer state decides the enclosing
+   * object.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Company3) {
+    writer.name("event")
+    Adapters.adapterFor(EventAdapter, true).toJson(writer, customScalarAdapters, value.event)
+  }
+}

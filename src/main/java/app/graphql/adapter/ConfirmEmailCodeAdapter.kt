@@ -1,0 +1,36 @@
+package app.graphql.adapter
+
+import app.graphql.ConfirmEmailCode
+import app.graphql.ConfirmEmailCodeData
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.auth.singletonListOf
+
+object ConfirmEmailCodeAdapter : ResponseAdapter<ConfirmEmailCodeData> {
+  val RESPONSE_NAMES: List<String> = singletonListOf("confirmEmailCode")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConfirmEmailCodeData {
+    var confirmEmailCode: ConfirmEmailCode? = null
+    // The loop runs only while the next name is confirmEmailCode. A repeated key keeps the last
+    // value. An absent key leaves the field null without an error.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      confirmEmailCode = Adapters.nullable(Adapters.adapterOf(ResultAdapter, false)).fromJson(reader, customScalarAdapters)
+    }
+    return ConfirmEmailCodeData(
+      confirmEmailCode = confirmEmailCode
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: ConfirmEmailCodeData,
+    ) {
+        // The key is always written, even when confirmEmailCode is null.
+        writer.name("confirmEmailCode")
+        Adapters.nullable(Adapters.adapterOf(ResultAdapter, false)).toJson(writer, customScalarAdapters, value.confirmEmailCode)
+    }
+}

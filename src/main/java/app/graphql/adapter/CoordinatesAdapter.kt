@@ -1,0 +1,47 @@
+package app.graphql.adapter
+
+import app.graphql.Coordinate
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object CoordinatesAdapter : ResponseAdapter<Coordinate> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "longitude",
+    "latitude"
+  )
+
+  /**
+   * Either key order is accepted on read, but longitude is always written first. Both values are
+   * required, non-null Doubles.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Coordinate {
+    var `longitude`: Double? = null
+    var `latitude`: Double? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `longitude` = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+        1 -> `latitude` = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Values are stored exactly as read; nothing here checks latitude or longitude ranges.
+    return Coordinate(
+      `longitude` = `longitude` ?: missingField(reader, "longitude"),
+      `latitude` = `latitude` ?: missingField(reader, "latitude")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Coordinate) {
+    writer.name("longitude")
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+
+    writer.name("latitude")
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+  }
+}

@@ -1,0 +1,66 @@
+package app.graphql.adapter
+
+import app.graphql.VerifiedDocument
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.graphql.type.CertificationStatus
+import app.time.LocalDateTime2
+
+object DocumentAdapter : ResponseAdapter<VerifiedDocument> {
+  /**
+   * Each name's index is its branch number in fromJson.
+   */
+  val RESPONSE_NAMES = listOf("id", "status", "createdAt", "fileType")
+
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters
+  ): VerifiedDocument {
+    var id: String? = null
+    var status: CertificationStatus? = null
+    var createdAt: LocalDateTime2? = null
+    var fileType: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> {
+          val rawStatus = reader.nextString()!!
+          // Raw values without a matching entry map to UNKNOWN__
+          status = CertificationStatus.entries.find { it.rawValue == rawStatus }
+              ?: CertificationStatus.UNKNOWN__
+        }
+        // A JSON null throws from !!; the string must be in a form LocalDateTime2.parse accepts.
+        2 -> createdAt = LocalDateTime2.parse(reader.nextString()!!)
+        3 -> fileType = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // All four fields are required here, while CertificationAdapter lets the whole document be
+    // null.
+    if (id == null) throwMissingField(reader, "id")
+    if (status == null) throwMissingField(reader, "status")
+    if (createdAt == null) throwMissingField(reader, "createdAt")
+    if (fileType == null) throwMissingField(reader, "fileType")
+    return VerifiedDocument(id, status, createdAt, fileType)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: VerifiedDocument
+  ) {
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("status")
+    // An unrecognised status read as UNKNOWN__ is written back as UNKNOWN__'s rawValue.
+    writer.value(value.status.rawValue)
+    writer.name("createdAt")
+    // Written with toString, so a round trip relies on parse accepting that same form.
+    writer.value(value.createdAt.toString())
+    writer.name("fileType")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.fileType)
+  }
+}

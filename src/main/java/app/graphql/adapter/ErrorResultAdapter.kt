@@ -1,0 +1,34 @@
+package app.graphql.adapter
+
+import app.graphql.type.AuthError
+import app.graphql.type.adapter.AuthErrorAdapter
+import app.graphql.SignInWithEmailResult
+import app.graphql.CustomScalarAdapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * error is optional. An absent key and a null value both yield a result whose error is null.
+ */
+object ErrorResultAdapter : ResponseAdapter<SignInWithEmailResult> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignInWithEmailResult {
+    var error: AuthError? = null
+
+    // Each repeated error key overwrites the previous one.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      error = AuthErrorAdapter.nullable().fromJson(reader, customScalarAdapters)
+    }
+
+    return SignInWithEmailResult(
+      error = error
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignInWithEmailResult) {
+    writer.name("error")
+    AuthErrorAdapter.nullable().toJson(writer, customScalarAdapters, value.error)
+  }
+
+  val RESPONSE_NAMES = listOf("error")
+}

@@ -1,0 +1,50 @@
+package app.graphql.adapter
+
+import app.graphql.Form
+import app.graphql.SubmitFormAnswers
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+// Reads and writes [SubmitFormAnswers] values as JSON
+object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
+    val FIELD_NAMES = listOf<String>("form")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): SubmitFormAnswers {
+        var form: Form? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                // A missing key and a JSON null both leave form null; nothing in this type is
+                // required.
+                0 -> form = FormFragmentAdapter.obj(true).nullable().fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+                else -> break
+            }
+        }
+        return SubmitFormAnswers(form = form)
+    }
+
+    /**
+     * Always writes the form key, as null when value.form is null.
+     */
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: SubmitFormAnswers
+    ) {
+        writer.name("form")
+        FormFragmentAdapter.obj(true).nullable().toJson(
+            writer,
+            customScalarAdapters,
+            value.form
+        )
+    }
+}

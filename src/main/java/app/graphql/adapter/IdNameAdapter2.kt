@@ -1,0 +1,42 @@
+package app.graphql.adapter
+
+import app.graphql.Location3
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Reads and writes a Location3 whose id and name are both required strings.
+ */
+object IdNameAdapter2 : ResponseAdapter<Location3> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location3 {
+    var id: String? = null
+    var name: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Absence is checked only after the loop ends, and id is checked first, so a missing id is
+    // reported before a missing name.
+    return Location3(
+      id = id ?: throwMissingField(reader, "id"),
+      name = name ?: throwMissingField(reader, "name")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Location3) {
+    writer.name("id")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("name")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+  }
+
+  val RESPONSE_NAMES = listOf("id", "name")
+}

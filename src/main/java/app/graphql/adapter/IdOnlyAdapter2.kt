@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.PinnedProfile
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Used for each element of the pinnedProfiles array. id is required, so an element without it
+ * aborts reading of the whole list.
+ */
+object IdOnlyAdapter2 : ResponseAdapter<PinnedProfile> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinnedProfile {
+    var id: String? = null
+
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    return PinnedProfile(
+      id = id ?: throwMissingField(reader, "id")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinnedProfile) {
+    writer.name("id")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+
+  val RESPONSE_NAMES = listOf("id")
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.OutOfOfficeToday
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+/**
+ * Builds OutOfOfficeToday from the id field alone.
+ */
+object IdOnlyAdapter5 : ResponseAdapter<OutOfOfficeToday> {
+  val RESPONSE_NAMES = listOf("id")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OutOfOfficeToday {
+    var id: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // An absent id throws; otherwise the value is smart-cast to non-null for the constructor.
+    if (id == null) throwMissingField(reader, "id")
+    return OutOfOfficeToday(id)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OutOfOfficeToday) {
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.auth.singletonListOf
+import app.graphql.Location1
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object IdOnlyRefAdapter : ResponseAdapter<Location1> {
+  val responseNames: List<String> = singletonListOf("id")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location1 {
+    var id: String? = null
+    while (true) {
+      // Any result other than 0 ends the loop. A repeated id overwrites the earlier one.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // id is required. Without it, throwMissingField throws rather than building a Location1.
+    return Location1(
+      id = id ?: ComposeHelpers.throwMissingField(reader, "id")
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: Location1,
+    ) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}

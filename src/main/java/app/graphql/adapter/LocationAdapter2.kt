@@ -1,0 +1,38 @@
+package app.graphql.adapter
+
+import app.graphql.Location
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+/**
+ * Both id and name are required; either one missing throws from throwMissingField.
+ */
+object LocationAdapter2 : ResponseAdapter<Location> {
+  val RESPONSE_NAMES = listOf("id", "name")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location {
+    var id: String? = null
+    var name: String? = null
+    while (true) {
+      // Branch numbers are indices into RESPONSE_NAMES, so the list order must match.
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    if (id == null) throwMissingField(reader, "id")
+    if (name == null) throwMissingField(reader, "name")
+    return Location(id, name)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Location) {
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("name")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+  }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.graphql.Department
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object NamedRefAdapter : ResponseAdapter<Department> {
+  val responseNames: List<String> = listOf("id", "name")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Department {
+    var id: String? = null
+    var name: String? = null
+    while (true) {
+      // Fields may arrive in either order. Any result other than 0 or 1 ends the loop, and a
+      // repeated name overwrites the earlier value.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        1 -> {
+          name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // id and name are both required. Either one missing throws instead of giving a partial
+    // Department.
+    return Department(
+      id = id ?: ComposeHelpers.throwMissingField(reader, "id"),
+      name = name ?: ComposeHelpers.throwMissingField(reader, "name")
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: Department,
+    ) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("name")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+    }
+}

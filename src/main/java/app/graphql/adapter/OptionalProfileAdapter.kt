@@ -1,0 +1,52 @@
+package app.graphql.adapter
+
+import R6.i_2
+import app.graphql.OnCurrentProfile3
+import app.graphql.Viewer
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+/**
+ * Viewer always has __typename. onCurrentProfile is set only when the type test matches
+ * CurrentProfile.
+ */
+object OptionalProfileAdapter : a_2<Viewer> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun b(reader: e_2, customScalarAdapters: j): Viewer {
+        var onCurrentProfile: OnCurrentProfile3? = null
+        var __typename: String? = null
+        while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                0 -> __typename = c_2.a.b(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // The type test below needs __typename, so its absence throws here instead of going
+        // through n_2.I.
+        if (__typename == null) {
+            throw IllegalStateException("__typename was not found")
+        }
+
+        // The CurrentProfile fields are only read when the type matches
+        if (i_2.z(i_2.K("CurrentProfile"), customScalarAdapters.a, __typename, customScalarAdapters.b)) {
+            reader.U()
+            onCurrentProfile = CoverImage.fromReader(reader, customScalarAdapters)
+        }
+
+        // For any other type, onCurrentProfile stays null.
+        return Viewer(__typename = __typename, onCurrentProfile = onCurrentProfile)
+    }
+
+    override fun r(writer: f_2, customScalarAdapters: j, value: Viewer) {
+        writer.h0("__typename")
+        c_2.a.r(writer, customScalarAdapters, value.__typename)
+        // A null onCurrentProfile writes nothing beyond __typename.
+        value.onCurrentProfile?.let {
+            CoverImage.toJson(writer, customScalarAdapters, it)
+        }
+    }
+}

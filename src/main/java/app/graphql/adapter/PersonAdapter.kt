@@ -1,0 +1,91 @@
+package app.graphql.adapter
+
+import app.fragments.AvatarFragmentAdapter
+import app.graphql.UpcomingBirthday
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.graphql.scalars.CustomScalars
+import app.time.Date2
+
+object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
+  /**
+   * Each name's index is its branch number in fromJson; keep both in the same order.
+   */
+  val RESPONSE_NAMES = listOf(
+    "__typename", "id", "fullName", "firstName", "lastName", "nextBirthday", "lastBirthday"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpcomingBirthday {
+    var typename: String? = null
+    var id: String? = null
+    var fullName: String? = null
+    var firstName: String? = null
+    var lastName: String? = null
+    var nextBirthday: Date2? = null
+    var lastBirthday: Date2? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> fullName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> firstName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> lastName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        // Both birthdays may be absent or null and stay null; they are the only fields not checked
+        // below.
+        5 -> nextBirthday = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
+        6 -> lastBirthday = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Read the same object again for the fragment's fields
+    reader.rewind()
+    // Runs before the required-field checks, so a fragment parse error surfaces ahead of a
+    // missing-field error.
+    val avatarFragment = AvatarFragmentAdapter.fromJson(reader, customScalarAdapters)
+    // Each check throws on an absent name; the values are then smart-cast to non-null for the
+    // constructor.
+    if (typename == null) throwMissingField(reader, "__typename")
+    if (id == null) throwMissingField(reader, "id")
+    if (fullName == null) throwMissingField(reader, "fullName")
+    if (firstName == null) throwMissingField(reader, "firstName")
+    if (lastName == null) throwMissingField(reader, "lastName")
+    return UpcomingBirthday(
+      typename = typename,
+      id = id,
+      fullName = fullName,
+      firstName = firstName,
+      lastName = lastName,
+      nextBirthday = nextBirthday,
+      lastBirthday = lastBirthday,
+      avatarFragment = avatarFragment
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UpcomingBirthday
+  ) {
+    writer.name("__typename")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("fullName")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.fullName)
+    writer.name("firstName")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    writer.name("lastName")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+    writer.name("nextBirthday")
+    Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.nextBirthday)
+    writer.name("lastBirthday")
+    Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.lastBirthday)
+    // The fragment writes its fields with no name of its own, merging them into this object, which
+    // mirrors the rewind on read.
+    AvatarFragmentAdapter.toJson(writer, customScalarAdapters, value.avatarFragment)
+  }
+}

@@ -1,0 +1,37 @@
+package app.graphql.adapter
+
+import app.auth.singletonListOf
+import app.graphql.PinProfile
+import app.graphql.PinProfileData
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object PinProfileAdapter : ResponseAdapter<PinProfileData> {
+  val RESPONSE_NAMES: List<String> = singletonListOf("pinProfile")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfileData {
+    var pinProfile: PinProfile? = null
+    // The loop runs only while the next name is pinProfile. A repeated key keeps the last value.
+    // An absent key leaves pinProfile null instead of throwing.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      pinProfile = Adapters.nullable(Adapters.adapterOf(ProfileAdapter4, false)).fromJson(reader, customScalarAdapters)
+    }
+    return PinProfileData(
+      pinProfile = pinProfile
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PinProfileData,
+    ) {
+        // The key is always written. A null pinProfile goes through the nullable adapter rather
+        // than being left out.
+        writer.name("pinProfile")
+        Adapters.nullable(Adapters.adapterOf(ProfileAdapter4, false)).toJson(writer, customScalarAdapters, value.pinProfile)
+    }
+}

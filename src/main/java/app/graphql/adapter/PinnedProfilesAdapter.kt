@@ -1,0 +1,63 @@
+package app.graphql.adapter
+
+import app.graphql.PinnedProfile2
+import app.graphql.PinnedProfiles
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object PinnedProfilesAdapter : ResponseAdapter<PinnedProfiles> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "id",
+    "pinnedProfiles"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinnedProfiles {
+    var `id`: String? = null
+    var `pinnedProfiles`: ArrayList<PinnedProfile2>? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `id` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        // Each element is read with IdOnlyAdapter3 until hasNext is false. An empty array gives an
+        // empty list, which counts as present, so missingField is not reached.
+        1 -> {
+          val adapter = Adapters.adapterFor(IdOnlyAdapter3, false)
+          reader.beginArray()
+          `pinnedProfiles` = ArrayList<PinnedProfile2>().also {
+            while(reader.hasNext()) {
+              it.add(adapter.fromJson(reader, customScalarAdapters))
+            }
+            // Close the array before the loop calls selectName again for the next key of this
+            // object.
+            reader.endArray()
+          }
+        }
+        else -> break
+      }
+    }
+
+    return PinnedProfiles(
+      `id` = `id` ?: missingField(reader, "id"),
+      `pinnedProfiles` = `pinnedProfiles` ?: missingField(reader, "pinnedProfiles")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinnedProfiles) {
+
+    writer.name("id") 
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+    writer.name("pinnedProfiles") 
+    val adapter = Adapters.adapterFor(IdOnlyAdapter3, false)
+    writer.beginArray()
+    // Elements are written in list order, so the pinned order survives a write and read.
+    value.pinnedProfiles.forEach { 
+      adapter.toJson(writer, customScalarAdapters, it)
+    }
+
+    writer.endArray()}
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.auth.singletonListOf
+import app.graphql.PinProfile
+import app.graphql.Profile4
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object ProfileAdapter4 : ResponseAdapter<PinProfile> {
+  val RESPONSE_NAMES: List<String> = singletonListOf("profile")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfile {
+    var profile: Profile4? = null
+    // The loop runs only while the next name is profile. If the key repeats, the later value
+    // replaces the earlier one.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      profile = Adapters.adapterOf(ProfileRefAdapter, false).fromJson(reader, customScalarAdapters)
+    }
+    // profile is required here, unlike the nullable pinProfile that wraps it, so an absent key
+    // throws.
+    return PinProfile(
+      profile = profile ?: ComposeHelpers.throwMissingField(reader, "profile")
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PinProfile,
+    ) {
+        writer.name("profile")
+        Adapters.adapterOf(ProfileRefAdapter, false).toJson(writer, customScalarAdapters, value.profile)
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.auth.singletonListOf
+import app.graphql.Profile4
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object ProfileRefAdapter : ResponseAdapter<Profile4> {
+  val responseNames: List<String> = singletonListOf("id")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Profile4 {
+    var id: String? = null
+    while (true) {
+      // Any result other than 0 ends the loop. A repeated id replaces the earlier one.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // id is required. Without it, throwMissingField throws rather than building a Profile4.
+    return Profile4(
+      id = id ?: ComposeHelpers.throwMissingField(reader, "id")
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: Profile4,
+    ) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.PinnedProfileId
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+/**
+ * TeamAdapter uses this for each element of pinnedProfiles; each element needs only id.
+ */
+object ProfileRefAdapter2 : ResponseAdapter<PinnedProfileId> {
+  val RESPONSE_NAMES = listOf("id")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinnedProfileId {
+    var id: String? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // An absent id throws; otherwise it is smart-cast to non-null for PinnedProfileId.
+    if (id == null) throwMissingField(reader, "id")
+    return PinnedProfileId(id)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PinnedProfileId) {
+    writer.name("id")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

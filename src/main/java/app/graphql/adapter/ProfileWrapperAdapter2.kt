@@ -1,0 +1,59 @@
+package app.graphql.adapter
+
+import app.graphql.HomeViewer
+import app.graphql.TimeOffRequests
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.ui.helpers.PossibleTypes
+
+internal object ProfileWrapperAdapter2 : ResponseAdapter<HomeViewer> {
+  val RESPONSE_NAMES = listOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeViewer {
+    var typename: String? = null
+    var onCurrentProfile: TimeOffRequests? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // An absent __typename throws IllegalStateException here, not the throwMissingField error.
+    if (typename == null) throw IllegalStateException("__typename was not found")
+
+    // Only CurrentProfile objects carry the inline fragment's fields
+    if (PossibleTypes.matches(
+        PossibleTypes.possibleTypes("CurrentProfile"),
+        customScalarAdapters.scalarAdapters,
+        typename,
+        customScalarAdapters.variables
+      )) {
+      // The fragment adapter reads from the start of the object, which the __typename loop has
+      // already consumed.
+      reader.rewind()
+      onCurrentProfile = TimeOffPendingAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    // onCurrentProfile stays null whenever the typename does not match CurrentProfile.
+    return HomeViewer(
+      typename = typename,
+      onCurrentProfile = onCurrentProfile
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: HomeViewer
+  ) {
+    writer.name("__typename")
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    // Fragment fields are written into this object with no name of their own, and only when
+    // onCurrentProfile is set.
+    value.onCurrentProfile?.let { TimeOffPendingAdapter.writeFields(writer, customScalarAdapters, it) }
+  }
+
+}

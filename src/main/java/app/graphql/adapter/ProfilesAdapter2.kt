@@ -1,0 +1,56 @@
+package app.graphql.adapter
+
+import app.graphql.Profile
+import app.graphql.ProfileListData
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+internal object ProfilesAdapter2 : ResponseAdapter<ProfileListData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProfileListData {
+    var profiles: MutableList<Profile>? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> {
+          // Same typed(ProfileAdapter, true) setting as toJson, so both directions handle elements
+          // alike.
+          val adapter = Adapters.typed(ProfileAdapter, true)
+          reader.beginArray()
+          val list = ArrayList<Profile>()
+          while (reader.hasNext()) {
+            list.add(adapter.fromJson(reader, customScalarAdapters))
+          }
+          reader.endArray()
+          profiles = list
+        }
+        else -> break
+      }
+    }
+    // An empty array passes; only a missing profiles key throws.
+    if (profiles == null) throwMissingField(reader, "profiles")
+    return ProfileListData(profiles)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ProfileListData
+  ) {
+    writer.name("profiles")
+    val adapter = Adapters.typed(ProfileAdapter, true)
+    writer.beginArray()
+    for (item in value.profiles) {
+      adapter.toJson(writer, customScalarAdapters, item)
+    }
+    writer.endArray()
+  }
+
+  /**
+   * Declared last, but initialized with the object, before fromJson can run; index 0 is the
+   * profiles branch.
+   */
+  val RESPONSE_NAMES = listOf("profiles")
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.Emoji2
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Wraps a single required raw string. FolderAdapter reads emoji through it as a required field, so
+ * a missing raw fails the whole category.
+ */
+object RawAdapter : ResponseAdapter<Emoji2> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Emoji2 {
+    var raw: String? = null
+
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      raw = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    return Emoji2(
+      raw = raw ?: throwMissingField(reader, "raw")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Emoji2) {
+    writer.name("raw")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.raw)
+  }
+
+  val RESPONSE_NAMES = listOf("raw")
+}

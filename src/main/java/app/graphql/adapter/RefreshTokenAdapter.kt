@@ -1,0 +1,48 @@
+package app.graphql.adapter
+
+import app.graphql.RefreshToken4
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+/**
+ * This has the same shape as AccessTokenAdapter and reuses the same fragment,
+ * app.fragments.AccessTokenAdapter, for the fields other than __typename.
+ */
+object RefreshTokenAdapter : ResponseAdapter<RefreshToken4> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "__typename"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken4 {
+    var `typename`: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Rewind first, so the fragment reader sees the whole object and not just what the typename
+    // loop left.
+    reader.rewind()
+    val `tokenFragment` = app.fragments.AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+
+
+    return RefreshToken4(
+      `typename` = `typename` ?: missingField(reader, "__typename"),
+      tokenFragment = tokenFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RefreshToken4) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+    app.fragments.AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+  }
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.SignInWithEmailData
+import app.graphql.SignInWithEmailResult
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * signInWithEmail is optional. An absent key and a null value both give SignInWithEmailData a null
+ * result rather than an error.
+ */
+object SignInWithEmailAdapter : ResponseAdapter<SignInWithEmailData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignInWithEmailData {
+    var signInWithEmail: SignInWithEmailResult? = null
+
+    // A repeated key keeps the last value, and any other name ends the loop.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      signInWithEmail = Adapters.obj(ErrorResultAdapter).nullable().fromJson(reader, customScalarAdapters)
+    }
+
+    return SignInWithEmailData(signInWithEmail)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignInWithEmailData) {
+    writer.name("signInWithEmail")
+    Adapters.obj(ErrorResultAdapter).nullable().toJson(writer, customScalarAdapters, value.signInWithEmail)
+  }
+
+  val RESPONSE_NAMES = listOf("signInWithEmail")
+}

@@ -1,0 +1,33 @@
+package app.graphql.adapter
+
+import app.graphql.CurrentTenure
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.time.Date2
+
+internal object StartDateAdapter : ResponseAdapter<CurrentTenure> {
+  val RESPONSE_NAMES = listOf("startDate")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CurrentTenure {
+    var startDate: Date2? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // A JSON null throws from !! before the missing-field check; any other string must parse
+        // as Date2.
+        0 -> startDate = Date2.parse(reader.nextString()!!)
+        else -> break
+      }
+    }
+    if (startDate == null) throwMissingField(reader, "startDate")
+    return CurrentTenure(startDate)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentTenure) {
+    writer.name("startDate")
+    // Read back through Date2.parse, so toString must produce a form it accepts.
+    writer.value(value.startDate.toString())
+  }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapter
+
+import app.graphql.SubmitFormAnswers
+import app.graphql.SubmitFormAnswersData
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object SubmitFormAnswersAdapter : ResponseAdapter<SubmitFormAnswersData> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "submitFormAnswers"
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitFormAnswersData {
+    // The field is nullable: both a JSON null and an absent key leave this null.
+    var `submitFormAnswers`: SubmitFormAnswers? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `submitFormAnswers`  =
+            Adapters.nullable(Adapters.adapterFor(FormWrapperAdapter, false)).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+
+    // No missingField check here, because SubmitFormAnswersData accepts a null submitFormAnswers.
+    return SubmitFormAnswersData(
+      `submitFormAnswers` = `submitFormAnswers`
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitFormAnswersData) {
+
+    writer.name("submitFormAnswers")
+    // Adapters.nullable writes null when value.submitFormAnswers is null.
+    Adapters.nullable(Adapters.adapterFor(FormWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.submitFormAnswers)}
+}

@@ -1,0 +1,76 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.graphql.PendingForm
+import app.graphql.TimeOffRequest
+import app.graphql.TimeOffRequests
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+/**
+ * Not a ResponseAdapter. It reads and writes the fields of an object that is already open, since
+ * no beginObject or endObject is called here.
+ */
+object TimeOffPendingAdapter {
+  val RESPONSE_NAMES: List<String> = listOf("timeOffRequests", "pendingForms")
+
+    fun readFields(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimeOffRequests {
+        var timeOffRequests: List<TimeOffRequest>? = null
+        var pendingForms: List<PendingForm>? = null
+        while (true) {
+            // Fields may come in either order. Any result other than 0 or 1 ends the loop.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> {
+                    // An empty array gives an empty list, which still counts as present. Only an
+                    // absent key reaches throwMissingField.
+                    timeOffRequests = buildList {
+                        val _adapter = Adapters.adapterOf(TypedFragmentAdapter3, true)
+                        reader.beginArray()
+                        while (reader.hasNext()) {
+                            add(_adapter.fromJson(reader, customScalarAdapters))
+                        }
+                        reader.endArray()
+                    }
+                }
+                1 -> {
+                    pendingForms = buildList {
+                        val _adapter = Adapters.adapterOf(TypenameFragmentAdapter2, true)
+                        reader.beginArray()
+                        while (reader.hasNext()) {
+                            add(_adapter.fromJson(reader, customScalarAdapters))
+                        }
+                        reader.endArray()
+                    }
+                }
+                else -> break
+            }
+        }
+        // Both lists are required. If a key repeats, the last array read replaces the earlier one.
+        return TimeOffRequests(
+            timeOffRequests = timeOffRequests ?: ComposeHelpers.throwMissingField(reader, "timeOffRequests"),
+            pendingForms = pendingForms ?: ComposeHelpers.throwMissingField(reader, "pendingForms")
+        )
+    }
+
+    /**
+     * Writes both keys in a fixed order. Each is a full array, even when it is empty.
+     */
+    fun writeFields(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TimeOffRequests) {
+    writer.name("timeOffRequests")
+    val timeOffRequestAdapter = Adapters.adapterOf(TypedFragmentAdapter3, true)
+    writer.beginArray()
+    for (item in value.timeOffRequests) {
+      timeOffRequestAdapter.toJson(writer, customScalarAdapters, item)
+    }
+    writer.endArray()
+    writer.name("pendingForms")
+    val pendingFormAdapter = Adapters.adapterOf(TypenameFragmentAdapter2, true)
+    writer.beginArray()
+    for (item in value.pendingForms) {
+      pendingFormAdapter.toJson(writer, customScalarAdapters, item)
+    }
+    writer.endArray()
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter
+
+import app.graphql.AccessToken
+import app.graphql.RefreshToken2
+import app.graphql.RotateTokens
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Neither token is required. An absent key and an explicit null both leave the field null, and no
+ * missing-field error is raised.
+ */
+object TokenPairAdapter : ResponseAdapter<RotateTokens> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RotateTokens {
+    var accessToken: AccessToken? = null
+    var refreshToken: RefreshToken2? = null
+
+    while (true) {
+      // Case numbers follow RESPONSE_NAMES order, with accessToken first.
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> accessToken = Adapters.obj(TypedItemAdapter, true).nullable().fromJson(reader, customScalarAdapters)
+        1 -> refreshToken = Adapters.obj(TypenameFragmentAdapter, true).nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return RotateTokens(
+      accessToken = accessToken,
+      refreshToken = refreshToken
+    )
+  }
+
+  /**
+   * Both keys are always written, even when a token is null.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RotateTokens) {
+    writer.name("accessToken")
+    Adapters.obj(TypedItemAdapter, true).nullable().toJson(writer, customScalarAdapters, value.accessToken)
+
+    writer.name("refreshToken")
+    Adapters.obj(TypenameFragmentAdapter, true).nullable().toJson(writer, customScalarAdapters, value.refreshToken)
+  }
+
+  val RESPONSE_NAMES = listOf("accessToken", "refreshToken")
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter
+
+import S2.n_2
+import app.fragments.AccessTokenAdapter
+import app.graphql.AccessTokenData
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+/**
+ * AccessTokenData holds __typename and a token fragment read from the same object.
+ */
+object TypedDataAdapter : a_2<AccessTokenData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun b(reader: e_2, customScalarAdapters: j): AccessTokenData {
+        var __typename: String? = null
+        while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                0 -> __typename = c_2.a.b(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // The fragment reads the same object again from the start
+        reader.U()
+        // The fragment is built whether or not __typename was found.
+        val tokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+
+        return AccessTokenData(
+            __typename = __typename ?: n_2.I(reader, "__typename"),
+            tokenFragment = tokenFragment,
+        )
+    }
+
+    override fun r(writer: f_2, customScalarAdapters: j, value: AccessTokenData) {
+        writer.h0("__typename")
+        c_2.a.r(writer, customScalarAdapters, value.__typename)
+        // The fragment's fields follow __typename in the same object, with no key of their own.
+        AccessTokenAdapter.RESPONSE_NAMES
+        AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapter
+
+import S2.n_2
+import app.fragments.CalendarEventAdapter
+import app.graphql.Event4
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+/**
+ * Event4 holds __typename and a calendar event fragment read from the same object. CompanyAdapter2
+ * uses it for each events item.
+ */
+object TypedRecordAdapter : a_2<Event4> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun b(reader: e_2, customScalarAdapters: j): Event4 {
+        var __typename: String? = null
+        while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                0 -> __typename = c_2.a.b(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // The fragment reads the same object again from the start
+        reader.U()
+        val calendarEvent = CalendarEventAdapter.fromReader(reader, customScalarAdapters)
+
+        // A missing __typename goes to n_2.I. The fragment is read regardless.
+        return Event4(
+            __typename = __typename ?: n_2.I(reader, "__typename"),
+            calendarEvent = calendarEvent,
+        )
+    }
+
+    override fun r(writer: f_2, customScalarAdapters: j, value: Event4) {
+        writer.h0("__typename")
+        c_2.a.r(writer, customScalarAdapters, value.__typename)
+        // Fragment fields are written after __typename in the same object.
+        CalendarEventAdapter.RESPONSE_NAMES
+        CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.calendarEvent)
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapter
+
+import app.fragments.AccessTokenAdapter
+import app.graphql.RefreshToken2
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken2 {
+    var typename: String? = null
+
+    // A repeated __typename key overwrites the earlier value. The loop stops at the first other
+    // result.
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    // Rewinding lets AccessTokenAdapter read the same object from its start, including fields
+    // already passed here.
+    reader.rewind()
+    val tokenFragment = AccessTokenAdapter.fromJson(reader, customScalarAdapters)
+
+    // The typename check runs after the fragment is parsed, so fragment errors surface first.
+    return RefreshToken2(
+      typename = typename ?: throwMissingField(reader, "__typename"),
+      tokenFragment = tokenFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RefreshToken2) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+    AccessTokenAdapter.toJson(writer, customScalarAdapters, value.tokenFragment)
+  }
+
+  val RESPONSE_NAMES = listOf("__typename")
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.auth.singletonListOf
+import app.fragments.FormFragmentAdapter
+import app.graphql.PendingForm
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object TypenameFragmentAdapter2 : ResponseAdapter<PendingForm> {
+  val responseNames: List<String> = singletonListOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PendingForm {
+    var __typename: String? = null
+    while (true) {
+      // Any result other than 0 ends the loop. A repeated __typename keeps the last value.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // The pass above has already moved through the object. Rewinding lets FormFragmentAdapter read
+    // the same fields again from the start.
+    reader.rewind()
+    val formFragment = FormFragmentAdapter.fromJson(reader, customScalarAdapters)
+    // The fragment is parsed before __typename is checked, so a fragment error is raised first.
+    return PendingForm(
+      __typename = __typename ?: ComposeHelpers.throwMissingField(reader, "__typename"),
+      formFragment = formFragment
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PendingForm,
+    ) {
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        // The fragment writes its fields into the same object after __typename, not under a nested
+        // key.
+        FormFragmentAdapter.toJson(writer, customScalarAdapters, value.formFragment)
+    }
+}

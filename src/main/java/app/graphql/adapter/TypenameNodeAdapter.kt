@@ -1,0 +1,54 @@
+package app.graphql.adapter
+
+import app.fragments.PersonalDocumentFragmentAdapter
+import app.fragments.ProfileDocumentFileAdapter
+import app.fragments.ProfileDocumentLinkAdapter
+import app.graphql.PersonalDocument
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Reading hands everything after __typename to PersonalDocumentFragmentAdapter. Writing instead
+ * emits the fragment's parts directly here.
+ */
+object TypenameNodeAdapter : ResponseAdapter<PersonalDocument> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PersonalDocument {
+    var typename: String? = null
+
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    // Rewind so PersonalDocumentFragmentAdapter reads the object from its start.
+    reader.rewind()
+    val personalDocumentFragment = PersonalDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
+
+    return PersonalDocument(
+      typename = typename ?: throwMissingField(reader, "__typename"),
+      personalDocumentFragment = personalDocumentFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PersonalDocument) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+    // The fragment repeats its own __typename, followed by whichever type-specific part is present
+    val personalDocumentFragment = value.personalDocumentFragment
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, personalDocumentFragment.typename)
+    // Each non-null part is written. If both are null, only the typename entries appear; if both
+    // are set, both are written in this order.
+    personalDocumentFragment.onProfileDocumentFile?.let {
+      ProfileDocumentFileAdapter.toJson(writer, customScalarAdapters, it)
+    }
+    personalDocumentFragment.onProfileDocumentLink?.let {
+      ProfileDocumentLinkAdapter.toJson(writer, customScalarAdapters, it)
+    }
+  }
+
+  val RESPONSE_NAMES = listOf("__typename")
+}

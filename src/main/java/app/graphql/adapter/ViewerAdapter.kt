@@ -1,0 +1,39 @@
+package app.graphql.adapter
+
+import S2.n_2
+import app.graphql.ViewerData
+import app.graphql.ViewerData2
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+internal object ViewerAdapter : a_2<ViewerData> {
+    val RESPONSE_NAMES = listOf(
+    "viewer",
+  )
+
+    override fun b(reader: e_2, customScalarAdapters: j): ViewerData {
+      var viewer: ViewerData2? = null
+
+      while(true) {
+        when (reader.S(RESPONSE_NAMES)) {
+          // Unlike nullable fields here, viewer has no c_2.a wrapper.
+          0 -> viewer = c_2.b(ViewerAdapter2, true).b(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing viewer goes to n_2.I rather than staying null.
+      return ViewerData(
+        viewer = viewer ?: n_2.I(reader, "viewer"),
+      )
+    }
+
+    override fun r(writer: f_2, customScalarAdapters: j, value: ViewerData) {
+      writer.h0("viewer")
+      c_2.b(ViewerAdapter2, true).r(writer, customScalarAdapters, value.viewer)
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.graphql.adapter
+
+import app.graphql.TimeOffViewer
+import app.graphql.ViewerQueryData
+
+object ViewerAdapter3 : h3.a_2<ViewerQueryData> {
+    val RESPONSE_NAMES: List<String> = listOf("viewer")
+
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): ViewerQueryData {
+        var viewer: TimeOffViewer? = null
+        while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                // The same adapter and true flag are used in r. Change both together so reading
+                // and writing agree.
+                0 -> viewer = h3.c_2.b(ProfileResponseAdapter, true).b(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Only a response without a viewer key leaves this null and reaches the check.
+        if (viewer == null) {
+            S2.n_2.I(reader, "viewer")
+        }
+        return ViewerQueryData(
+            viewer = viewer,
+        )
+    }
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: ViewerQueryData) {
+        writer.h0("viewer")
+        h3.c_2.b(ProfileResponseAdapter, true).r(writer, customScalarAdapters, value.viewer)
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter
+
+import app.graphql.Viewer4
+import app.graphql.ViewerQueryData2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
+
+/**
+ * viewer is the one required field of this query's data.
+ */
+object ViewerAdapter4 : Adapter<ViewerQueryData2> {
+  val FIELD_NAMES: List<String> = listOf("viewer")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ViewerQueryData2 {
+    var viewer: Viewer4? = null
+    while (true) {
+      when (reader.selectName(FIELD_NAMES)) {
+        // obj(true) buffers the viewer object so adapters inside it can rewind and reread it.
+        0 -> viewer = Viewer4Adapter.obj(true).fromJson(reader,
+            customScalarAdapters)
+        else -> break
+      }
+    }
+    // missingField throws when viewer never appeared, so ViewerQueryData2 always holds a Viewer4.
+    if (viewer == null) {
+      missingField(reader, "viewer")
+    }
+    return ViewerQueryData2(viewer = viewer)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ViewerQueryData2,
+  ) {
+    writer.name("viewer")
+    // Writes through the same buffered object adapter used for reading.
+    Viewer4Adapter.obj(true).toJson(writer,
+        customScalarAdapters, value.viewer)
+  }
+}

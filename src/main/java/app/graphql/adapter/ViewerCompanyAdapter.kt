@@ -1,0 +1,46 @@
+package app.graphql.adapter
+
+import app.graphql.Company
+import app.graphql.PeopleAnniversariesData
+import app.graphql.Viewer3
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Both fields are required, so parsing fails if either key is absent. A repeated key keeps its
+ * last value.
+ */
+object ViewerCompanyAdapter : ResponseAdapter<PeopleAnniversariesData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleAnniversariesData {
+    var viewer: Viewer3? = null
+    var company: Company? = null
+
+    while (true) {
+      // Branch numbers are positions in RESPONSE_NAMES, so reordering that list means renumbering
+      // these cases. Any other result ends the loop.
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> viewer = Adapters.obj(CurrentProfileWrapperAdapter, true).fromJson(reader, customScalarAdapters)
+        1 -> company = Adapters.obj(DocumentCategoriesAdapter).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return PeopleAnniversariesData(
+      viewer = viewer ?: throwMissingField(reader, "viewer"),
+      company = company ?: throwMissingField(reader, "company")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PeopleAnniversariesData) {
+    writer.name("viewer")
+    Adapters.obj(CurrentProfileWrapperAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+
+    writer.name("company")
+    Adapters.obj(DocumentCategoriesAdapter).toJson(writer, customScalarAdapters, value.company)
+  }
+
+  val RESPONSE_NAMES = listOf("viewer", "company")
+}

@@ -1,0 +1,46 @@
+package app.graphql.adapter
+
+import app.graphql.CompanyData2
+import app.graphql.ViewerCompanyData2
+import app.graphql.ViewerSnapshot
+
+object ViewerCompanyAdapter2 : h3.a_2<ViewerCompanyData2> {
+    val RESPONSE_NAMES = listOf("viewer", "company")
+
+    /**
+     * viewer and company are both required. viewer goes through ProfileUnionAdapter with true,
+     * company through ProfileFieldAdapter with false, and write uses the same pairs.
+     */
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): ViewerCompanyData2 {
+        var viewer: ViewerSnapshot? = null
+        var company: CompanyData2? = null
+
+        loop@ while (true) {
+            when (reader.S(RESPONSE_NAMES)) {
+                0 -> viewer = h3.c_2.b(ProfileUnionAdapter, true).b(reader, customScalarAdapters)
+                1 -> company = h3.c_2.b(ProfileFieldAdapter, false).b(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+
+        // An absent viewer or company key is reported here by name.
+        if (viewer == null) {
+            S2.n_2.I(reader, "viewer")
+        }
+        if (company == null) {
+            S2.n_2.I(reader, "company")
+        }
+
+        return ViewerCompanyData2(
+                viewer = viewer,
+                company = company,
+        )
+    }
+
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: ViewerCompanyData2) {
+        writer.h0("viewer")
+                .also { h3.c_2.b(ProfileUnionAdapter, true).r(writer, customScalarAdapters, value.viewer) }
+        writer.h0("company")
+                .also { h3.c_2.b(ProfileFieldAdapter, false).r(writer, customScalarAdapters, value.company) }
+    }
+}

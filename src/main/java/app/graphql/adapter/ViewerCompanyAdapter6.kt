@@ -1,0 +1,46 @@
+package app.graphql.adapter
+
+import app.graphql.CompanyOverview
+import app.graphql.HomeQueryData
+import app.graphql.ViewerInfo
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.auth.ComposeHelpers
+
+object ViewerCompanyAdapter6 : ResponseAdapter<HomeQueryData> {
+  val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeQueryData {
+        var viewer: ViewerInfo? = null
+        var company: CompanyOverview? = null
+        // Fields may arrive in either order. Any result other than 0 or 1 ends the loop, and a
+        // repeated name overwrites the earlier value.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> viewer = Adapters.adapterOf(ProfileWrapperAdapter3, true).fromJson(reader, customScalarAdapters)
+                1 -> company = Adapters.adapterOf(OutOfOfficeAdapter, false).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // viewer and company are both required. If either is absent, throwMissingField throws
+        // instead of returning a partial HomeQueryData.
+        return HomeQueryData(
+            viewer = viewer ?: ComposeHelpers.throwMissingField(reader, "viewer"),
+            company = company ?: ComposeHelpers.throwMissingField(reader, "company")
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: HomeQueryData,
+    ) {
+        writer.name("viewer")
+        Adapters.adapterOf(ProfileWrapperAdapter3, true).toJson(writer, customScalarAdapters, value.viewer)
+        writer.name("company")
+        Adapters.adapterOf(OutOfOfficeAdapter, false).toJson(writer, customScalarAdapters, value.company)
+    }
+}

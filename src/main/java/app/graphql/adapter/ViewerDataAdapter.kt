@@ -1,0 +1,38 @@
+package app.graphql.adapter
+
+import app.graphql.Viewer6
+import app.graphql.ViewerData4
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+internal object ViewerDataAdapter : ResponseAdapter<ViewerData4> {
+  val RESPONSE_NAMES = listOf("viewer")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ViewerData4 {
+    var viewer: Viewer6? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // The whole viewer object is parsed by ProfileNodeAdapter, with the same typed(..., true)
+        // setting that toJson uses.
+        0 -> viewer = Adapters.typed(ProfileNodeAdapter, true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // viewer is required; an absent key throws instead of building ViewerData4.
+    if (viewer == null) throwMissingField(reader, "viewer")
+    return ViewerData4(viewer)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ViewerData4
+  ) {
+    writer.name("viewer")
+    Adapters.typed(ProfileNodeAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+  }
+}

@@ -1,0 +1,42 @@
+package app.graphql.adapter
+
+import app.graphql.ViewerData3
+import app.graphql.Viewer5
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+/**
+ * Reads ViewerData3 with its single "viewer" field, handing the object to ViewerNodeAdapter.
+ */
+object ViewerResponseAdapter : a_2<ViewerData3> {
+    val RESPONSE_FIELDS = listOf("viewer")
+    override fun b(reader: e_2, customScalarAdapters: j):
+            ViewerData3 {
+        var viewer: Viewer5? = null
+        while (true) {
+            when (reader.S(RESPONSE_FIELDS)) {
+                0 -> viewer = c_2.b(ViewerNodeAdapter, true).b(reader,
+                    customScalarAdapters)
+                else -> break
+            }
+        }
+        // Runs after the loop, so it also covers a response where "viewer" never appeared.
+        if (viewer == null) {
+            S2.n_2.I(reader, "viewer")
+        }
+        return ViewerData3(
+            viewer = viewer
+        )
+    }
+
+    override fun r(writer: f_2, customScalarAdapters: j, value:
+    ViewerData3) {
+        writer.h0("viewer")
+
+        c_2.b(ViewerNodeAdapter, true).r(writer, customScalarAdapters,
+            value.viewer)
+    }
+}

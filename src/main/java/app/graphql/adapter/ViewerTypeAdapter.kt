@@ -1,0 +1,48 @@
+package app.graphql.adapter
+
+import app.graphql.EmployeeDirectoryBlock
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "__typename"
+  )
+
+  /**
+   * Only __typename is read by name; the rest of the block's fields are decoded by
+   * ContentBlockAdapter from the same object.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EmployeeDirectoryBlock {
+    var `typename`: String? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    // Rewinding has to come after the typename loop; otherwise the fragment reader would begin
+    // where that loop stopped.
+    reader.rewind()
+    val `contentBlockFragment` = app.fragments.ContentBlockAdapter.read(reader, customScalarAdapters)
+
+    return EmployeeDirectoryBlock(
+      `typename` = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmployeeDirectoryBlock) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+    // Fragment fields follow __typename inside the same object; no beginObject or endObject is
+    // written here.
+    app.fragments.ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
+  }
+}

@@ -1,0 +1,54 @@
+package app.ui.lambda
+
+import lazylayout.ItemMeasureScope
+import util.Utils
+
+/**
+ * The three variants run identical bodies, so the variant value has no effect on the result.
+ */
+class OffsetLambda(
+    val layout: ItemMeasureScope,
+    val start: Long,
+    val offsetX: Int,
+    val offsetY: Int,
+    val variant: Int
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (variant) {
+        0 -> {
+            val width = (p1 as Number).toInt()
+            val height = (p2 as Number).toInt()
+            val placement = p3 as Function1<Any?, Unit>
+            val xOfsBig = start
+            // The requested size is the content size plus the offset, limited by the constraints
+            // in start. For example, width 100 with offsetX 16 asks for 116. The same start limits
+            // both axes.
+            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
+            val yOfsBig = start
+            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
+
+        }
+        1 -> {
+            val width = (p1 as Number).toInt()
+            val height = (p2 as Number).toInt()
+            val placement = p3 as Function1<Any?, Unit>
+            val xOfsBig = start
+            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
+            val yOfsBig = start
+            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
+        }
+        else -> {
+            val width = (p1 as Number).toInt()
+            val height = (p2 as Number).toInt()
+            val placement = p3 as Function1<Any?, Unit>
+            val xOfsBig = start
+            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
+            val yOfsBig = start
+            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
+        }
+    }
+}
