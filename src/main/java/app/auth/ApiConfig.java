@@ -4,5 +4,5 @@ public abstract class ApiConfig {
     /**
      * Built once at class load by appending the path to the base host.
      */
-    public static final String graphqlEndpoint = StringUtil.concat("https://api.company.example", "/graphql");
+    public static final String graphqlEndpoint = StringUtil.concat(System.getProperty("api.base.url", "https://api.company.example"), "/graphql");
 }

@@ -12,7 +12,7 @@ class ServiceProvider(
     override fun get(): Any {
         when (index) {
             3 -> {
-                return DirectUploader(Uri.parse("https://api.company.example"))
+                return DirectUploader(Uri.parse(System.getProperty("api.base.url", "https://api.company.example")))
             }
 
             // Client for the GraphQL endpoint with AuthInterceptor attached.
