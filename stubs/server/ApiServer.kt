@@ -264,7 +264,7 @@ object ApiServer {
                         val me = viewer(env)["id"]
                         store.formAnswers.add(linkedMapOf("formId" to form["id"], "profileId" to me, "answers" to env.getArgument<List<Any?>>("answers"),
                             "comment" to env.getArgument<String>("comment")))
-                        (form["answeredBy"] as MutableList<Any?>).add(me)
+                        (form["answeredBy"] as MutableList<Any?>).let { if (me !in it) it.add(me) }
                         mapOf("form" to form)
                     }
                     .fetch("attachCertificationDocument") { env ->

@@ -181,7 +181,7 @@ class Store(seed: Map<String, Any?>) {
     }
 
     fun signInWithEmail(email: String): Obj {
-        account(email) ?: return linkedMapOf("error" to "UNKNOWN_ACCOUNT")
+        account(email) ?: return linkedMapOf("error" to "UNKNOWN")
         val code = randomText(6)
         codes[email.trim().lowercase()] = code
         log("sign-in code for $email: $code")
@@ -190,7 +190,7 @@ class Store(seed: Map<String, Any?>) {
 
     fun confirmEmailCode(email: String, code: String): Obj {
         val key = email.trim().lowercase()
-        if (codes[key] == null || codes[key] != code) return linkedMapOf("payload" to null, "error" to "INVALID_CODE")
+        if (codes[key] == null || codes[key] != code) return linkedMapOf("payload" to null, "error" to "UNKNOWN")
         codes.remove(key)
         return linkedMapOf("payload" to signIn(email), "error" to null)
     }
