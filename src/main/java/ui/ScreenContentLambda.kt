@@ -3,7 +3,7 @@ package ui
 import actions.PinnedItemClick
 import actions.StateAction
 import android.net.Uri
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import api.ErrorInfo
 import composables.StateContent
 import domain.EventDetails
@@ -36,6 +36,9 @@ import widgets.HomeWidgets
 import widgets.TagWidgets
 import java.time.Instant
 import kotlin.jvm.internal.Lambda
+import X.*
+import j0.*
+import z.*
 
 /**
  * Composable content shared by several screens; [variant] selects which part [invoke] draws.
@@ -178,7 +181,7 @@ class ScreenContentLambda private constructor(
             }
             1 -> {
                 // arg is cast only to check its type; its value is never used.
-                arg as z.S_2
+                arg as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as X.p_2
                 val changed = (changedArg as Number).toInt()
                 // Under mask 0x51 only 16 leads to composer.N(). Example: 16 and 0x51 is 16; 17

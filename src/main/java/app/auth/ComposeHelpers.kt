@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import app.certification.CertificationViewModel
 import app.certification.InitialRefresh
 import app.fragments.EventFragment
@@ -18,6 +18,9 @@ import java.lang.reflect.Field
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
+import X.*
+import j0.*
+import z.*
 
 abstract class ComposeHelpers {
 
@@ -540,7 +543,7 @@ abstract class ComposeHelpers {
                     textSlot = X.d_2.K("", X.P.l)
                     composer.c0(textSlot)
                 }
-                val feedbackText = textSlot as X.W_2
+                val feedbackText = textSlot as X.W_2<Any?>
                 composer.q(false)
                 composer.S(-1708376298)
                 // The submit action captures the state object rather than its value, so it reads
@@ -652,7 +655,7 @@ abstract class ComposeHelpers {
                     visibleSlot = X.d_2.K(false, X.P.l)
                     composer.c0(visibleSlot)
                 }
-                val dialogVisible = visibleSlot as X.W_2
+                val dialogVisible = visibleSlot as X.W_2<Any?>
                 composer.q(false)
                 // Nothing is drawn when both the title and the message are null.
                 if (message != null || title != null) {

@@ -4,7 +4,7 @@ import T.R2_2
 import T.Z3_2
 import T.c4_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import X.d_2.W as updateChangedFlags
 
 /**
  * One class backs three composable bodies, chosen by kind. The fields are typed Any so each kind

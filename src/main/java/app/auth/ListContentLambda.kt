@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import X.d_2.W as updateChangedFlags
 
 public class ListContentLambda : (Composer, Int) -> Unit {
     private final var items: List<String>

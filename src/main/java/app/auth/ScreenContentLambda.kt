@@ -1,5 +1,7 @@
 package app.auth
 
+import X.*
+
 class ScreenContentLambda(
     private val state: () -> Unit,
     private val kind: Int,

@@ -9,7 +9,7 @@ import T.u4_2
 import app.dispatch.ActionLambda
 import android.content.Context
 import android.graphics.Path
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import callbacks.ClickLambda
 import callbacks.ListContentLambda
 import contact.ContactIntentLambda
@@ -29,6 +29,9 @@ import java.util.Locale
 import pager.PagerLambda
 import slots.SlotLambda
 import ui.Components
+import X.*
+import j0.*
+import z.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.

@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlin.jvm.internal.Lambda
+import X.*
 
 // Mode 0 draws the button; mode 1 runs ScreenKt.Screen again on recomposition.
 class ScreenLambda : Lambda<Unit>, Function2<X.p_2, Int, Unit> {

@@ -4,6 +4,9 @@ import T.l4_2
 import T.t4_2
 import T.u4_2
 import app.graphql.QueryData
+import X.*
+import j0.*
+import z.*
 
 class SectionContentLambda(
     @JvmField val state: PeopleViewModel,

@@ -1,5 +1,7 @@
 package app.auth
 
+import X.*
+
 /**
  * The two public constructors set index: 0 for the three-argument form, 1 otherwise.
  */

@@ -4,6 +4,7 @@ import T.a2_2
 import T.x_2
 import X.p_2
 import f0.f_2
+import X.*
 
 // Kind 1 lays out the bar and nests a kind-0 instance as one of its composable slots.
 internal class UploadScreenContent(

@@ -7,6 +7,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
+import X.*
 
 /**
  * Kinds 1 to 4 give 100, 500, 1000 and 0 ms. Any other kind throws NullPointerException instead of

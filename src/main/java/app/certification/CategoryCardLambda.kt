@@ -2,6 +2,8 @@ package app.certification
 
 import R7.Label
 import d3.Color
+import X.*
+import j0.*
 
 /**
  * Draws one of the document category cards

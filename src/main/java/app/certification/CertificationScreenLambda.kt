@@ -6,6 +6,8 @@ import app.auth.EventDetailLambda
 import components.SharedComposableLambda
 import graphql.CertificationFragment
 import kotlinx.coroutines.CoroutineScope
+import X.*
+import j0.*
 
 /**
  * Composable lambda with three modes: the certification top bar (0), the certification
@@ -61,14 +63,14 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
     constructor(
         scrollBehavior: y2.m_2,
         screenActions: ScreenActions,
-        sharedState: X.W_2,
+        sharedState: X.W_2<Any?>,
         scope: CoroutineScope,
         documentActions: DocumentActions,
         certification: CertificationFragment,
         fileUri: Uri?,
-        firstFieldState: X.W_2,
-        secondFieldState: X.W_2,
-        thirdFieldState: X.W_2,
+        firstFieldState: X.W_2<Any?>,
+        secondFieldState: X.W_2<Any?>,
+        thirdFieldState: X.W_2<Any?>,
         mode: Int
     ) {
         this.mode = mode
@@ -97,7 +99,7 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
                 } else {
                     val navigationIcon = f0.f_2.b(
                         884297912,
-                        SharedComposableLambda(screenActions as ScreenActions, 21, sharedState as X.W_2),
+                        SharedComposableLambda(screenActions as ScreenActions, 21, sharedState as X.W_2<Any?>),
                         composer
                     )
                     T.x_2.e(
@@ -109,10 +111,10 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
                             EventDetailLambda(
                                 scope as CoroutineScope,
                                 documentActions as DocumentActions,
-                                sharedState as X.W_2,
-                                firstFieldState as X.W_2,
-                                secondFieldState as X.W_2,
-                                thirdFieldState as X.W_2,
+                                sharedState as X.W_2<Any?>,
+                                firstFieldState as X.W_2<Any?>,
+                                secondFieldState as X.W_2<Any?>,
+                                thirdFieldState as X.W_2<Any?>,
                                 certification as CertificationFragment,
                                 fileUri as Uri?
                             ),
@@ -140,14 +142,14 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
                         CertificationScreenLambda(
                             scrollBehavior as y2.m_2,
                             screenActions as ScreenActions,
-                            sharedState as X.W_2,
+                            sharedState as X.W_2<Any?>,
                             scope as CoroutineScope,
                             documentActions as DocumentActions,
                             certification as CertificationFragment,
                             fileUri as Uri?,
-                            firstFieldState as X.W_2,
-                            secondFieldState as X.W_2,
-                            thirdFieldState as X.W_2,
+                            firstFieldState as X.W_2<Any?>,
+                            secondFieldState as X.W_2<Any?>,
+                            thirdFieldState as X.W_2<Any?>,
                             0
                         ),
                         composer
@@ -160,10 +162,10 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
                             -1943137335,
                             CertificationContentLambda(
                                 fileUri as Uri?,
-                                thirdFieldState as X.W_2,
-                                sharedState as X.W_2,
-                                secondFieldState as X.W_2,
-                                firstFieldState as X.W_2
+                                thirdFieldState as X.W_2<Any?>,
+                                sharedState as X.W_2<Any?>,
+                                secondFieldState as X.W_2<Any?>,
+                                firstFieldState as X.W_2<Any?>
                             ),
                             composer
                         ),

@@ -10,7 +10,7 @@ class FetchCoroutine(
     private val document: CertificationDocument,
     private val result: Function2<*, *, *>,
     private val context: Context,
-    private val pending: X.W_2,
+    private val pending: X.W_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

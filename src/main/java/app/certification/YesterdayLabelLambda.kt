@@ -4,6 +4,9 @@ import R7.Label
 import S2.indented
 import app.fragments.PersonalDocumentFragment
 import d3.Color
+import X.*
+import j0.*
+import z.*
 
 /**
  * Variant 0 labels the row with the primary file name, any other variant with the secondary file
@@ -12,7 +15,7 @@ import d3.Color
 internal class YesterdayLabelLambda(
     private val document: PersonalDocumentFragment, // the document shown in the row
     private val indent: Float, // the indent of the label
-    private val loadingState: X.W_2, // whether the indicator is shown
+    private val loadingState: X.W_2<Any?>, // whether the indicator is shown
     private val variant: Int, // which file of the document to show
 ) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, i: Int) {

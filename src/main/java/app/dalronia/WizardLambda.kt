@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import io.sentry.protocol.SentryId
 import kotlin.jvm.internal.Ref
 import java.util.Locale
+import X.*
 
 /**
  * Single callable that dispatches on kind; input and holder are cast to the types that kind

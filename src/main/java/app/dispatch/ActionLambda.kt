@@ -24,7 +24,7 @@ import T.K1_2
 import T.x2_2
 import T.y3_2
 import T.z3_2
-import X.W_2
+import X.W_2<Any?>
 import app.auth.AuthViewModel
 import app.auth.NavGraphLambda
 import app.auth.NavigationCallbacks
@@ -50,6 +50,8 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import X.*
+import j0.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(

@@ -47,6 +47,11 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import X.*
+import j0.*
+import z.*
+import I0.*
+import androidx.compose.ui.focus.e
 
 class MultiLambda(
     val first: Any?,
@@ -193,7 +198,7 @@ class MultiLambda(
 
             }
             7 -> {
-                val state = first as X.W_2
+                val state = first as X.W_2<Any?>
                 return A3.a_2(state, 2, second as y.k_2)
             }
             8 -> {
@@ -430,7 +435,7 @@ class MultiLambda(
             }
             20 -> {
                 val payload = p1 as TokenPayload
-                val visible = second as X.W_2
+                val visible = second as X.W_2<Any?>
                // Visibility is cleared before the payload is forwarded, so the callback already
                // sees the hidden state.
                visible.setValue(java.lang.Boolean.FALSE)

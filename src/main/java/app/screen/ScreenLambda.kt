@@ -13,7 +13,7 @@ import X.O0_2
 import X.P0_2
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.actions.MutableStateLambda
 import app.attachments.AttachmentCards
 import app.bars.BottomBarContent
@@ -37,6 +37,9 @@ import app.ui.ProfileListState
 import app.ui.SubmitState
 import app.ui.TopBarComposables
 import kotlin.jvm.internal.Lambda
+import X.*
+import j0.*
+import z.*
 
 /**
  * One three-argument function whose body is chosen by kind. Captured is the single value that body
@@ -200,7 +203,7 @@ class ScreenLambda(
                     rememberedSize = X.d_2.K(d1.j(0L), X.P.l)
                     composer.c0(rememberedSize)
                 }
-                val sizeState = rememberedSize as X.W_2
+                val sizeState = rememberedSize as X.W_2<Any?>
                 val manager = captured as L.N
                 val managerChanged = composer.h(manager)
                 var rememberedCenter = composer.I()
@@ -548,7 +551,7 @@ class ScreenLambda(
                     // This is created once, with no key, so it keeps the state captured on the
                     // first pass.
                     if (rememberedClick === emptySentinel) {
-                        val state = captured as X.W_2
+                        val state = captured as X.W_2<Any?>
                         rememberedClick = MutableStateLambda(14, state)
                         composer.c0(rememberedClick)
                     }

@@ -1,6 +1,6 @@
 package app.compose.locals;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 import X.x_2;
 
 import android.view.View;
@@ -17,18 +17,18 @@ public abstract class ViewModelStoreLocal {
      */
     public static final x_2 LocalViewModelStoreOwner = new x_2(NullResultLambda.INSTANCE);
 
-    public static Y_2 currentViewModelStoreOwner(p_2 $composer) {
+    public static Y_2 currentViewModelStoreOwner(Composer $composer) {
         // Every T call is closed by a q(false). The inner pair wraps only the fallback branch, so
         // keep both pairs balanced.
-        $composer.T(-584162872);
-        Y_2 viewModelStoreOwner = (Y_2) $composer.k(LocalViewModelStoreOwner);
+        $composer.startReplaceableGroup(-584162872);
+        Y_2 viewModelStoreOwner = (Y_2) $composer.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             // No owner was provided; fall back to the one attached to the current view
-            $composer.T(1382572291);
-            viewModelStoreOwner = L_2.h((View) $composer.k(AndroidCompositionLocals_androidKt.f));
-            $composer.q(false);
+            $composer.startReplaceableGroup(1382572291);
+            viewModelStoreOwner = L_2.h((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            $composer.endReplaceableGroup();
         }
-        $composer.q(false);
+        $composer.endReplaceableGroup();
         return viewModelStoreOwner;
     }
 

@@ -28,7 +28,7 @@ import T.t4_2
 import T.u4_2
 import W0.y_2
 import X.P
-import X.W_2
+import X.W_2<Any?>
 import X.p_2
 import X.w_2
 import android.content.Context
@@ -39,7 +39,7 @@ import android.os.Trace
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import c.B_2
 import com.google.android.gms.common.api.Status
 import h0.r_2
@@ -66,6 +66,9 @@ import t.u0_2
 import t.z0_2
 import u.u_2
 import z.s_2
+import X.*
+import j0.*
+import z.*
 
 fun logTypeMismatch(expected: Class<*>, hint: Any?, logger: H_2) {
     // A null hint is logged under the name "Hint".
@@ -495,7 +498,7 @@ fun TransitionTargetContent(
             rememberedFlag = X.d_2.K(false, P.l)
             composer.c0(rememberedFlag)
         }
-        val sizeAnimating = rememberedFlag as W_2
+        val sizeAnimating = rememberedFlag as W_2<Any?>
         val sizeTransformState = X.d_2.O(contentTransform.d, composer)
         val rootTransition = rootScope.a
         // The size flag drops to false once the root transition has settled. It turns true only
@@ -628,7 +631,7 @@ fun ActionBottomSheet(
         rememberedExpanded = X.d_2.K(false, P.l)
         composer.c0(rememberedExpanded)
     }
-    val expanded = rememberedExpanded as W_2
+    val expanded = rememberedExpanded as W_2<Any?>
     composer.q(false)
     val sheetState = C2_2.f(composer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.a_2, LayoutModifierKt: b = Modifier.layout(measure).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier =
+        modifier.layout(measure as MeasureScope.(Measurable, Constraints) -> MeasureResult)
+}
