@@ -2,7 +2,7 @@ package app.certification
 
 import android.net.Uri
 import android.util.Log
-import X.W_2<Any?>
+import X.W_2
 import app.graphql.Certification2
 import L7.e_2
 

@@ -1,7 +1,7 @@
 package app.certification
 
 import android.net.Uri
-import X.W_2<Any?>
+import X.W_2
 import app.graphql.Certification2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

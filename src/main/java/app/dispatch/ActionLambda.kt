@@ -24,7 +24,7 @@ import T.K1_2
 import T.x2_2
 import T.y3_2
 import T.z3_2
-import X.W_2<Any?>
+import X.W_2
 import app.auth.AuthViewModel
 import app.auth.NavGraphLambda
 import app.auth.NavigationCallbacks

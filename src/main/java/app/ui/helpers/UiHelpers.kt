@@ -28,7 +28,7 @@ import T.t4_2
 import T.u4_2
 import W0.y_2
 import X.P
-import X.W_2<Any?>
+import X.W_2
 import X.p_2
 import X.w_2
 import android.content.Context
