@@ -9,6 +9,7 @@ import app.icons.outlined.PhotoIcon
 import app.replay.StatusChip
 import app.replay.Text
 import app.runtime.ScreenComposer
+import app.runtime.*
 import app.runtime.VectorPath
 import app.vector.IconBuilder
 import app.vector.RelativeMove

@@ -3,6 +3,7 @@ package app.certification
 import app.functions.ContentCallback
 import app.replay.Text
 import app.runtime.ScreenComposer
+import app.runtime.*
 import kotlin.jvm.internal.Lambda
 
 /**

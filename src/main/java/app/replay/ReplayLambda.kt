@@ -1,6 +1,7 @@
 package app.replay
 
 import app.drawing.DrawingScope
+import app.drawing.*
 import app.math.Numbers
 import app.runtime.ObservableState
 import io.sentry.android.replay.g_2

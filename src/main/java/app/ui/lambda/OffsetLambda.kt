@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
 import lazylayout.ItemMeasureScope
 import util.Utils
+import lazylayout.*
 
 /**
  * The three variants run identical bodies, so the variant value has no effect on the result.

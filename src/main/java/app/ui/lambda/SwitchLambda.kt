@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
 import activity.ResultLauncher
@@ -105,6 +106,14 @@ import units.PackedSize
 import units.ScreenDensity
 
 import util.Utils
+import background.*
+import collection.*
+import coroutines.*
+import geometry.*
+import http.*
+import material.*
+import node.*
+import query.*
 
 /**
  * Runs one of several bodies, picked by mode. Each branch casts receiver, state and callback to
