@@ -17,7 +17,7 @@ class AuthTokenManager(
      * Key names use AES256_SIV, which is deterministic, so the same name always encrypts to the
      * same stored key and lookups work; values use AES256_GCM.
      */
-    private val preferences = EncryptedSharedPreferences.create(
+    val preferences = EncryptedSharedPreferences.create(
         context,
         "aboard_secret_prefs",
         MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),

@@ -19,6 +19,8 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
 import X.*
+import b8.a
+import b8.b
 import j0.*
 import z.*
 

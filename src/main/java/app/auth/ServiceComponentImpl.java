@@ -8,4 +8,9 @@ public final class ServiceComponentImpl implements
     public final SingletonComponentImpl singletonComponent;
 
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent){this.singletonComponent = singletonComponent;}
+
+    public void injectPushNotificationService(com.aboardhr.aboard.PushNotificationService service) {
+        service.authentication = (AuthTokenManager) singletonComponent.service2.get();
+        service.client = (com.apollographql.apollo.ApolloClient) singletonComponent.service0.get();
+    }
 }

@@ -5,6 +5,8 @@ import app.graphql.VerifiedDocument
 import D2.b_2
 import Y7.v_2
 import Y7.w_2
+import D2.*
+import Y7.*
 
 /**
  * Downloads a certification document from the server.

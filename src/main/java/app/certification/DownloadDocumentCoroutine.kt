@@ -1,6 +1,8 @@
 package app.certification
 
 import android.util.Log
+import D2.*
+import Y7.*
 
 internal class DownloadDocumentCoroutine(
     private val viewModel: PersonalDocumentItemRowViewModel, // the view model resolving the download url

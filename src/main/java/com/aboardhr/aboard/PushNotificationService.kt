@@ -1,0 +1,31 @@
+package com.aboardhr.aboard
+
+import app.auth.AuthTokenManager
+import app.auth.TokenRegistrationCoroutine
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Receives new messaging tokens; its fields are set by ServiceComponentImpl.injectPushNotificationService.
+ */
+class PushNotificationService : FirebaseMessagingService() {
+    lateinit var authentication: AuthTokenManager
+
+    lateinit var client: g3.e_2
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onNewToken(token: String) {
+        // The registration reads the token from FirebaseMessaging itself, not from the argument.
+        scope.launch { TokenRegistrationCoroutine(this@PushNotificationService)(this) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
