@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
 import T.W3_2
@@ -10,6 +11,7 @@ import app.carousel.CarouselViewModel
 import app.launch.LaunchEffectLambda
 import app.model.PersonSummary
 import app.state.AppState
+import U.*
 
 /**
  * Content of the letter-grouped people list (kind 0), of a carousel card (kind 1) and of a

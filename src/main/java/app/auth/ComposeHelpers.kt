@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
 import android.content.Context
@@ -18,6 +19,8 @@ import java.lang.reflect.Field
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
+import U.*
+import d.*
 
 abstract class ComposeHelpers {
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
 import S2.m_2
@@ -29,6 +30,8 @@ import java.util.Locale
 import pager.PagerLambda
 import slots.SlotLambda
 import ui.Components
+import G.*
+import U.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.

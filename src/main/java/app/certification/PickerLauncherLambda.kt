@@ -1,5 +1,9 @@
 package app.certification
 
+import d.*
+import f.*
+import g.*
+
 /**
  * Mode 0 launches the document picker for documents and PDFs; any other mode launches
  * the visual media picker.

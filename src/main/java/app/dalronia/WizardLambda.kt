@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import io.sentry.protocol.SentryId
 import kotlin.jvm.internal.Ref
 import java.util.Locale
+import X1.*
+import Y1.*
 
 /**
  * Single callable that dispatches on kind; input and holder are cast to the types that kind

@@ -50,6 +50,9 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import Z.*
+import X1.*
+import B.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(

@@ -47,6 +47,8 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import t.*
+import X1.*
 
 class MultiLambda(
     val first: Any?,
@@ -566,7 +568,7 @@ class MultiLambda(
 
             }
             22 -> {
-                val listScope = p1 as A.j
+                val listScope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = first as HistoryViewModel
                 val summaryState = viewModel.summary
 

@@ -37,6 +37,7 @@ import app.ui.ProfileListState
 import app.ui.SubmitState
 import app.ui.TopBarComposables
 import kotlin.jvm.internal.Lambda
+import t.*
 
 /**
  * One three-argument function whose body is chosen by kind. Captured is the single value that body

@@ -22,6 +22,7 @@ import app.dalronia.DalroNiaViewModel
 import app.pages.PageScreens
 import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
+import X1.*
 
 /**
  * Renders the detail route picked by routeId. Any value not matched below, from 12 upward or

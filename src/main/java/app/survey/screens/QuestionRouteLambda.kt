@@ -17,6 +17,7 @@ import app.graphql.FormData
 import app.pages.PageScreens
 import app.ui.helpers.FormStartScreens
 import app.ui.helpers.PossibleTypes
+import X1.*
 
 /**
  * One class serves both form routes. The constructor taking onBack first builds the start screen

@@ -4,6 +4,7 @@ import X1.D_2
 import app.dalronia.DalroNiaViewModel
 import app.graphql.SubmitFormAnswersData
 import kotlinx.coroutines.CoroutineScope
+import X1.*
 
 internal class SubmitFormSuspendLambda(
   private val viewModel: DalroNiaViewModel,

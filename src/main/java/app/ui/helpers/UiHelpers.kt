@@ -66,6 +66,11 @@ import t.u0_2
 import t.z0_2
 import u.u_2
 import z.s_2
+import q.*
+import s.*
+import t.*
+import d.*
+import c.*
 
 fun logTypeMismatch(expected: Class<*>, hint: Any?, logger: H_2) {
     // A null hint is logged under the name "Hint".

@@ -1,0 +1,33 @@
+package D
+
+import androidx.compose.foundation.magnifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.DpSize
+
+/**
+ * R8 lambda group of three-argument composable lambdas: kind 2 the text-selection magnifier's composed
+ * factory (Modifier.magnifier centred on the source centre, reporting its size); (request, formatter)
+ * the content of UiHelpers' RequestCard and kind 11 (controller, view model) the content of
+ * ComposeHelpers.RefreshableScreen, whose bodies are not in the checkout (the time-off and
+ * certification jobs write them), so those two draw nothing yet.
+ */
+class n_2(private val first: Any?, private val kind: Int, private val second: Any?) :
+    Function3<Any?, Any?, Any?, Any?> {
+    constructor(request: Any?, formatter: Any?) : this(request, 0, formatter)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
+            2 -> {
+                val sourceCenter = first as Function0<*>
+                val onSizeChanged = second as Function1<Any?, Any?>
+                (p1 as Modifier).magnifier(
+                    sourceCenter = { sourceCenter() as Offset },
+                    onSizeChanged = { size: DpSize -> onSizeChanged(size) },
+                )
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package H
+
+import androidx.compose.runtime.Composer
+
+/**
+ * R8 lambda group of composable contents: (tone, header, onTopAction) UiHelpers' ScaffoldScreen top bar,
+ * kind 15 (onClose, onSignOut, view model) the body of ComposeHelpers.SignOutScreen's dialog. Their
+ * bodies are not in the checkout (the forms and account jobs write them), so both draw nothing yet.
+ */
+class F_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    constructor(tone: Any?, header: Any?, onTopAction: Any?) : this(tone, header, onTopAction, 0)
+
+    override fun invoke(composer: Composer, changed: Int) {
+    }
+}

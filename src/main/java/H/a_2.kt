@@ -1,0 +1,16 @@
+package H
+
+import androidx.compose.runtime.Composer
+import app.auth.ComposeHelpers
+
+/** R8 lambda group of restart lambdas; kind 2 re-invokes ComposeHelpers.CircleIcon (icon, background). */
+class a_2(
+    private val icon: Any?,
+    private val background: Long,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        ComposeHelpers.CircleIcon(icon as w0.e_2, background, composer, X.d_2.W(changed or 1))
+    }
+}

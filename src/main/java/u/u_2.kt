@@ -1,0 +1,16 @@
+package u
+
+import androidx.compose.runtime.Composer
+import app.ui.helpers.DrawContent
+
+/** R8 lambda group of restart lambdas; kind 0 re-invokes UiHelpers' DrawContent (Canvas: modifier, onDraw). */
+class u_2(
+    private val changed: Int,
+    private val kind: Int,
+    private val modifier: Any?,
+    private val onDraw: Any?,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        DrawContent(modifier as j0.q_2, onDraw as r7.c_2, composer, X.d_2.W(changed or 1))
+    }
+}
