@@ -22,7 +22,7 @@ class l_2 private constructor(
         val flags = X.d_2.W(changed or 1)
         when (kind) {
             5 -> ComposeHelpers.MessageDialog(first as String?, second as String?, composer, flags)
-            else -> ComposeHelpers.EventSelector(first as EventFragment, second as r7.a_2, composer, flags)
+            else -> ComposeHelpers.EventSelector(first as EventFragment, second as Function0<*>, composer, flags)
         }
     }
 }

@@ -23,7 +23,7 @@ class G_2(
             10 -> ComposeHelpers.FeedbackScreen(
                 first as String, second as X1.q_2, third as A.v_2, fourth as X1.q_2, composer, flags
             )
-            else -> ClickableCard(first as j0.q_2?, second as f0.a_2?, third as f0.a_2?, fourth as r7.a_2, composer, flags)
+            else -> ClickableCard(first as j0.q_2?, second as f0.a_2?, third as f0.a_2?, fourth as Function0<*>, composer, flags)
         }
     }
 }

@@ -11,6 +11,6 @@ class Z_2(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeHelpers.LabeledButton(label, detail, onClick as r7.a_2, composer, X.d_2.W(changed or 1))
+        ComposeHelpers.LabeledButton(label, detail, onClick as Function0<*>, composer, X.d_2.W(changed or 1))
     }
 }

@@ -17,7 +17,7 @@ class g_2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         ComposeHelpers.HorizontalItemRow(
-            state as p_2, itemLayout as r7.e_2, contentPadding as z.L_2, modifier as j0.n_2, itemSpacing,
+            state as p_2, itemLayout as Function2<*, *, *>, contentPadding as z.L_2, modifier as j0.n_2, itemSpacing,
             behavior as x.h_2, content as f0.a_2, composer, X.d_2.W(changed or 1)
         )
     }

@@ -10,6 +10,6 @@ class k_2(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        BackHandler(enabled, onBack as r7.e_2?, composer, X.d_2.W(changed or 1))
+        BackHandler(enabled, onBack as Function2<*, *, *>?, composer, X.d_2.W(changed or 1))
     }
 }

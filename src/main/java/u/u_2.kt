@@ -11,6 +11,6 @@ class u_2(
     private val onDraw: Any?,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        DrawContent(modifier as j0.q_2, onDraw as r7.c_2, composer, X.d_2.W(changed or 1))
+        DrawContent(modifier as j0.q_2, onDraw as Function1<*, *>, composer, X.d_2.W(changed or 1))
     }
 }
