@@ -10,7 +10,7 @@ import T.u4_2
 import app.dispatch.ActionLambda
 import android.content.Context
 import android.graphics.Path
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import callbacks.ClickLambda
 import callbacks.ListContentLambda
 import contact.ContactIntentLambda
@@ -32,6 +32,9 @@ import slots.SlotLambda
 import ui.Components
 import G.*
 import U.*
+import X.*
+import j0.*
+import z.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.

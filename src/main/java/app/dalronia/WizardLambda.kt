@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import java.util.Locale
 import X1.*
 import Y1.*
+import X.*
 
 /**
  * Single callable that dispatches on kind; input and holder are cast to the types that kind

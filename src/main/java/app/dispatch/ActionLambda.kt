@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Ref
 import Z.*
 import X1.*
 import B.*
+import X.*
+import j0.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(

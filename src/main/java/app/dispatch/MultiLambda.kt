@@ -49,6 +49,11 @@ import java.lang.ref.WeakReference
 import java.nio.charset.Charset
 import t.*
 import X1.*
+import X.*
+import j0.*
+import z.*
+import I0.*
+import androidx.compose.ui.focus.e
 
 class MultiLambda(
     val first: Any?,
@@ -195,7 +200,7 @@ class MultiLambda(
 
             }
             7 -> {
-                val state = first as X.W_2
+                val state = first as X.W_2<Any?>
                 return A3.a_2(state, 2, second as y.k_2)
             }
             8 -> {
@@ -432,7 +437,7 @@ class MultiLambda(
             }
             20 -> {
                 val payload = p1 as TokenPayload
-                val visible = second as X.W_2
+                val visible = second as X.W_2<Any?>
                // Visibility is cleared before the payload is forwarded, so the callback already
                // sees the hidden state.
                visible.setValue(java.lang.Boolean.FALSE)
