@@ -36,6 +36,7 @@ import widgets.HomeWidgets
 import widgets.TagWidgets
 import java.time.Instant
 import kotlin.jvm.internal.Lambda
+import L7.*
 
 /**
  * Composable content shared by several screens; [variant] selects which part [invoke] draws.

@@ -14,7 +14,7 @@ import ui.Placeholders
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2(arity), r7.e_2<X.p_2, Int, Unit> {
+) : n_2<Unit>(arity), r7.e_2<X.p_2, Int, Unit> {
 
   companion object {
     /**

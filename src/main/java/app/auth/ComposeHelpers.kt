@@ -18,6 +18,8 @@ import java.lang.reflect.Field
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
+import e7.a
+import androidx.lifecycle.f
 
 abstract class ComposeHelpers {
 
@@ -205,7 +207,7 @@ abstract class ComposeHelpers {
 
         // Keeps a back callback registered with the dispatcher for the current lifecycle owner.
         @JvmStatic
-        fun BackHandlerEffect(onBack: r7.a_2, composer: X.p_2, changed: Int) {
+        fun BackHandlerEffect(onBack: r7.a_2<*>, composer: X.p_2, changed: Int) {
             composer.U(-361453782)
             // The body is skipped only when onBack is unchanged since the last call and the
             // composer allows skipping.
@@ -232,7 +234,7 @@ abstract class ComposeHelpers {
                     enableSlot = S.a_2(23, callback)
                     composer.c0(enableSlot)
                 }
-                val enableEffect = enableSlot as r7.a_2
+                val enableEffect = enableSlot as r7.a_2<*>
                 composer.q(false)
                 X.d_2.g(enableEffect, composer)
                 val dispatcherOwner = d.f_2.a(composer)
@@ -248,7 +250,7 @@ abstract class ComposeHelpers {
                     registrationSlot = A.v_2(dispatcher, lifecycleOwner, callback, 12)
                     composer.c0(registrationSlot)
                 }
-                val registration = registrationSlot as r7.c_2
+                val registration = registrationSlot as r7.c_2<Any?, Any?>
                 composer.q(false)
                 X.d_2.c(lifecycleOwner, dispatcher, registration, composer)
             }
@@ -317,7 +319,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun HorizontalItemRow(
             state: U.p_2,
-            itemLayout: r7.e_2,
+            itemLayout: r7.e_2<*, *, *>,
             contentPadding: z.L_2,
             modifier: j0.n_2,
             itemSpacing: Float,
@@ -500,7 +502,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun EventSelector(event: EventFragment, onSelect: r7.a_2, composer: X.p_2, changed: Int) {
+        fun EventSelector(event: EventFragment, onSelect: r7.a_2<*>, composer: X.p_2, changed: Int) {
             val modifierCompanion = j0.n_2.g
             composer.U(667987989)
             T.a2_2.d(
@@ -551,7 +553,7 @@ abstract class ComposeHelpers {
                     submitSlot = B.j(onSubmit, 29, feedbackText)
                     composer.c0(submitSlot)
                 }
-                val submit = submitSlot as r7.a_2
+                val submit = submitSlot as r7.a_2<*>
                 composer.q(false)
                 val content = f0.f_2.b(1119183122, FeedbackTextContent(6, feedbackText), composer)
                 val shifted = dirty shl 9
@@ -617,7 +619,7 @@ abstract class ComposeHelpers {
                     layoutSlot = itemLayout
                 }
                 HorizontalItemRow(
-                    state, layoutSlot as r7.e_2, contentPadding, resolvedModifier, itemSpacing,
+                    state, layoutSlot as r7.e_2<Any?, Any?, Any?>, contentPadding, resolvedModifier, itemSpacing,
                     resolvedBehavior, content, composer, (passedDirty and 0xe) or 0x61b6c30
                 )
             }
@@ -685,7 +687,7 @@ abstract class ComposeHelpers {
                         showSlot = A.o_2(8, dialogVisible)
                         composer.c0(showSlot)
                     }
-                    val show = showSlot as r7.a_2
+                    val show = showSlot as r7.a_2<*>
                     composer.q(false)
                     T.a2_2.f(show, null, false, null, null, null, null, MessageDialogContent.toggleContent, composer, 805306374, 510)
                     val isVisible = dialogVisible.value as Boolean
@@ -695,7 +697,7 @@ abstract class ComposeHelpers {
                         dismissSlot = A.o_2(9, dialogVisible)
                         composer.c0(dismissSlot)
                     }
-                    val dismiss = dismissSlot as r7.a_2
+                    val dismiss = dismissSlot as r7.a_2<*>
                     composer.q(false)
                     T.j.a(
                         isVisible, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -727,8 +729,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SignOutScreen(
             visible: Boolean,
-            onSignOut: r7.a_2,
-            onClose: r7.a_2,
+            onSignOut: r7.a_2<*>,
+            onClose: r7.a_2<*>,
             viewModel: UploadViewModel?,
             composer: X.p_2,
             changed: Int
@@ -793,7 +795,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LabeledButton(label: String?, detail: String?, onClick: r7.a_2, composer: X.p_2, changed: Int) {
+        fun LabeledButton(label: String?, detail: String?, onClick: r7.a_2<*>, composer: X.p_2, changed: Int) {
             composer.U(1409746409)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.f(label)) 4 else 2) or changed

@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * The property name gives the serialized form a single "blob" key around the metadata.
@@ -8,4 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DirectUploadRequest(
     val blob: Blob
-)
+) {
+    companion object {
+        fun serializer(): KSerializer<DirectUploadRequest> = DirectUploadRequestSerializer
+    }
+}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.auth
 
 import kotlinx.serialization.InternalSerializationApi
@@ -12,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object DirectUploadResponseSerializer : GeneratedSerializer<DirectUploadResponse> {
+object DirectUploadResponseSerializer : GeneratedSerializer<DirectUploadResponse>, N7.a_2<DirectUploadResponse> {
     /**
      * The element order is the index order used by childSerializers, serialize and deserialize.
      * All four must change together.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.auth
 
 import kotlinx.serialization.InternalSerializationApi
@@ -11,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object DirectUploadResponseSerializer2 : GeneratedSerializer<DirectUpload> {
+object DirectUploadResponseSerializer2 : GeneratedSerializer<DirectUpload>, N7.a_2<DirectUpload> {
     override val descriptor: SerialDescriptor = run {
         val elementsCount = 2
         // Two elements; index 0 is url and index 1 is headers, matching serialize, deserialize and

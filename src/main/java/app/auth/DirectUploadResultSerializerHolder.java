@@ -6,6 +6,6 @@ public final class DirectUploadResultSerializerHolder {
      * Returns the same shared instance on every call.
      */
     public final N7.a_2 serializer() {
-        return DirectUploadResultSerializer.INSTANCE;
+        return DirectUploadResponseSerializer2.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import app.ui.theme.HeaderBackgroundLight
 import coil.compose.AsyncImage
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import L7.*
 
 /** Height of the cover image at the top of the detail screen. */
 val CoverHeight = 240.dp

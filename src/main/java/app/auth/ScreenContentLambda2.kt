@@ -29,6 +29,7 @@ import java.util.Locale
 import pager.PagerLambda
 import slots.SlotLambda
 import ui.Components
+import e7.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.
@@ -38,7 +39,7 @@ class ScreenContentLambda2(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.n_2(3), r7.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.n_2<Any?>(3), r7.f_2<Any?, Any?, Any?, Any?> {
 
     // Body of the forms scaffold: pending forms, an empty hint or a loading indicator
     private fun formsContent(o: Any?, o1: Any?, o2: Any?): Any? {

@@ -1,14 +1,14 @@
 package app.auth;
 
-import B7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import e7.a_2;
-import e7.z_2;
+import kotlin.Unit;
 import i7.d_2;
 import k7.i_2;
 import o0.n_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetupSuspendLambda extends i_2 implements e_2 {
+public final class SetupSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public final n_2 disposable;
 
     /**
@@ -30,16 +30,16 @@ public final class SetupSuspendLambda extends i_2 implements e_2 {
         // a_2.e runs on the result before b is called on disposable.
         a_2.e(result);
         this.disposable.b();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        w_2 scope = (w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each invoke builds a fresh instance and runs it immediately. It returns unit whatever i
         // returns.
         SetupSuspendLambda created = (SetupSuspendLambda) g((d_2) o1, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         created.i(unit);
         return unit;
     }

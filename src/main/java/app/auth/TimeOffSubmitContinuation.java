@@ -9,7 +9,7 @@ public final class TimeOffSubmitContinuation extends c_2 {
     public Object result;
     public int label;
     public final RequestTimeOffViewModel viewModel;
-    public r7.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public RequestTimeOffViewModel owner;
 
     public TimeOffSubmitContinuation(RequestTimeOffViewModel requestTimeOffViewModel, c_2 continuation) {

@@ -12,7 +12,7 @@ public final class VerifyCodeContinuation extends c_2 {
     public int label;
     public final SignInViewModel viewModel;
     public Context context;
-    public r7.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public SignInViewModel owner;
 
     public VerifyCodeContinuation(SignInViewModel signInViewModel, c_2 continuation) {

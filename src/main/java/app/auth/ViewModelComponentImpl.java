@@ -4,7 +4,7 @@ package app.auth;
  * Holds the saved-state handle and 22 entries, indexed 0 through 21.
  */
 public final class ViewModelComponentImpl implements D6.e_2, G6.a_2 {
-    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ViewModelEntry entry0;
     public final ViewModelEntry entry1;
     public final ViewModelEntry entry2;
@@ -28,7 +28,7 @@ public final class ViewModelComponentImpl implements D6.e_2, G6.a_2 {
     public final ViewModelEntry entry20;
     public final ViewModelEntry entry21;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,androidx.lifecycle.I_2 savedStateHandle){
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,androidx.lifecycle.SavedStateHandle savedStateHandle){
         // savedStateHandle is assigned before any entry is built, so every entry can reach it
         // through this.
         this.savedStateHandle = savedStateHandle;

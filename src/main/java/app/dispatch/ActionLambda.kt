@@ -50,6 +50,8 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import O7.*
+import R7.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(
@@ -419,7 +421,7 @@ class ActionLambda(
                     }
                     val annotation = (if (arrayList.size == 1) arrayList[0] else null) as R7.u_2?
                     if (annotation != null) {
-                        val elements: Array<String>? = annotation.names
+                        val elements: Array<out String>? = annotation.names
                         if (elements != null) {
                             for (element in elements) {
                                 S7.i_2.d(map, metadata, element, index)

@@ -47,6 +47,9 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import w7.*
+import z7.*
+import kotlin.jvm.internal.*
 
 class MultiLambda(
     val first: Any?,

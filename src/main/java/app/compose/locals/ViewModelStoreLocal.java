@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocal {
 
@@ -17,11 +17,11 @@ public abstract class ViewModelStoreLocal {
      */
     public static final x_2 LocalViewModelStoreOwner = new x_2(NullResultLambda.INSTANCE);
 
-    public static Y_2 currentViewModelStoreOwner(p_2 $composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(p_2 $composer) {
         // Every T call is closed by a q(false). The inner pair wraps only the fallback branch, so
         // keep both pairs balanced.
         $composer.T(-584162872);
-        Y_2 viewModelStoreOwner = (Y_2) $composer.k(LocalViewModelStoreOwner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.k(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             // No owner was provided; fall back to the one attached to the current view
             $composer.T(1382572291);

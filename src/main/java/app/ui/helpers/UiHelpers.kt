@@ -236,7 +236,7 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
     return R0.E_2.b(start, end)
 }
 
-fun addOnBackPressedCallback(dispatcher: B_2, owner: c.m_2?, onBackPressed: r7.c_2?) {
+fun addOnBackPressedCallback(dispatcher: B_2, owner: c.m_2?, onBackPressed: r7.c_2<*, *>?) {
     dispatcher.a(owner, z_2(onBackPressed))
 }
 
@@ -312,7 +312,7 @@ fun hasUniformCorners(rect: p0.e_2): Boolean {
 }
 
 fun AnimatedTargetContent(
-    targetState: F1_2?, modifier: j0.q_2?, transitionSpec: r7.c_2, contentAlignment: j0.i_2?, label: String?,
+    targetState: F1_2?, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
     contentKey: s.c_2?, content: f0.a_2?, composer: p_2, changed: Int
 ) {
     composer.U(2132720749)
@@ -358,8 +358,8 @@ fun AnimatedTargetContent(
 }
 
 fun TransitionTargetContent(
-    transition: u0_2, modifier: j0.q_2?, transitionSpec: r7.c_2, contentAlignment: j0.i_2?,
-    contentKey: r7.c_2, content: f0.a_2?, composer: p_2, changed: Int
+    transition: u0_2, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?,
+    contentKey: r7.c_2<Any?, Any?>, content: f0.a_2?, composer: p_2, changed: Int
 ) {
     composer.U(-114689412)
     var dirty: Int
@@ -557,7 +557,7 @@ fun TransitionTargetContent(
         for (i in 0 until count) {
             val stateItem = currentlyVisible[i]
             composer.O(1908315325, 0, contentKey.invoke(stateItem), null)
-            val itemContent = contentMap.e(stateItem) as r7.e_2?
+            val itemContent = contentMap.e(stateItem) as r7.e_2<Any?, Any?, Any?>?
             if (itemContent == null) {
                 composer.S(-971711888)
             } else {
@@ -574,7 +574,7 @@ fun TransitionTargetContent(
 }
 
 fun ClickableCard(
-    modifier: j0.q_2?, firstContent: f0.a_2?, secondContent: f0.a_2?, onClick: r7.a_2,
+    modifier: j0.q_2?, firstContent: f0.a_2?, secondContent: f0.a_2?, onClick: r7.a_2<*>,
     composer: p_2, changed: Int
 ) {
     composer.U(-1881410594)
@@ -603,7 +603,7 @@ fun ClickableCard(
     composer.s()?.d = C.G_2(usedModifier, firstContent, secondContent, onClick, changed, 2)
 }
 
-fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2, composer: p_2, changed: Int) {
+fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: Int) {
     composer.U(-932836462)
     if ((((if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -616,7 +616,7 @@ fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2, composer: p_2, changed: Int) {
 }
 
 fun ActionBottomSheet(
-    state: a3.t_2?, sheetContent: r7.e_2?, onResult: r7.c_2?, onDismiss: r7.a_2?,
+    state: a3.t_2?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?,
     composer: p_2, changed: Int
 ) {
     composer.U(-624178119)
@@ -765,7 +765,7 @@ fun QuestionSetCard(
 
 fun ScaffoldScreen(
     modifier: j0.n_2?, title: String?, questionCount: Int, tone: d3.c_2?, header: String?, subtitle: String?,
-    form: c3.q0_2?, onBottomAction: r7.a_2?, onTopAction: r7.a_2?, composer: p_2, changed: Int
+    form: c3.q0_2?, onBottomAction: r7.a_2<*>?, onTopAction: r7.a_2<*>?, composer: p_2, changed: Int
 ) {
     composer.U(-1964580487)
     var dirty = changed or 6
@@ -875,7 +875,7 @@ fun LoadingIndicator(changed: Int, composer: p_2) {
     composer.s()?.d = S2.E_2(changed, 7, false)
 }
 
-fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r7.c_2?, composer: p_2, changed: Int) {
+fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r7.c_2<*, *>?, composer: p_2, changed: Int) {
     composer.U(-162603213)
     val dirty = (if ((changed and 0xe) == 0) changed or (if (composer.f(label)) 4 else 2) else changed) or
             (if (composer.f(selectedOption)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
@@ -894,7 +894,7 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
             rememberedClick = B.j(onSelect, option)
             composer.c0(rememberedClick)
         }
-        val onClick = rememberedClick as r7.a_2
+        val onClick = rememberedClick as r7.a_2<*>
         composer.q(false)
         Z_2.a(
             selected, onClick, f0.f_2.b(-799593626, n0_2(label, 2, 0.toByte()), composer),
@@ -904,7 +904,7 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
     composer.s()?.d = l1_2(label, option, selectedOption, onSelect, changed)
 }
 
-fun BackHandler(enabled: Boolean, onBack: r7.e_2?, composer: p_2, changed: Int) {
+fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: p_2, changed: Int) {
     composer.U(-642000585)
     if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -939,7 +939,7 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2?, composer: p_2, changed: Int) 
             rememberedEffect = d.j(backCallback, enabled, null)
             composer.c0(rememberedEffect)
         }
-        val enabledEffect = rememberedEffect as r7.e_2
+        val enabledEffect = rememberedEffect as r7.e_2<Any?, Any?, Any?>
         composer.q(false)
         X.d_2.e(composer, enabled, enabledEffect)
         // Throws IllegalStateException when no dispatcher owner is present in the composition.
@@ -957,14 +957,14 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2?, composer: p_2, changed: Int) 
             rememberedRegistration = v_2(dispatcher, lifecycleOwner, backCallback, 13)
             composer.c0(rememberedRegistration)
         }
-        val registration = rememberedRegistration as r7.c_2
+        val registration = rememberedRegistration as r7.c_2<Any?, Any?>
         composer.q(false)
         X.d_2.c(lifecycleOwner, dispatcher, registration, composer)
     }
     composer.s()?.d = d.k_2(enabled, onBack, changed)
 }
 
-fun RequestCard(request: c3.v0_2, onClick: r7.a_2?, composer: p_2, changed: Int) {
+fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: p_2, changed: Int) {
     composer.U(-137575490)
     // A new formatter is built on every composition, using the device default locale for weekday
     // and month names.

@@ -105,6 +105,7 @@ import units.PackedSize
 import units.ScreenDensity
 
 import util.Utils
+import kotlin.jvm.internal.*
 
 /**
  * Runs one of several bodies, picked by mode. Each branch casts receiver, state and callback to

@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * The serializer of [DirectUpload] goes by this name where DirectUploadResponseSerializer uses it.
+ */
+typealias DirectUploadSerializer = DirectUploadResponseSerializer2

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.json.JsonNamingStrategy (R8 name R7.v_2): a = serialNameForJson,
+// whose element index R8 dropped (it is found again from the name).
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
+package R7
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.JsonNamingStrategy
+
+typealias v_2 = JsonNamingStrategy
+
+fun JsonNamingStrategy.a(descriptor: SerialDescriptor, serialName: String): String =
+    serialNameForJson(descriptor, descriptor.getElementIndex(serialName), serialName)
