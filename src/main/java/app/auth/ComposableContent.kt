@@ -16,7 +16,7 @@ import j0.*
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2(arity), r7.e_2<X.p_2, Int, Unit> {
+) : n_2<Unit>(arity), r7.e_2<X.p_2, Int, Unit> {
 
   companion object {
     /**

@@ -54,6 +54,9 @@ import j0.*
 import z.*
 import I0.*
 import androidx.compose.ui.focus.e
+import w7.*
+import z7.*
+import kotlin.jvm.internal.*
 
 class MultiLambda(
     val first: Any?,

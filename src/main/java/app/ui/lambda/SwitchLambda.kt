@@ -114,6 +114,7 @@ import http.*
 import material.*
 import node.*
 import query.*
+import kotlin.jvm.internal.*
 
 /**
  * Runs one of several bodies, picked by mode. Each branch casts receiver, state and callback to
