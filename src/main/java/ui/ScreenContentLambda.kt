@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda
 import X.*
 import j0.*
 import z.*
+import L7.*
 
 /**
  * Composable content shared by several screens; [variant] selects which part [invoke] draws.

@@ -47,11 +47,16 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import t.*
+import X1.*
 import X.*
 import j0.*
 import z.*
 import I0.*
 import androidx.compose.ui.focus.e
+import w7.*
+import z7.*
+import kotlin.jvm.internal.*
 
 class MultiLambda(
     val first: Any?,
@@ -571,7 +576,7 @@ class MultiLambda(
 
             }
             22 -> {
-                val listScope = p1 as A.j
+                val listScope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = first as HistoryViewModel
                 val summaryState = viewModel.summary
 

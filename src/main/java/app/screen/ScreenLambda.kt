@@ -37,6 +37,7 @@ import app.ui.ProfileListState
 import app.ui.SubmitState
 import app.ui.TopBarComposables
 import kotlin.jvm.internal.Lambda
+import t.*
 import X.*
 import j0.*
 import z.*
