@@ -138,7 +138,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun throwMissingField(reader: l3.e_2, fieldName: String?) {
+        fun throwMissingField(reader: l3.e_2, fieldName: String?): Nothing {
             var msg = "Field '" + fieldName + "' is missing or null at path " + reader.O()
             throw n3.b_2(msg, null)
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.graphql.CurrentProfileQuery
 import app.graphql.fragment.Department
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 
 public class UploadViewModel : ViewModel {
     private val client: ApolloClient

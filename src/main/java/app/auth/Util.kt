@@ -1,5 +1,8 @@
+@file:JvmName("Util")
+
 package app.auth
 
+import l3.*
 import android.os.Bundle
 
 import java.io.IOException

@@ -7,7 +7,7 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import app.auth.DirectUploadResponse
 import app.auth.DirectUploader
 import app.graphql.AttachCertificationDocumentMutation

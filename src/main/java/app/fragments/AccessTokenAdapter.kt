@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * Reads and writes TokenFragment. All three fields are required, so a field left null after the
  * loop goes to S2.n_2.I with its name.
@@ -22,7 +24,7 @@ public abstract class AccessTokenAdapter : h3.a_2<TokenFragment> {
           // The !! throws NullPointerException on a null expiresAt instead of reaching the
           // S2.n_2.I fallback.
           1 -> expiresAt =
-              L7.e_2.Companion.a(reader.q()!!)
+              L7.e_2.parse(reader.q()!!)
           2 -> __typename = h3.c_2.a.b(reader, customScalarAdapters)
           else -> break
         }
@@ -49,5 +51,14 @@ public abstract class AccessTokenAdapter : h3.a_2<TokenFragment> {
       writer.h0("__typename")
       h3.c_2.a.r(writer, customScalarAdapters, value.__typename)
     }
+
+    /**
+     * The names TypenameFragmentAdapter calls these by.
+     */
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TokenFragment =
+        fromReader(reader, customScalarAdapters)
+
+    fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: TokenFragment) =
+        toWriter(writer, customScalarAdapters, value)
   }
 }

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import app.type.Color
 import h3.a_2
 import h3.c_2
@@ -34,7 +36,7 @@ public object AvailabilityTypeAdapter : a_2<AvailabilityType> {
         }
         // emoji is parsed with LocationAdapter passed through c_2.b, and the same form is used
         // when writing.
-        3 -> emoji = c_2.b(LocationAdapter, false).b(reader,
+        3 -> emoji = c_2.b(Emoji2Adapter, false).b(reader,
             customScalarAdapters)
         else -> break
       }
@@ -70,6 +72,6 @@ public object AvailabilityTypeAdapter : a_2<AvailabilityType> {
     // UNKNOWN__ writes its own raw value, so an unmatched input string is not reproduced.
     writer.I(value.color.rawValue)
     writer.h0("emoji")
-    c_2.b(LocationAdapter, false).r(writer, customScalarAdapters, value.emoji)
+    c_2.b(Emoji2Adapter, false).r(writer, customScalarAdapters, value.emoji)
   }
 }

@@ -28,7 +28,7 @@ object AvatarAdapter : Adapter<PeopleListProfileAvatar> {
         reader.rewind()
         val rPeopleListProfileAvatarFragment = PeopleListProfileAvatarFragmentAdapter.readFrom(reader, customScalarAdapters)
         return PeopleListProfileAvatar(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileAvatarFragment = rPeopleListProfileAvatarFragment
         )
     }

@@ -1,5 +1,6 @@
 package app.fragments
 
+import app.graphql.type.Color
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -56,4 +57,10 @@ object AvatarFragmentAdapter : Adapter<AvatarFragment> {
         writer.name("avatar")
         UrlAdapter.obj(false).toJson(writer, customScalarAdapters, value.avatar)
     }
+
+    /**
+     * The name TypedNodeAdapter4 calls this by.
+     */
+    fun fromReader(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): AvatarFragment =
+        fromJson(reader, customScalarAdapters)
 }

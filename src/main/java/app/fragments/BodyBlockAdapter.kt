@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * Parses a body block in two passes over one object: first __typename, then the whole object again
  * as ContentBlockFragment.

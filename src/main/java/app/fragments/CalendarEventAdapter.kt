@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import app.type.Color
 
 /**
@@ -31,9 +33,9 @@ public abstract class CalendarEventAdapter : h3.a_2<EventFragment> {
           // The !! throws NullPointerException on a null startsAt, and likewise on a null endsAt
           // below, bypassing S2.n_2.I.
           1 -> startsAt =
-              L7.e_2.Companion.a(reader.q()!!)
+              L7.e_2.parse(reader.q()!!)
           2 -> endsAt =
-              L7.e_2.Companion.a(reader.q()!!)
+              L7.e_2.parse(reader.q()!!)
           3 -> fullDay = h3.c_2.d.b(reader, customScalarAdapters)
           4 -> title = h3.c_2.a.b(reader, customScalarAdapters)
           5 -> emoji = h3.c_2.b(RawAdapter, false).b(reader, customScalarAdapters)

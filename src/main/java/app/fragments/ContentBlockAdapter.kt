@@ -1,5 +1,8 @@
 package app.fragments
 
+import h3.*
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -15,7 +18,6 @@ public abstract class ContentBlockAdapter : a_2<ContentBlockFragment> {
     @JvmField
     public val RESPONSE_KEYS: List<String> = listOf("__typename")
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): ContentBlockFragment {
       var typename: String? = null
       while (true) {
@@ -63,7 +65,6 @@ public abstract class ContentBlockAdapter : a_2<ContentBlockFragment> {
       return ContentBlockFragment(typename, onHeader, onParagraph, onDelimiter, onImage)
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: ContentBlockFragment) {
       writer.h0("__typename")
       c_2.a.r(writer, customScalarAdapters, value.typename)
@@ -80,5 +81,20 @@ public abstract class ContentBlockAdapter : a_2<ContentBlockFragment> {
         ImageAdapter.toJson(writer, customScalarAdapters, it)
       }
     }
+
+    /**
+     * The names BodyBlockAdapter and the content-block adapters call these by.
+     */
+    fun fromReader(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): ContentBlockFragment =
+        fromJson(reader, customScalarAdapters)
+
+    fun toWriter(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: ContentBlockFragment) =
+        toJson(writer, customScalarAdapters, value)
+
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): ContentBlockFragment =
+        fromJson(reader, customScalarAdapters)
+
+    fun write(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: ContentBlockFragment) =
+        toJson(writer, customScalarAdapters, value)
   }
 }

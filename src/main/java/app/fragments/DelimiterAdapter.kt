@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -11,7 +13,6 @@ public abstract class DelimiterAdapter : a_2<Delimiter> {
     @JvmField
     public val RESPONSE_KEYS: List<String> = listOf("id")
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): Delimiter {
       var id: String? = null
       while (true) {
@@ -28,7 +29,6 @@ public abstract class DelimiterAdapter : a_2<Delimiter> {
       return Delimiter(id)
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: Delimiter) {
       writer.h0("id")
       c_2.a.r(writer, customScalarAdapters, value.id)

@@ -28,7 +28,7 @@ object DepartmentAdapter : Adapter<Department> {
         reader.rewind()
         val rPeopleListProfileDepartmentFragment = PeopleListProfileDepartmentFragmentAdapter.readFrom(reader, customScalarAdapters)
         return Department(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileDepartmentFragment = rPeopleListProfileDepartmentFragment
         )
     }

@@ -1,11 +1,12 @@
 package app.fragments
 
+import l3.*
+
 public abstract class DocumentLinkAdapter : h3.a_2<OnCompanyDocumentLink> {
   public companion object {
     @JvmField
     public val RESPONSE_NAMES: List<String> = listOf("id", "name", "url", "hostname", "updatedAt")
 
-    @JvmStatic
     public fun fromJson(reader: l3.e_2, customScalarAdapters: h3.j):
         OnCompanyDocumentLink {
       var id: String? = null
@@ -42,7 +43,6 @@ public abstract class DocumentLinkAdapter : h3.a_2<OnCompanyDocumentLink> {
       )
     }
 
-    @JvmStatic
     public fun toJson(
       writer: l3.f_2,
       customScalarAdapters: h3.j,

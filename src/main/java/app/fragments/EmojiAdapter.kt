@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * Same shape as RawAdapter but yields Emoji. "raw" is required and goes to S2.n_2.I when absent.
  */

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import app.type.Color
 import app.type.FormStatus
 
@@ -114,5 +116,14 @@ public abstract class FormFragmentAdapter : h3.a_2<FormFragment> {
       }
       writer.h()
     }
+
+    /**
+     * The names TypenameFragmentAdapter2 calls these by.
+     */
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): FormFragment =
+        fromReader(reader, customScalarAdapters)
+
+    fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: FormFragment) =
+        toWriter(writer, customScalarAdapters, value)
   }
 }

@@ -1,5 +1,8 @@
 package app.fragments
 
+import h3.*
+import l3.*
+
 import R6.i_2
 import h3.a_2
 import h3.c_2

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import S2.n_2
 import h3.a_2
 import h3.c_2
@@ -38,8 +40,8 @@ abstract class FormQuestionNumberScaleAdapter : a_2<OnFormQuestionNumberScale> {
       if (id == null) n_2.I(reader, "id")
       if (title == null) n_2.I(reader, "title")
       if (size == null) n_2.I(reader, "size")
-      // Size comes first here, unlike in RESPONSE_NAMES and writeTo.
-      return OnFormQuestionNumberScale(size, id, title, description)
+      // Arguments follow the constructor order: id, title, description, size.
+      return OnFormQuestionNumberScale(id, title, description, size)
     }
 
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import S2.n_2
 import h3.a_2
 import h3.c_2

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import S2.n_2
 import h3.a_2
 import h3.c_2
@@ -32,7 +34,7 @@ abstract class FormQuestionSelectAdapter : a_2<OnFormQuestionSelect> {
           2 -> description = c_2.f.b(reader, customScalarAdapters)
           // A present but empty options field gives an empty list and passes the check below. Only
           // an absent field fails.
-          3 -> options = newEmptyList(reader).also {
+          3 -> options = newEmptyList<String>(reader).also {
             val listItemAdapter = c_2.a
             while (reader.hasNext()) {
               // Items are kept in response order and use the same adapter as id, so every item is

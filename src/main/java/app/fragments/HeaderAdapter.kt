@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -15,7 +17,6 @@ public abstract class HeaderAdapter : a_2<Header> {
         "level"
     )
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): Header {
       var id: String? = null
       var text: String? = null
@@ -48,7 +49,6 @@ public abstract class HeaderAdapter : a_2<Header> {
       )
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: Header) {
       // Writes fields in RESPONSE_KEYS order, not the constructor's named-argument order.
       writer.h0("id")

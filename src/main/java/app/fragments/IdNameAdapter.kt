@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * RESPONSE_NAMES order fixes which index fromJson matches each field by.
  */
@@ -8,7 +10,6 @@ public abstract class IdNameAdapter : h3.a_2<PeopleListProfileLocationFragment> 
     @JvmField
     public val RESPONSE_NAMES: List<String> = listOf("id", "name")
 
-    @JvmStatic
     public fun fromJson(reader: l3.e_2, customScalarAdapters: h3.j):
         PeopleListProfileLocationFragment {
       var id: String? = null
@@ -32,7 +33,6 @@ public abstract class IdNameAdapter : h3.a_2<PeopleListProfileLocationFragment> 
       )
     }
 
-    @JvmStatic
     public fun toJson(
       writer: l3.f_2,
       customScalarAdapters: h3.j,

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -17,7 +19,6 @@ public abstract class ImageAdapter : a_2<Image> {
         "blurhash"
     )
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): Image {
       // Variables are declared in a different order from RESPONSE_KEYS; the when indexes below
       // follow RESPONSE_KEYS.
@@ -60,7 +61,6 @@ public abstract class ImageAdapter : a_2<Image> {
       )
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: Image) {
       writer.h0("id")
       c_2.a.r(writer, customScalarAdapters, value.id)

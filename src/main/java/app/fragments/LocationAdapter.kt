@@ -28,7 +28,7 @@ object LocationAdapter : Adapter<Location> {
         reader.rewind()
         val rPeopleListProfileLocationFragment = IdNameAdapter.fromJson(reader, customScalarAdapters)
         return Location(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileLocationFragment = rPeopleListProfileLocationFragment
         )
     }

@@ -1,5 +1,7 @@
 package app.fragments
 
+import app.util.LocalDateTime2
+
 /**
  * Filled only when __typename matches CompanyDocumentLink; otherwise the owning fragment holds
  * null.

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -14,7 +16,6 @@ public abstract class ParagraphAdapter : a_2<Paragraph> {
         "markdown"
     )
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): Paragraph {
       var id: String? = null
       var markdown: String? = null
@@ -38,7 +39,6 @@ public abstract class ParagraphAdapter : a_2<Paragraph> {
       )
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: Paragraph) {
       writer.h0("id")
       c_2.a.r(writer, customScalarAdapters, value.id)

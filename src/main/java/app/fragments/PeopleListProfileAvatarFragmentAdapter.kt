@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -42,5 +44,14 @@ abstract class PeopleListProfileAvatarFragmentAdapter : a_2<PeopleListProfileAva
       writer.h0("blurhash")
       c_2.f.r(writer, customScalarAdapters, value.blurhash)
     }
+
+    /**
+     * The names TypedResultAdapter calls these by.
+     */
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PeopleListProfileAvatarFragment =
+        readFrom(reader, customScalarAdapters)
+
+    fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: PeopleListProfileAvatarFragment) =
+        writeTo(writer, customScalarAdapters, value)
   }
 }

@@ -1,5 +1,7 @@
 package app.fragments
 
+import app.graphql.type.BadgePattern
+import app.graphql.type.Color
 import com.apollographql.apollo.api.Fragment
 
 /**

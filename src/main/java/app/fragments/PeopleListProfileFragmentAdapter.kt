@@ -1,5 +1,7 @@
 package app.fragments
 
+import app.graphql.type.BadgePattern
+import app.graphql.type.Color
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -113,4 +115,10 @@ object PeopleListProfileFragmentAdapter : Adapter<PeopleListProfileFragment> {
         writer.name("department")
         DepartmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.department)
     }
+
+    /**
+     * The name TypedNodeAdapter4 calls this by.
+     */
+    fun fromReader(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PeopleListProfileFragment =
+        fromJson(reader, customScalarAdapters)
 }

@@ -1,11 +1,13 @@
 package app.fragments
 
+import h3.*
+import l3.*
+
 public abstract class PersonalDocumentFragmentAdapter : h3.a_2<PersonalDocumentFragment> {
   public companion object {
     @JvmField
     public val RESPONSE_KEYS: List<String> = listOf("__typename")
 
-    @JvmStatic
     public fun fromJson(reader: l3.e_2, customScalarAdapters: h3.j):
         PersonalDocumentFragment {
       var __typename: String? = null

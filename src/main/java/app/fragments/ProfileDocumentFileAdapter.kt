@@ -1,11 +1,12 @@
 package app.fragments
 
+import l3.*
+
 public abstract class ProfileDocumentFileAdapter : h3.a_2<ProfileDocumentFile> {
   public companion object {
     @JvmField
     public val RESPONSE_NAMES: List<String> = listOf("id", "name", "fileType", "updatedAt")
 
-    @JvmStatic
     public fun fromJson(reader: l3.e_2, customScalarAdapters: h3.j):
         ProfileDocumentFile {
       var id: String? = null
@@ -37,7 +38,6 @@ public abstract class ProfileDocumentFileAdapter : h3.a_2<ProfileDocumentFile> {
       )
     }
 
-    @JvmStatic
     public fun toJson(
       writer: l3.f_2,
       customScalarAdapters: h3.j,

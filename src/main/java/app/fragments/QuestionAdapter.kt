@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * Reads only each question's __typename. It is required, so an object without it goes to S2.n_2.I
  * with "__typename".

@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 /**
  * Builds a RawValue from its single "raw" field. If the loop ends without it, S2.n_2.I is called
  * with that name.

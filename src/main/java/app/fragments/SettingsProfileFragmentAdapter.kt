@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import app.type.Color
 import h3.a_2
 import h3.c_2
@@ -19,7 +21,6 @@ public abstract class SettingsProfileFragmentAdapter : a_2<SettingsProfileFragme
         "avatar"
     )
 
-    @JvmStatic
     fun fromJson(reader: e_2, customScalarAdapters: j): SettingsProfileFragment {
       var id: String? = null
       var fullName: String? = null
@@ -63,7 +64,6 @@ public abstract class SettingsProfileFragmentAdapter : a_2<SettingsProfileFragme
       )
     }
 
-    @JvmStatic
     fun toJson(writer: f_2, customScalarAdapters: j, value: SettingsProfileFragment) {
       writer.h0("id")
       c_2.a.r(writer, customScalarAdapters, value.id)
@@ -78,5 +78,14 @@ public abstract class SettingsProfileFragmentAdapter : a_2<SettingsProfileFragme
       writer.h0("avatar")
       c_2.a(c_2.b(AvatarAdapter2, false)).r(writer, customScalarAdapters, value.avatar)
     }
+
+    /**
+     * The names FormListAdapter and ProfileAdapter2 call these by.
+     */
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): SettingsProfileFragment =
+        fromJson(reader, customScalarAdapters)
+
+    fun write(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: SettingsProfileFragment) =
+        toJson(writer, customScalarAdapters, value)
   }
 }

@@ -14,4 +14,17 @@ public data class TimeOffCardFragment(
   public val description: String?,
   public val status: TimeOffStatus,
   public val availabilityType: AvailabilityType,
-) : m_2
+) : m_2 {
+  /**
+   * TypedFragmentAdapter3 reads and writes the fragment through its class.
+   */
+  companion object {
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader,
+        customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TimeOffCardFragment =
+        TimeOffCardFragmentAdapter.fromJson(reader, customScalarAdapters)
+
+    fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter,
+        customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: TimeOffCardFragment) =
+        TimeOffCardFragmentAdapter.toJson(writer, customScalarAdapters, value)
+  }
+}

@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * This is null when the attachCertificationDocument field yields no value.

@@ -13,12 +13,12 @@ import app.ui.helpers.OperationRequest
 data class AttachCertificationDocumentMutation(
     val profileCertificationId: String,
     val signedBlobId: String
-) : Mutation<Any> {
+) : Mutation<AttachCertificationDocumentData> {
     override fun name(): String {
         return "AttachCertificationDocument"
     }
 
-    override fun adapter(): OperationRequest {
+    override fun adapter(): OperationRequest<AttachCertificationDocumentData> {
         return Adapters.wrap(
             AttachCertificationAdapter, false
         )

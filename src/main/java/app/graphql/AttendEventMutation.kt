@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import R6.l_2
 import app.graphql.adapter.AttendEventResponseAdapter
 import h3.Adapters
@@ -10,7 +12,7 @@ import l3.JsonWriter
 /**
  * Marks the viewer as attending one event; the reply selects only the event id.
  */
-data class AttendEventMutation(val eventId: String) : Mutation {
+data class AttendEventMutation(val eventId: String) : Mutation<AttendEventData> {
     override fun document(): String {
         return "mutation AttendEvent(\$eventId: ID!) { attendEvent(eventId: \$eventId) { event { id } } }"
     }
@@ -20,7 +22,7 @@ data class AttendEventMutation(val eventId: String) : Mutation {
     override fun id(): String {
         return "d65f75f2c64bc91af4fc31bdac4bb8e3fdc157326cc707f4a9f3c0a0aaa21ef0"
     }
-    override fun adapter(): l_2 {
+    override fun adapter(): l_2<AttendEventData> {
         return Adapters.obj(AttendEventResponseAdapter, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class AvailabilityTypeList {
 
-    public final ArrayList availabilityTypes;
+    public final ArrayList<AvailabilityType> availabilityTypes;
 
     public AvailabilityTypeList(final ArrayList availabilityTypes) {
         super();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class CertificationList {
 
-    public final ArrayList certifications;
+    public final ArrayList<Certification2> certifications;
 
     public CertificationList(final ArrayList certifications) {
         super();

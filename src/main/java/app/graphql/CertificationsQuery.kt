@@ -10,7 +10,7 @@ import app.graphql.api.Query
  * Singleton query with no variables. Because equality is by class, every instance is
  * interchangeable.
  */
-object CertificationsQuery : Query {
+class CertificationsQuery : Query<ViewerData4> {
 
   override fun name() = "Certifications"
 

@@ -4,5 +4,5 @@ package app.graphql
  * The list may be null, and its elements are typed Any.
  */
 data class Company(
-    val documentCategories: List<Any>?,
+    val documentCategories: List<DocumentCategory>?,
 )

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class CompanyCalendar {
 
-    public final ArrayList anniversaries;
-    public final ArrayList birthdays;
-    public final ArrayList outOfOfficeToday;
-    public final ArrayList profiles;
+    public final ArrayList<Anniversary> anniversaries;
+    public final ArrayList<Birthday> birthdays;
+    public final ArrayList<OutOfOfficeToday2> outOfOfficeToday;
+    public final ArrayList<Profile5> profiles;
 
     public CompanyCalendar(
         final ArrayList anniversaries,

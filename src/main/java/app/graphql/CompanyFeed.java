@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class CompanyFeed {
 
-    public final ArrayList events;
-    public final ArrayList upcomingBirthdays;
-    public final ArrayList posts;
+    public final ArrayList<Event4> events;
+    public final ArrayList<UpcomingBirthday> upcomingBirthdays;
+    public final ArrayList<Post> posts;
 
     public CompanyFeed(
         final ArrayList events,

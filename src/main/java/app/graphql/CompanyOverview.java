@@ -10,8 +10,8 @@ import java.util.ArrayList;
  */
 public final class CompanyOverview {
 
-    public final ArrayList outOfOfficeToday;
-    public final ArrayList profiles;
+    public final ArrayList<OutOfOfficeToday> outOfOfficeToday;
+    public final ArrayList<PeopleProfile> profiles;
 
     public CompanyOverview(final ArrayList outOfOfficeToday, final ArrayList profiles) {
         super();

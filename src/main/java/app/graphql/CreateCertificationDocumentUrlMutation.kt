@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import R6.l_2
 import app.graphql.adapter.CertificationDocumentUrlMutationAdapter
 import h3.c_2
@@ -12,12 +14,12 @@ import l3.f_2
  */
 data class CreateCertificationDocumentUrlMutation(
   val profileCertificationDocumentId: String
-) : q_2 {
+) : q_2<CreateCertificationDocumentSignedUrlData> {
   // Operation name
   override fun a(): String = "CreateCertificationDocumentUrl"
 
   // Response adapter
-  override fun b(): l_2 = c_2.b(CertificationDocumentUrlMutationAdapter, false)
+  override fun b(): l_2<CreateCertificationDocumentSignedUrlData> = c_2.b(CertificationDocumentUrlMutationAdapter, false)
 
   // Writes the operation variables
   override fun c(

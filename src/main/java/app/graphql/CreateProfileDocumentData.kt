@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * The mutation field is nullable, so this holds null when the server returns no signed url.

@@ -10,10 +10,10 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class CurrentProfileQuery : Query {
+class CurrentProfileQuery : Query<ViewerData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest {
+  override fun request(): OperationRequest<ViewerData> {
     return Adapters.buildRequest(ViewerAdapter, false)
   }
 

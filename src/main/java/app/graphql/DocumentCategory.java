@@ -4,7 +4,7 @@ import app.auth.Util;
 
 import app.common.StringHashCombiner;
 
-import app.types.Color;
+import app.graphql.type.Color;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class DocumentCategory {
     public final String categoryName;
     public final Emoji2 emoji;
     public final Color color;
-    public final ArrayList documents;
+    public final ArrayList<CompanyDocument> documents;
 
     public DocumentCategory(
         final String categoryId,
@@ -61,7 +61,7 @@ public final class DocumentCategory {
         int result = this.categoryId.hashCode() * 31;
         result = StringHashCombiner.combine(this.categoryName, result, 31);
         // the emoji contributes through its value, not its own hashCode
-        result = StringHashCombiner.combine(this.emoji.value, result, 31);
+        result = StringHashCombiner.combine(this.emoji.getRaw(), result, 31);
         result = (this.color.hashCode() + result) * 31;
         return this.documents.hashCode() + result;
     }

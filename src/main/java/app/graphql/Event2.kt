@@ -8,10 +8,10 @@ import app.fragments.EventFragment
 data class Event2(
     val __typename: String,
     val attendeeLimit: Int?,
-    val attendees: ArrayList<*>,
-    val bookmarks: ArrayList<*>,
-    val locations: ArrayList<*>,
-    val contentBlocks: ArrayList<*>,
+    val attendees: List<Attendee>,
+    val bookmarks: List<Bookmark>,
+    val locations: List<Location4>,
+    val contentBlocks: List<ContentBlock2>,
     val eventFragment: EventFragment
 ) {
     override fun toString(): String {

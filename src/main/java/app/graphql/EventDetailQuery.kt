@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import R6.l_2
 import app.graphql.adapter.ViewerCompanyAdapter3
 import h3.Adapters
@@ -7,7 +9,7 @@ import h3.CustomScalarAdapters
 import h3.Query
 import l3.JsonWriter
 
-data class EventDetailQuery(val id: String) : Query {
+data class EventDetailQuery(val id: String) : Query<PeopleBirthdaysData> {
     override fun document(): String {
         // One request fetches the viewer, the event and its content blocks. attendees { id } is
         // selected both here and in EventFragment; GraphQL merges identical selections.
@@ -19,7 +21,7 @@ data class EventDetailQuery(val id: String) : Query {
     override fun id(): String {
         return "0f1c95cd3d09d17df4594ee264342597b06094c0021a480ed3cd92b0409842d2"
     }
-    override fun adapter(): l_2 {
+    override fun adapter(): l_2<PeopleBirthdaysData> {
         return Adapters.obj(ViewerCompanyAdapter3, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

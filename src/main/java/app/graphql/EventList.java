@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class EventList {
 
-    public final ArrayList events;
+    public final ArrayList<Event3> events;
 
     public EventList(final ArrayList events) {
         super();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class FormData {
 
     public final String typeName;
-    public final ArrayList questions;
+    public final ArrayList<Question> questions;
     public final FormFragment formFragment;
 
     public FormData(

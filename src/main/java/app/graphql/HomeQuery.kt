@@ -3,18 +3,18 @@ package app.graphql
 import app.graphql.adapter.ViewerCompanyAdapter5
 import app.graphql.type.DateRangeInput
 import app.graphql.type.adapter.DateRangeInputAdapter
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import app.graphql.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * birthdayRange is the only variable. Since this is a data class, equal ranges give equal queries.
  */
 public data class HomeQuery(
   public val birthdayRange: DateRangeInput,
-) : Query<HomeQueryData> {
+) : Query<ViewerCompanyData3> {
   /**
    * Operation id paired with document(). It must change whenever the query text changes.
    */
@@ -37,5 +37,5 @@ public data class HomeQuery(
         birthdayRange)
   }
 
-  public override fun adapter(): Adapter<HomeQueryData> = ViewerCompanyAdapter5.obj(false)
+  public override fun adapter(): Adapter<ViewerCompanyData3> = ViewerCompanyAdapter5.obj(false)
 }

@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 /**
  * Both fields are non-null. A response missing either cannot build this object.

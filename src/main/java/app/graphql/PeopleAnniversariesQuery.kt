@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import app.graphql.adapter.PeopleAnniversariesDataAdapter
 import app.graphql.type.DateRangeInput
 import app.graphql.type.adapter.DateRangeInputAdapter
@@ -14,7 +16,7 @@ import l3.f_2
  */
 data class PeopleAnniversariesQuery(
     val dateRange: DateRangeInput,
-) : w_2<PeopleAnniversariesData> {
+) : w_2<TimeOffListData> {
   /**
    * Matches the operation name declared in the query text below.
    */

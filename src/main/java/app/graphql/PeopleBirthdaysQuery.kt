@@ -15,12 +15,12 @@ import app.ui.helpers.OperationRequest
  */
 data class PeopleBirthdaysQuery(
     val dateRange: DateRangeInput
-) : Query<Any> {
+) : Query<ViewerCompanyData> {
     override fun name(): String {
         return "PeopleBirthdays"
     }
 
-    override fun adapter(): OperationRequest {
+    override fun adapter(): OperationRequest<ViewerCompanyData> {
         return Adapters.wrap(
             HomeQueryAdapter, false
         )

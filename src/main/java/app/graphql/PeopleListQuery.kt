@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import R6.l_2
 import app.adapters.DateRangeInputAdapter
 import app.graphql.adapter.ViewerCompanyAdapter4
@@ -14,12 +16,12 @@ import l3.f_2
  */
 data class PeopleListQuery(
   val today: DateRangeInput
-) : w_2 {
+) : w_2<QueryData> {
   // Operation name
   override fun a(): String = "PeopleList"
 
   // Response adapter
-  override fun b(): l_2 = c_2.b(ViewerCompanyAdapter4, false)
+  override fun b(): l_2<QueryData> = c_2.b(ViewerCompanyAdapter4, false)
 
   // Writes the operation variables
   override fun c(

@@ -10,10 +10,10 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class PeopleOutOfOfficeQuery : Query {
+class PeopleOutOfOfficeQuery : Query<HomeQueryData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest {
+  override fun request(): OperationRequest<HomeQueryData> {
     return Adapters.buildRequest(ViewerCompanyAdapter6, false)
   }
 

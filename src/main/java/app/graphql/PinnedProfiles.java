@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class PinnedProfiles {
 
     public final String id;
-    public final ArrayList pinnedProfiles;
+    public final ArrayList<PinnedProfile2> pinnedProfiles;
 
     public PinnedProfiles(final String id, final ArrayList pinnedProfiles) {
         super();

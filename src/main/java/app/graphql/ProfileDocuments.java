@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class ProfileDocuments {
 
-    public final ArrayList pendingReadApprovals;
-    public final ArrayList certifications;
-    public final ArrayList contracts;
-    public final ArrayList documents;
+    public final ArrayList<PendingReadApproval> pendingReadApprovals;
+    public final ArrayList<Certification> certifications;
+    public final ArrayList<Contract> contracts;
+    public final ArrayList<PersonalDocument> documents;
 
     public ProfileDocuments(
         final ArrayList pendingReadApprovals,

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ProfileFormsData {
 
     public final String typeName;
-    public final ArrayList forms;
+    public final ArrayList<FormData> forms;
     public final SettingsProfileFragment settingsProfileFragment;
 
     public ProfileFormsData(

@@ -15,7 +15,7 @@ public final class ProfileInfo {
     public final String typeName;
     public final String profileId;
     public final String fullName;
-    public final ArrayList forms;
+    public final ArrayList<FormItem> forms;
     public final SettingsProfileFragment settingsProfileFragment;
 
     public ProfileInfo(

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ProfileListData {
 
-    public final ArrayList profiles;
+    public final ArrayList<Profile> profiles;
 
     public ProfileListData(final ArrayList profiles) {
         super();

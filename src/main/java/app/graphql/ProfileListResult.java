@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ProfileListResult {
 
-    public final ArrayList profiles;
+    public final ArrayList<Profile2> profiles;
 
     public ProfileListResult(final ArrayList profiles) {
         super();

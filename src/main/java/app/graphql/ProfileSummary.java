@@ -6,7 +6,7 @@ import app.common.StringHashCombiner;
 
 import app.hashing.IntHashCombiner;
 
-import app.types.Color;
+import app.graphql.type.Color;
 
 import java.util.ArrayList;
 
@@ -20,9 +20,9 @@ public final class ProfileSummary {
     public final String lastName;
     public final Color color;
     public final int workingMinutes;
-    public final ArrayList availabilityTypes;
-    public final ArrayList approvedTimeOffRequests;
-    public final ArrayList pendingTimeOffRequests;
+    public final ArrayList<CertificationItem> availabilityTypes;
+    public final ArrayList<ApprovedTimeOffRequest> approvedTimeOffRequests;
+    public final ArrayList<PendingTimeOffRequest> pendingTimeOffRequests;
 
     public ProfileSummary(
         final String firstName,

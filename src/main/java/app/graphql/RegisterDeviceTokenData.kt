@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * The field is nullable; GraphQL sets it to null when that field errors.

@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * requestTimeOff is null when the mutation field errors on the server.

@@ -13,12 +13,12 @@ import app.ui.helpers.OperationRequest
  */
 data class RotateTokenMutation(
     val refreshToken: String
-) : Mutation<Any> {
+) : Mutation<RotateTokensData> {
     override fun name(): String {
         return "RotateToken"
     }
 
-    override fun adapter(): OperationRequest {
+    override fun adapter(): OperationRequest<RotateTokensData> {
         return Adapters.wrap(
             RotateTokensAdapter, false
         )

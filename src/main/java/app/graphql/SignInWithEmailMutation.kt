@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import R6.l_2
 import app.graphql.adapter.SignInWithEmailAdapter
 import h3.Adapters
@@ -10,7 +12,7 @@ import l3.JsonWriter
 /**
  * Sends only the email; the reply selects nothing but its error field.
  */
-data class SignInWithEmailMutation(val email: String) : Mutation {
+data class SignInWithEmailMutation(val email: String) : Mutation<SignInWithEmailData> {
     override fun document(): String {
         return "mutation SignInWithEmail(\$email: String!) { signInWithEmail(email: \$email) { error } }"
     }
@@ -20,7 +22,7 @@ data class SignInWithEmailMutation(val email: String) : Mutation {
     override fun id(): String {
         return "8c30ed8c027caf9737a23faa6cbfe7d03e4d6ca908fca776610f1b44adbc9158"
     }
-    override fun adapter(): l_2 {
+    override fun adapter(): l_2<SignInWithEmailData> {
         return Adapters.obj(SignInWithEmailAdapter, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

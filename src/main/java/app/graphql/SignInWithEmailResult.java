@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.types.AuthError;
+import app.graphql.type.AuthError;
 
 public final class SignInWithEmailResult {
 

@@ -1,5 +1,7 @@
 package app.graphql
 
+import app.graphql.type.adapter.FormAnswerInputAdapter
+import app.graphql.type.FormAnswerInput
 import app.graphql.adapter.DateRangeInputAdapter
 import app.graphql.adapter.SubmitFormAnswersAdapter
 import app.graphql.api.Adapters
@@ -16,10 +18,10 @@ data class SubmitFormAnswersMutation(
 
   val formId: String,
 
-  val answers: List<DateRangeInput>,
+  val answers: List<FormAnswerInput>,
 
   val comment: DurationValue,
-) : Mutation {
+) : Mutation<SubmitFormAnswersData> {
 
   override fun name() = "SubmitFormAnswers"
 
@@ -38,7 +40,7 @@ data class SubmitFormAnswersMutation(
     Adapters.idAdapter.toJson(writer, customScalarAdapters, this.formId)
     writer.name("answers")
     // The answer adapter is built once, outside the loop, and reused for every element.
-    val answerAdapter = Adapters.wrap(DateRangeInputAdapter, false)
+    val answerAdapter = Adapters.wrap(FormAnswerInputAdapter, false)
     // answers are written as a JSON array, one object per answer
     writer.beginArray()
     // An empty list still produces an empty JSON array, so the answers field is never left out.

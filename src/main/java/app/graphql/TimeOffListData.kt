@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 /**
  * Both viewer and company are required and cannot be null here.

@@ -10,8 +10,8 @@ import java.util.ArrayList;
  */
 public final class TimeOffRequests {
 
-    public final ArrayList timeOffRequests;
-    public final ArrayList pendingForms;
+    public final ArrayList<TimeOffRequest> timeOffRequests;
+    public final ArrayList<PendingForm> pendingForms;
 
     public TimeOffRequests(final ArrayList timeOffRequests, final ArrayList pendingForms) {
         super();

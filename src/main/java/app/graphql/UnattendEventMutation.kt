@@ -12,10 +12,10 @@ import app.ui.helpers.OperationRequest
  */
 data class UnattendEventMutation(
     val eventId: String,
-) : Mutation {
+) : Mutation<UnattendEventData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest {
+  override fun request(): OperationRequest<UnattendEventData> {
     return Adapters.buildRequest(UnattendEventResponseAdapter, false)
   }
 

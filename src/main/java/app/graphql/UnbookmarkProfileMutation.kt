@@ -12,10 +12,10 @@ import app.ui.helpers.OperationRequest
  */
 data class UnbookmarkProfileMutation(
     val profileId: String,
-) : Mutation {
+) : Mutation<UnpinProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest {
+  override fun request(): OperationRequest<UnpinProfileData> {
     return Adapters.buildRequest(UnbookmarkProfileResponseAdapter, false)
   }
 

@@ -1,5 +1,7 @@
 package app.graphql
 
+import l3.*
+
 import app.graphql.adapter.ConfirmEmailCodeAdapter
 import h3.c_2
 import h3.j

@@ -7,7 +7,7 @@ data class ViewerCurrentProfile(
     val id: String,
     val department: Department?,
     val location: Location?,
-    val pinnedProfiles: ArrayList<PinnedProfileRef>,
+    val pinnedProfiles: ArrayList<PinnedProfileId>,
 ) {
   /**
    * The printed label is OnCurrentProfile, not the class name.

@@ -1,6 +1,6 @@
 package app.graphql
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 /**
  * viewer is non-null. The wrapper prints as Data(...) instead of the class name.

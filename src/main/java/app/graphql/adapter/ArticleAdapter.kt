@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import S2.v0_2
 import app.graphql.ContentBlock

@@ -32,7 +32,7 @@ object ArticleAdapter2 : ResponseAdapter<Post> {
         2 -> {
           // publishedAt and coverImage accept JSON null and may also be absent. Either way they
           // stay null with no error.
-          publishedAt = Adapters.nullable(CustomScalars.dateTime).fromJson(reader, customScalarAdapters)
+          publishedAt = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
         }
         3 -> {
           coverImage = Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
@@ -61,7 +61,7 @@ object ArticleAdapter2 : ResponseAdapter<Post> {
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
         // Null optional fields are still written as keys, with null values, rather than left out.
         writer.name("publishedAt")
-        Adapters.nullable(CustomScalars.dateTime).toJson(writer, customScalarAdapters, value.publishedAt)
+        Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.publishedAt)
         writer.name("coverImage")
         Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).toJson(writer, customScalarAdapters, value.coverImage)
     }

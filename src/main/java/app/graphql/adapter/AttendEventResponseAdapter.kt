@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.AttendEvent
 import app.graphql.AttendEventData
 import h3.a_2

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import S2.v0_2
 import app.graphql.AvailabilityTypeList
@@ -43,7 +45,7 @@ abstract class AvailabilityAdapter : a_2<AvailabilityTypeList> {
                 }
             }
             return AvailabilityTypeList(
-                availabilityTypes = availabilityTypes ?: n_2.I(reader, "availabilityTypes"),
+                availabilityTypes ?: n_2.I(reader, "availabilityTypes"),
             )
         }
 

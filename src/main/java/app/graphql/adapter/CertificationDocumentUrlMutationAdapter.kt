@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.CreateCertificationDocumentSignedUrl
 import app.graphql.CreateCertificationDocumentSignedUrlData
 import h3.a_2

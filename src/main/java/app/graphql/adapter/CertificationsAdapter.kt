@@ -18,7 +18,7 @@ abstract class CertificationsAdapter : ResponseAdapter<CertificationList> {
 
     @Suppress("NAME_SHADOWING")
     internal fun readCertifications(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CertificationList {
-      var certifications: MutableList<Certification2>? = null
+      var certifications: ArrayList<Certification2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import S2.v0_2
 import app.graphql.Article
@@ -63,9 +65,9 @@ object CompanyAdapter2 : a_2<CompanyFeed> {
         // A list that is never read stays null and goes to n_2.I with its name. It does not become
         // an empty list.
         return CompanyFeed(
-            events = events ?: n_2.I(reader, "events"),
-            upcomingBirthdays = upcomingBirthdays ?: n_2.I(reader, "upcomingBirthdays"),
-            posts = posts ?: n_2.I(reader, "posts"),
+            events ?: n_2.I(reader, "events"),
+            upcomingBirthdays ?: n_2.I(reader, "upcomingBirthdays"),
+            posts ?: n_2.I(reader, "posts"),
         )
     }
 

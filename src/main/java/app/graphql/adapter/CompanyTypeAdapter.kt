@@ -34,7 +34,7 @@ object CompanyTypeAdapter : ResponseAdapter<ContentBlock2> {
 
 
     return ContentBlock2(
-      `typename` = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
+      __typename = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
     )
   }
 

@@ -32,8 +32,8 @@ object CoordinatesAdapter : ResponseAdapter<Coordinate> {
 
     // Values are stored exactly as read; nothing here checks latitude or longitude ranges.
     return Coordinate(
-      `longitude` = `longitude` ?: missingField(reader, "longitude"),
-      `latitude` = `latitude` ?: missingField(reader, "latitude")
+      `longitude` ?: missingField(reader, "longitude"),
+      `latitude` ?: missingField(reader, "latitude")
     )
   }
 

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import R6.i_2
 import app.graphql.Viewer2
 import app.graphql.ViewerCurrentProfileDetails

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import app.graphql.ProfileDocuments
 import app.graphql.Viewer3
 
@@ -31,7 +34,7 @@ object CurrentProfileWrapperAdapter : h3.a_2<Viewer3> {
         }
 
         return Viewer3(
-                typename = typename,
+                __typename = typename,
                 onCurrentProfile = onCurrentProfile,
         )
     }

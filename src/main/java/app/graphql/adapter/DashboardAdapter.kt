@@ -1,5 +1,9 @@
 package app.graphql.adapter
 
+import app.graphql.Profile5
+import app.graphql.OutOfOfficeToday2
+import l3.*
+
 import app.graphql.Anniversary
 import app.graphql.Birthday
 import app.graphql.CompanyCalendar
@@ -19,8 +23,8 @@ object DashboardAdapter : h3.a_2<CompanyCalendar> {
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): CompanyCalendar {
         var anniversaries: ArrayList<Anniversary>? = null
         var birthdays: ArrayList<Birthday>? = null
-        var outOfOfficeToday: ArrayList<OutOfOfficeToday>? = null
-        var profiles: ArrayList<Profile3>? = null
+        var outOfOfficeToday: ArrayList<OutOfOfficeToday2>? = null
+        var profiles: ArrayList<Profile5>? = null
         while (true) {
             when (reader.S(RESPONSE_NAMES)) {
                 0 -> {
@@ -69,10 +73,10 @@ object DashboardAdapter : h3.a_2<CompanyCalendar> {
                         S2.n_2.I(reader, "profiles")
                     }
                     return CompanyCalendar(
-                        anniversaries = anniversaries,
-                        birthdays = birthdays,
-                        outOfOfficeToday = outOfOfficeToday,
-                        profiles = profiles,
+                        anniversaries,
+                        birthdays,
+                        outOfOfficeToday,
+                        profiles,
                     )
                 }
             }

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import app.graphql.Department4
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 import app.graphql.Department2
 import app.graphql.Location3
 import app.graphql.OnCurrentProfile
@@ -16,7 +19,7 @@ import app.graphql.JsonWriter
 object DepartmentAdapter {
   fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnCurrentProfile {
     var id: String? = null
-    var department: Department2? = null
+    var department: Department4? = null
     var location: Location3? = null
     var pinnedProfiles: MutableList<PinnedProfile>? = null
 
@@ -45,7 +48,7 @@ object DepartmentAdapter {
       id = id ?: throwMissingField(reader, "id"),
       department = department,
       location = location,
-      pinnedProfiles = pinnedProfiles ?: throwMissingField(reader, "pinnedProfiles")
+      pinnedProfiles = ArrayList(pinnedProfiles ?: throwMissingField(reader, "pinnedProfiles"))
     )
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.nullable
 import app.fragments.PeopleListProfileFragmentAdapter
 import app.graphql.Department3
 import app.graphql.LocationReference
@@ -38,7 +39,7 @@ object DepartmentInfoAdapter : ResponseAdapter<Profile2> {
     // Required-field checks run after the fragment is parsed, so a fragment failure is reported
     // before a missing id.
     return Profile2(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       id = id ?: throwMissingField(reader, "id"),
       department = department,
       location = location,

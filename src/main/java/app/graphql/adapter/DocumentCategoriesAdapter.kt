@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.DocumentCategory
 import app.graphql.Company
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -14,7 +15,7 @@ import com.apollographql.apollo.api.obj
  */
 object DocumentCategoriesAdapter : Adapter<Company> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Company {
-    var documentCategories: List<Company.DocumentCategory>? = null
+    var documentCategories: List<DocumentCategory>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The list may be null or absent, but its elements are not wrapped in nullable(). Each

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.EmployeeDirectoryBlock
 import app.auth.ComposeHelpers
 import app.auth.ReaderLists
 import app.date.Date2
@@ -11,14 +12,14 @@ import app.graphql.Profile3
 import app.graphql.scalar.CustomScalars
 import app.graphql.type.BadgePattern
 import app.graphql.type.Color
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // Reads and writes [Profile3] values as JSON
 object EmployeeProfileAdapter : Adapter<Profile3> {
@@ -115,7 +116,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
         }
         // The list cast is unchecked at runtime, so element types rest on what ViewerTypeAdapter
         // returned.
-        return Profile3(id = id, firstName = firstName, lastName = lastName, fullName = fullName, color = color, jobTitle = jobTitle, badgePattern = badgePattern, workEmail = workEmail, workPhoneNumber = workPhoneNumber, avatar = avatar, location = location, department = department, nextBirthday = nextBirthday, coverImage = coverImage, employeeDirectoryBlocks = employeeDirectoryBlocks as kotlin.collections.List<Profile3.EmployeeDirectoryBlock>)
+        return Profile3(id = id, firstName = firstName, lastName = lastName, fullName = fullName, color = color, jobTitle = jobTitle, badgePattern = badgePattern, workEmail = workEmail, workPhoneNumber = workPhoneNumber, avatar = avatar, location = location, department = department, nextBirthday = nextBirthday, coverImage = coverImage, employeeDirectoryBlocks = employeeDirectoryBlocks as ArrayList<EmployeeDirectoryBlock>)
     }
 
     /**

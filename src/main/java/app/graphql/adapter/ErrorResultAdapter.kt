@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.nullable
 import app.graphql.type.AuthError
 import app.graphql.type.adapter.AuthErrorAdapter
 import app.graphql.SignInWithEmailResult
@@ -21,7 +22,7 @@ object ErrorResultAdapter : ResponseAdapter<SignInWithEmailResult> {
     }
 
     return SignInWithEmailResult(
-      error = error
+      error
     )
   }
 

@@ -1,18 +1,21 @@
 package app.graphql.adapter
 
+import app.graphql.ContentBlock2
+import app.graphql.Bookmark
+import app.graphql.Attendee
 import app.auth.ComposeHelpers
 import app.auth.ReaderLists
 import app.fragments.CalendarEvent2
 import app.fragments.CalendarEventAdapter
 import app.graphql.Event2
 import app.graphql.Location4
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 // Reads and writes [Event2] values as JSON, including the calendar event fragment
 object EventAdapter : Adapter<Event2> {
@@ -105,10 +108,10 @@ object EventAdapter : Adapter<Event2> {
         return Event2(
             __typename = __typename,
             attendeeLimit = attendeeLimit,
-            attendees = attendees as List<Event2.Attendee>,
-            bookmarks = bookmarks as List<Event2.Bookmark>,
+            attendees = attendees as List<Attendee>,
+            bookmarks = bookmarks as List<Bookmark>,
             locations = locations as List<Location4>,
-            contentBlocks = contentBlocks as List<Event2.ContentBlock>,
+            contentBlocks = contentBlocks as List<ContentBlock2>,
             eventFragment = eventFragment
             )
     }

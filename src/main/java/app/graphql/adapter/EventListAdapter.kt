@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Event3
 import app.graphql.EventList
 
@@ -28,7 +30,7 @@ object EventListAdapter : h3.a_2<EventList> {
             S2.n_2.I(reader, "events")
         }
         return EventList(
-            events = events,
+            events,
         )
     }
     override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: EventList) {

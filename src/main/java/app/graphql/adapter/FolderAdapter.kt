@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.list
 import app.graphql.CompanyDocument
 import app.graphql.DocumentCategory
 import app.graphql.Emoji2
@@ -48,11 +49,11 @@ object FolderAdapter : ResponseAdapter<DocumentCategory> {
     }
 
     return DocumentCategory(
-      categoryId = id ?: throwMissingField(reader, "id"),
-      categoryName = name ?: throwMissingField(reader, "name"),
-      emoji = emoji ?: throwMissingField(reader, "emoji"),
-      color = color ?: throwMissingField(reader, "color"),
-      documents = documents ?: throwMissingField(reader, "documents")
+      id ?: throwMissingField(reader, "id"),
+      name ?: throwMissingField(reader, "name"),
+      emoji ?: throwMissingField(reader, "emoji"),
+      color ?: throwMissingField(reader, "color"),
+      ArrayList(documents ?: throwMissingField(reader, "documents"))
     )
   }
 

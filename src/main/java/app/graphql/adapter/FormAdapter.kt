@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.FormFragmentAdapter
 import app.graphql.FormData
 import h3.a_2
@@ -23,7 +25,7 @@ object FormAdapter : a_2<FormData> {
                 1 -> {
                     // Elements are appended in response order until the array runs out. An empty
                     // array yields an empty list, which passes the null check below.
-                    questions = S2.v0_2.o(reader).apply {
+                    questions = S2.v0_2.o<app.fragments.Actor>(reader).apply {
                         val adapter = c_2.b(ActorAdapter, true)
                         while (reader.hasNext()) {
                             add(adapter.b(reader, customScalarAdapters))
@@ -46,9 +48,9 @@ object FormAdapter : a_2<FormData> {
             S2.n_2.I(reader, "questions")
         }
         return FormData(
-            typeName = typeName,
-            questions = questions,
-            formFragment = formFragment
+            typeName,
+            ArrayList(questions),
+            formFragment
         )
     }
 

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.SettingsProfileFragmentAdapter
 import app.graphql.FormData
 import app.graphql.ProfileFormsData
@@ -27,7 +29,7 @@ abstract class FormListAdapter : a_2<ProfileFormsData> {
                         // Each form goes through FormAdapter, which rewinds within that form's
                         // object to read its fragment. An empty array gives an empty list, which
                         // passes the check below.
-                        forms = S2.v0_2.o(reader).apply {
+                        forms = S2.v0_2.o<FormData>(reader).apply {
                             val adapter = c_2.b(FormAdapter, true)
                             while (reader.hasNext()) {
                                 add(adapter.b(reader, customScalarAdapters))
@@ -51,9 +53,9 @@ abstract class FormListAdapter : a_2<ProfileFormsData> {
                 S2.n_2.I(reader, "forms")
             }
             return ProfileFormsData(
-                typeName = typeName,
-                forms = forms,
-                settingsProfileFragment = settingsProfileFragment
+                typeName,
+                ArrayList(forms),
+                settingsProfileFragment
             )
         }
 

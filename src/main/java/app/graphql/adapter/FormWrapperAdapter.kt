@@ -2,12 +2,12 @@ package app.graphql.adapter
 
 import app.graphql.Form
 import app.graphql.SubmitFormAnswers
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // Reads and writes [SubmitFormAnswers] values as JSON
 object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
@@ -22,7 +22,7 @@ object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
             when (reader.selectName(FIELD_NAMES)) {
                 // A missing key and a JSON null both leave form null; nothing in this type is
                 // required.
-                0 -> form = FormFragmentAdapter.obj(true).nullable().fromJson(
+                0 -> form = ProfileTypeAdapter.obj(true).nullable().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -41,7 +41,7 @@ object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
         value: SubmitFormAnswers
     ) {
         writer.name("form")
-        FormFragmentAdapter.obj(true).nullable().toJson(
+        ProfileTypeAdapter.obj(true).nullable().toJson(
             writer,
             customScalarAdapters,
             value.form

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Attendee
 
 object IdAdapter : h3.a_2<Attendee> {

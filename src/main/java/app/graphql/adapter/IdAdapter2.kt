@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.OnCurrentProfile2
 
 abstract class IdAdapter2 : h3.a_2<OnCurrentProfile2> {

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.ProfileCertification
 import app.graphql.type.CertificationStatus
 import h3.a_2

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Avatar
 import h3.a_2
 import h3.c_2

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Avatar2
 
 object ImageUrlAdapter : h3.a_2<Avatar2> {

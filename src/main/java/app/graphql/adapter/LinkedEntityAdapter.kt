@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Bookmark
 
 object LinkedEntityAdapter : h3.a_2<Bookmark> {

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import app.graphql.OnCurrentProfile2
 import app.graphql.ViewerSummary
 
@@ -27,7 +30,7 @@ object NodeAdapter : h3.a_2<ViewerSummary> {
             onCurrentProfile = IdAdapter2.readId(reader, customScalarAdapters)
         }
         return ViewerSummary(
-            typename = typename,
+            __typename = typename,
             onCurrentProfile = onCurrentProfile
         )
     }

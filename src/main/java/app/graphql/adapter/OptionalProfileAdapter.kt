@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import R6.i_2
 import app.graphql.OnCurrentProfile3
 import app.graphql.Viewer
@@ -34,7 +37,7 @@ object OptionalProfileAdapter : a_2<Viewer> {
         // The CurrentProfile fields are only read when the type matches
         if (i_2.z(i_2.K("CurrentProfile"), customScalarAdapters.a, __typename, customScalarAdapters.b)) {
             reader.U()
-            onCurrentProfile = CoverImage.fromReader(reader, customScalarAdapters)
+            onCurrentProfile = ProfileAdapter3.readProfile(reader, customScalarAdapters)
         }
 
         // For any other type, onCurrentProfile stays null.
@@ -46,7 +49,7 @@ object OptionalProfileAdapter : a_2<Viewer> {
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         // A null onCurrentProfile writes nothing beyond __typename.
         value.onCurrentProfile?.let {
-            CoverImage.toJson(writer, customScalarAdapters, it)
+            ProfileAdapter3.writeProfile(writer, customScalarAdapters, it)
         }
     }
 }

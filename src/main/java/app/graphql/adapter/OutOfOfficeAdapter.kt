@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import S2.v0_2
 import app.graphql.CompanyOverview
@@ -50,8 +52,8 @@ object OutOfOfficeAdapter : a_2<CompanyOverview> {
         // An absent list goes to n_2.I with its name. A list that is present but empty stays
         // empty.
         return CompanyOverview(
-            outOfOfficeToday = outOfOfficeToday ?: n_2.I(reader, "outOfOfficeToday"),
-            profiles = profiles ?: n_2.I(reader, "profiles"),
+            outOfOfficeToday ?: n_2.I(reader, "outOfOfficeToday"),
+            profiles ?: n_2.I(reader, "profiles"),
         )
     }
 

@@ -54,7 +54,7 @@ object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
     if (firstName == null) throwMissingField(reader, "firstName")
     if (lastName == null) throwMissingField(reader, "lastName")
     return UpcomingBirthday(
-      typename = typename,
+      __typename = typename,
       id = id,
       fullName = fullName,
       firstName = firstName,

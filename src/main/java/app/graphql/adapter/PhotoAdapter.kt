@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.CoverImage2
 
 object PhotoAdapter : h3.a_2<CoverImage2> {

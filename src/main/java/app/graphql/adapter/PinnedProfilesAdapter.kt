@@ -41,8 +41,8 @@ object PinnedProfilesAdapter : ResponseAdapter<PinnedProfiles> {
     }
 
     return PinnedProfiles(
-      `id` = `id` ?: missingField(reader, "id"),
-      `pinnedProfiles` = `pinnedProfiles` ?: missingField(reader, "pinnedProfiles")
+      `id` ?: missingField(reader, "id"),
+      `pinnedProfiles` ?: missingField(reader, "pinnedProfiles")
     )
   }
 
@@ -60,4 +60,13 @@ object PinnedProfilesAdapter : ResponseAdapter<PinnedProfiles> {
     }
 
     writer.endArray()}
+
+  /**
+   * The names ProfileUnionAdapter calls these by.
+   */
+  fun read(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PinnedProfiles =
+      fromJson(reader, customScalarAdapters)
+
+  fun write(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: PinnedProfiles) =
+      toJson(writer, customScalarAdapters, value)
 }

@@ -26,7 +26,7 @@ abstract class ProfileAdapter2 : Adapter<ProfileInfo> {
       var typeName: String? = null
       var id: String? = null
       var fullName: String? = null
-      var forms: MutableList<TypedFragment5>? = null
+      var forms: ArrayList<TypedFragment5>? = null
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES, so reordering that list without
         // reordering these branches assigns values to the wrong fields.

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Certification
 import app.graphql.PendingReadApproval
 import app.graphql.ProfileDocuments

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.CompanyData2
 import app.graphql.Profile3
 

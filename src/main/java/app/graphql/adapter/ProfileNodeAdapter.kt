@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import R6.i_2
 import app.graphql.CertificationList
 import app.graphql.Viewer6
@@ -38,7 +41,7 @@ object ProfileNodeAdapter : a_2<Viewer6> {
     }
 
     return Viewer6(
-        typename = typename,
+        __typename = typename,
         onCurrentProfile = onCurrentProfile,
     )
   }

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import app.graphql.ProfileSummary
 import app.graphql.TimeOffViewer
 import h3.a_2
@@ -39,7 +42,7 @@ object ProfileResponseAdapter : a_2<TimeOffViewer> {
             onCurrentProfile = WorkerAdapter.readWorker(reader,customScalarAdapters)
         }
         return TimeOffViewer(
-            typename = typename,
+            __typename = typename,
             onCurrentProfile = onCurrentProfile
         )
     }

@@ -34,7 +34,7 @@ object ProfileTypeAdapter : ResponseAdapter<Form> {
 
 
     return Form(
-      `typename` = `typename` ?: missingField(reader, "__typename"),
+      __typename = `typename` ?: missingField(reader, "__typename"),
       formFragment = formFragment
     )
   }

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import app.graphql.PinnedProfiles
 import app.graphql.ViewerSnapshot
 import app.ui.helpers.PossibleTypes
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [ViewerSnapshot] values as JSON
 object ProfileUnionAdapter : Adapter<ViewerSnapshot> {
@@ -49,7 +49,7 @@ object ProfileUnionAdapter : Adapter<ViewerSnapshot> {
         }
 
         return ViewerSnapshot(
-            typename = typename,
+            __typename = typename,
             onCurrentProfile = onCurrentProfile
         )
     }

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import app.graphql.api.variables
+import app.graphql.api.scalarAdapters
 import app.graphql.HomeViewer
 import app.graphql.TimeOffRequests
 import app.graphql.api.Adapters
@@ -39,7 +41,7 @@ internal object ProfileWrapperAdapter2 : ResponseAdapter<HomeViewer> {
 
     // onCurrentProfile stays null whenever the typename does not match CurrentProfile.
     return HomeViewer(
-      typename = typename,
+      __typename = typename,
       onCurrentProfile = onCurrentProfile
     )
   }

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.Profile2
 import app.graphql.ProfileListResult
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -13,14 +14,14 @@ import com.apollographql.apollo.api.obj
  */
 object ProfilesAdapter : Adapter<ProfileListResult> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileListResult {
-    var profiles: MutableList<ProfileListResult.Profile>? = null
+    var profiles: ArrayList<Profile2>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> {
           // Each element is read buffered, so DepartmentInfoAdapter can rewind inside it.
           val profileAdapter = DepartmentInfoAdapter.obj(true)
           reader.beginArray()
-          val list = ArrayList<ProfileListResult.Profile>()
+          val list = ArrayList<Profile2>()
           while (reader.hasNext()) {
             list.add(profileAdapter.fromJson(reader, customScalarAdapters))
           }

@@ -11,7 +11,7 @@ import app.graphql.json.JsonWriter
 internal object ProfilesAdapter2 : ResponseAdapter<ProfileListData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileListData {
-    var profiles: MutableList<Profile>? = null
+    var profiles: ArrayList<Profile>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> {

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.Emoji
 
 object RawAdapter2 : h3.a_2<Emoji> {

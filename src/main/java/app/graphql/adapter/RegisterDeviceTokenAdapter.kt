@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.RegisterDeviceTokenData
 import app.graphql.RegisterDeviceTokenResult
 import h3.a_2

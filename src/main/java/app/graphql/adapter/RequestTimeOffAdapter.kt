@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.RequestTimeOff
 import app.graphql.RequestTimeOffData
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -13,7 +14,7 @@ import com.apollographql.apollo.api.obj
  */
 object RequestTimeOffAdapter : Adapter<RequestTimeOffData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestTimeOffData {
-    var requestTimeOff: RequestTimeOffData.RequestTimeOff? = null
+    var requestTimeOff: RequestTimeOff? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // An explicit JSON null and an absent key both leave requestTimeOff null, and callers

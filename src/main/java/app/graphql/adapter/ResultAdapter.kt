@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.ConfirmEmailCode
 import app.graphql.TokenPayload
 import h3.a_2

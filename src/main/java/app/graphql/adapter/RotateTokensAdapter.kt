@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.RotateTokens
 import app.graphql.RotateTokensData
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -14,7 +15,7 @@ import com.apollographql.apollo.api.obj
  */
 object RotateTokensAdapter : Adapter<RotateTokensData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RotateTokensData {
-    var rotateTokens: RotateTokensData.RotateTokens? = null
+    var rotateTokens: RotateTokens? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // JSON null and an absent key both give null. A present object is streamed through

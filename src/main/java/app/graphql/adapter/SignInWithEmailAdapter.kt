@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.nullable
 import app.graphql.SignInWithEmailData
 import app.graphql.SignInWithEmailResult
 import app.graphql.CustomScalarAdapters

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import app.graphql.RegisterDeviceTokenResult
 import h3.a_2
@@ -26,7 +28,7 @@ internal object SuccessAdapter : a_2<RegisterDeviceTokenResult> {
 
       // A missing success goes to n_2.I; it never defaults to false.
       return RegisterDeviceTokenResult(
-        success = success ?: n_2.I(reader, "success"),
+        success ?: n_2.I(reader, "success"),
       )
     }
 

@@ -25,7 +25,7 @@ abstract class TeamAdapter : ResponseAdapter<ViewerCurrentProfile> {
       var id: String? = null
       var department: Department? = null
       var location: Location? = null
-      var pinnedProfiles: MutableList<PinnedProfileId>? = null
+      var pinnedProfiles: ArrayList<PinnedProfileId>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)

@@ -49,8 +49,8 @@ object TimeOffPendingAdapter {
         }
         // Both lists are required. If a key repeats, the last array read replaces the earlier one.
         return TimeOffRequests(
-            timeOffRequests = timeOffRequests ?: ComposeHelpers.throwMissingField(reader, "timeOffRequests"),
-            pendingForms = pendingForms ?: ComposeHelpers.throwMissingField(reader, "pendingForms")
+            ArrayList(timeOffRequests ?: ComposeHelpers.throwMissingField(reader, "timeOffRequests")),
+            ArrayList(pendingForms ?: ComposeHelpers.throwMissingField(reader, "pendingForms"))
         )
     }
 
@@ -73,4 +73,10 @@ object TimeOffPendingAdapter {
     }
     writer.endArray()
     }
+
+    /**
+     * The name ProfileWrapperAdapter2 calls this by.
+     */
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TimeOffRequests =
+        readFields(reader, customScalarAdapters)
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import app.graphql.RequestTimeOff
 import app.graphql.RequestTimeOffData
 import app.graphql.TimeOffRequest2
 import com.apollographql.apollo.api.Adapter
@@ -12,8 +13,8 @@ import com.apollographql.apollo.api.obj
 /**
  * The payload may be null in RequestTimeOffAdapter, but once present it must hold timeOffRequest.
  */
-object TimeOffRequestPayloadAdapter : Adapter<RequestTimeOffData.RequestTimeOff> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestTimeOffData.RequestTimeOff {
+object TimeOffRequestPayloadAdapter : Adapter<RequestTimeOff> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestTimeOff {
     var timeOffRequest: TimeOffRequest2? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,12 +30,12 @@ object TimeOffRequestPayloadAdapter : Adapter<RequestTimeOffData.RequestTimeOff>
     if (timeOffRequest == null) {
       missingField(reader, "timeOffRequest")
     }
-    return RequestTimeOffData.RequestTimeOff(
+    return RequestTimeOff(
       timeOffRequest,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestTimeOffData.RequestTimeOff) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestTimeOff) {
     writer.name("timeOffRequest")
     TypedNodeAdapter.obj(true).toJson(writer, customScalarAdapters, value.timeOffRequest)
   }

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.nullable
 import app.graphql.AccessToken
 import app.graphql.RefreshToken2
 import app.graphql.RotateTokens

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.AccessToken2
 import app.graphql.RefreshToken3
 import app.graphql.SignInWithGoogle

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.CalendarEventAdapter
 import app.graphql.Event3
 
@@ -22,7 +24,7 @@ object TypedCompanyAdapter : h3.a_2<Event3> {
             S2.n_2.I(reader, "__typename")
         }
         return Event3(
-            typename = typename,
+            __typename = typename,
             eventFragment = eventFragment,
         )
     }

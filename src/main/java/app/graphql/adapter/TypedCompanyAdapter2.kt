@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.CompanyFieldsAdapter
 import app.graphql.PendingTimeOffRequest
 import h3.a_2
@@ -31,7 +33,7 @@ object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
             S2.n_2.I(reader, "__typename")
         }
         return PendingTimeOffRequest(
-            typename = typename,
+            __typename = typename,
             timeOffCardFragment = timeOffCardFragment
         )
     }

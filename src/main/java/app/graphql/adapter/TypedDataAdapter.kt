@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import app.fragments.AccessTokenAdapter
 import app.graphql.AccessTokenData
@@ -29,7 +31,7 @@ object TypedDataAdapter : a_2<AccessTokenData> {
         val tokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
 
         return AccessTokenData(
-            __typename = __typename ?: n_2.I(reader, "__typename"),
+            typename = __typename ?: n_2.I(reader, "__typename"),
             tokenFragment = tokenFragment,
         )
     }

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import app.auth.ComposeHelpers
 import app.fragments.AvatarFragmentAdapter
 import app.graphql.Anniversary
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [Anniversary] values as JSON, including the avatar fragment
 object TypedFragmentAdapter2 : Adapter<Anniversary> {

@@ -30,7 +30,7 @@ object TypedItemAdapter : Adapter<AccessToken> {
       missingField(reader, "__typename")
     }
     return AccessToken(
-      typename = typeName,
+      __typename = typeName,
       tokenFragment = tokenFragment,
     )
   }

@@ -33,7 +33,7 @@ object TypedNodeAdapter : Adapter<TimeOffRequest2> {
       missingField(reader, "__typename")
     }
     return TimeOffRequest2(
-      typename = typeName,
+      __typename = typeName,
       timeOffCardFragment = timeOffCardFragment,
     )
   }

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import app.auth.ComposeHelpers
 import app.fragments.TimeOffCardFragmentAdapter
 import app.graphql.ApprovedTimeOffRequest
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [ApprovedTimeOffRequest] values as JSON, including the time off card fragment
 object TypedNodeAdapter2 : Adapter<ApprovedTimeOffRequest> {

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.IdNameAdapter
 import app.graphql.Location6
 import h3.a_2
@@ -30,8 +32,8 @@ object TypedNodeAdapter3 : a_2<Location6> {
             S2.n_2.I(reader, "__typename")
         }
         return Location6(
-            typename = typename,
-            locationFragment = locationFragment
+            __typename = typename,
+            peopleListProfileLocationFragment = locationFragment
         )
     }
 

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import app.fragments.ContentBlockAdapter
 import app.graphql.ContentBlock
@@ -36,7 +38,7 @@ object TypedNodeAdapter5 : a_2<ContentBlock> {
     }
 
     return ContentBlock(
-        typename = typename,
+        __typename = typename,
         contentBlockFragment = contentBlockFragment
     )
   }

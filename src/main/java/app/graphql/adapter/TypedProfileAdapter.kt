@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.PeopleListProfileDepartmentFragmentAdapter
 import app.graphql.Department6
 import h3.a_2
@@ -33,8 +35,8 @@ object TypedProfileAdapter : a_2<Department6> {
             S2.n_2.I(reader, "__typename")
         }
         return Department6(
-            typename = typename,
-            departmentFragment = departmentFragment
+            __typename = typename,
+            peopleListProfileDepartmentFragment = departmentFragment
         )
     }
 

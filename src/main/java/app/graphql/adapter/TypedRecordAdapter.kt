@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import app.fragments.CalendarEventAdapter
 import app.graphql.Event4
@@ -31,7 +33,7 @@ object TypedRecordAdapter : a_2<Event4> {
         // A missing __typename goes to n_2.I. The fragment is read regardless.
         return Event4(
             __typename = __typename ?: n_2.I(reader, "__typename"),
-            calendarEvent = calendarEvent,
+            eventFragment = calendarEvent,
         )
     }
 

@@ -25,7 +25,7 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
 
     // The typename check runs after the fragment is parsed, so fragment errors surface first.
     return RefreshToken2(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       tokenFragment = tokenFragment
     )
   }

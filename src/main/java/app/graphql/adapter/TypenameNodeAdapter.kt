@@ -27,7 +27,7 @@ object TypenameNodeAdapter : ResponseAdapter<PersonalDocument> {
     val personalDocumentFragment = PersonalDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return PersonalDocument(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       personalDocumentFragment = personalDocumentFragment
     )
   }

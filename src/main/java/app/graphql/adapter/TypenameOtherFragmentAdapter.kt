@@ -26,7 +26,7 @@ object TypenameOtherFragmentAdapter : ResponseAdapter<CompanyDocument> {
     val companyDocumentFragment = CompanyDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return CompanyDocument(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       companyDocumentFragment = companyDocumentFragment
     )
   }

@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 /**
  * Reads a viewer whose profile fields exist only for the CurrentProfile typename. Any other
  * typename leaves onCurrentProfile null.
@@ -28,7 +31,7 @@ object TypenameWithProfileAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
         }
 
         return app.graphql.ViewerWithProfile(
-                typename = typename,
+                __typename = typename,
                 onCurrentProfile = onCurrentProfile,
         )
     }

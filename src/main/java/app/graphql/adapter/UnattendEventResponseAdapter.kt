@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.UnattendEvent
 import app.graphql.UnattendEventData
 import h3.a_2

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.CompanyCalendar
 import app.graphql.QueryData
 import app.graphql.Viewer

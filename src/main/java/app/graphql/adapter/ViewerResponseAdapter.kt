@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.ViewerData3
 import app.graphql.Viewer5
 import h3.a_2

@@ -33,7 +33,7 @@ object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
     val `contentBlockFragment` = app.fragments.ContentBlockAdapter.read(reader, customScalarAdapters)
 
     return EmployeeDirectoryBlock(
-      `typename` = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
+      __typename = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
     )
   }
 

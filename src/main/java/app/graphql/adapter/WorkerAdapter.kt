@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.graphql.ProfileSummary
 import app.graphql.TypedContributionOrEdge
 import app.graphql.TypedOrding1VisibilityGroupActivityReason
@@ -88,13 +90,13 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                             S2.n_2.I(reader, "pendingTimeOffRequests")
                         }
                         return ProfileSummary(
-                            firstName = firstName,
-                            lastName = lastName,
-                            color = color,
-                            workingMinutes = workingMinutes,
-                            availabilityTypes = availabilityTypes,
-                            approvedTimeOffRequests = approvedTimeOffRequests,
-                            pendingTimeOffRequests = pendingTimeOffRequests,
+                            firstName,
+                            lastName,
+                            color,
+                            workingMinutes,
+                            availabilityTypes,
+                            approvedTimeOffRequests,
+                            pendingTimeOffRequests,
                         )
                     }
                 }

@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * The pinProfile payload: the profile that was pinned.
+ */
+data class PinProfile(
+    val profile: Profile4
+)

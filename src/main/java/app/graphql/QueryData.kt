@@ -1,0 +1,11 @@
+package app.graphql
+
+import h3.s_2
+
+/**
+ * Data of PeopleListQuery.
+ */
+data class QueryData(
+    val viewer: Viewer,
+    val company: CompanyCalendar
+) : s_2

@@ -1,0 +1,7 @@
+package app.graphql
+
+/**
+ * WorkerAdapter's element type for two lists of different types (CertificationItem for
+ * availabilityTypes, PendingTimeOffRequest for pendingTimeOffRequests); they share no supertype but Any.
+ */
+typealias TypedOrding1VisibilityGroupActivityReason = Any

@@ -1,0 +1,9 @@
+package app.graphql
+
+/**
+ * The Forms viewer; onCurrentProfile is null unless the viewer is a CurrentProfile.
+ */
+data class Viewer5(
+    val __typename: String,
+    val onCurrentProfile: ProfileFormsData?
+)

@@ -1,0 +1,10 @@
+package app.graphql
+
+import h3.s_2
+
+/**
+ * Data of FormsQuery.
+ */
+data class ViewerData3(
+    val viewer: Viewer5
+) : s_2

@@ -1,0 +1,36 @@
+package app.graphql.adapter
+
+import l3.*
+
+import app.graphql.Company2
+import app.graphql.CompanyData
+import h3.a_2
+import h3.c_2
+import h3.j
+import l3.e_2
+import l3.f_2
+
+/**
+ * Data of PostDetailQuery: the required company, read with PostAdapter.
+ */
+object CompanyDataAdapter : a_2<CompanyData> {
+  val RESPONSE_NAMES = listOf("company")
+
+  override fun b(reader: e_2, customScalarAdapters: j): CompanyData {
+    var company: Company2? = null
+    while (true) {
+      when (reader.S(RESPONSE_NAMES)) {
+        0 -> company = c_2.b(PostAdapter, false).b(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return CompanyData(
+        company = company ?: S2.n_2.I(reader, "company")
+    )
+  }
+
+  override fun r(writer: f_2, customScalarAdapters: j, value: CompanyData) {
+    writer.h0("company")
+    c_2.b(PostAdapter, false).r(writer, customScalarAdapters, value.company)
+  }
+}

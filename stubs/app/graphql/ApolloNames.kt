@@ -1,0 +1,17 @@
+// Readable names the decompiler gave Apollo Kotlin 4 types inside package app.graphql: the same real types
+// as h3/l3 and app.graphql.api.
+package app.graphql
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj as realObj
+
+typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
+typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
+typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
+typealias ResponseAdapter<T> = Adapter<T>
+
+object Adapters {
+    @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
+
+    @JvmStatic fun <T> obj(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.realObj(buffered)
+}

@@ -1,0 +1,31 @@
+// Readable names the decompiler gave Apollo Kotlin 4's operation types: Query and Mutation with the
+// two-argument serializeVariables of the app's operation classes, and with request()/operationId() as
+// other names for adapter()/id() (each operation overrides one of each pair).
+package app.graphql.api
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
+
+typealias OperationData = h3.s_2
+
+interface ReadableOperation<D : Operation.Data> : Operation<D> {
+    fun request(): Adapter<D> = adapter()
+    fun operationId(): String = id()
+    override fun adapter(): Adapter<D> = request()
+    override fun id(): String = operationId()
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
+        serializeVariables(writer, customScalarAdapters)
+}
+
+interface Query<D : com.apollographql.apollo.api.Query.Data> : com.apollographql.apollo.api.Query<D>, ReadableOperation<D> {
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+}
+
+interface Mutation<D : com.apollographql.apollo.api.Mutation.Data> : com.apollographql.apollo.api.Mutation<D>, ReadableOperation<D> {
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
+}
