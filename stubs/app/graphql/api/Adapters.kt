@@ -1,5 +1,5 @@
 // Readable names the decompiler gave Apollo Kotlin 4's adapter helpers (the Adapters file class,
-// missingField, Optional); typed/adapterOf/adapterFor/wrap/buildRequest/obj are all obj(buffered).
+// missingField, Optional); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
 package app.graphql.api
 
 import com.apollographql.apollo.api.Adapter
@@ -29,10 +29,9 @@ object Adapters {
     @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): Adapter<T?> = adapter.realNullable()
     @JvmStatic fun <T> optional(adapter: Adapter<T>): Adapter<Optional<T>> = ApolloOptionalAdapter(adapter)
 
-    @JvmStatic fun <T> obj(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.realObj(buffered)
-    @JvmStatic fun <T> typed(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = obj(adapter, buffered)
-    @JvmStatic fun <T> adapterOf(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = obj(adapter, buffered)
-    @JvmStatic fun <T> adapterFor(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = obj(adapter, buffered)
-    @JvmStatic fun <T> wrap(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = obj(adapter, buffered)
-    @JvmStatic fun <T> buildRequest(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = obj(adapter, buffered)
+    @JvmStatic fun <T> typed(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> adapterOf(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> adapterFor(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> wrap(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> buildRequest(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
 }

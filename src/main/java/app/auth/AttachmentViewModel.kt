@@ -21,7 +21,7 @@ class AttachmentViewModel(val client: ApiClient) : ViewModel() {
     val filterState = mutableStateOf<SearchCategory?>(null)
 
     fun getAttachments() =
-        attachmentsState.value?.data?.items ?: emptyList()
+        attachmentsState.value?.company?.profiles ?: emptyList()
 
     fun getFilteredAttachments(): List<Profile> {
         // A null filter means no filtering, so the full list comes back.
@@ -31,15 +31,15 @@ class AttachmentViewModel(val client: ApiClient) : ViewModel() {
             SearchCategory.PINNED -> getAttachments().filter {
                 // If the viewer or its pinned list is missing, the comparison is not true and no
                 // item passes.
-                attachmentsState.value?.viewer?.profile?.pinnedProfiles?.mapNotNull { pp -> pp?.id }?.contains(it.id) == true
+                attachmentsState.value?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { pp -> pp?.id }?.contains(it.id) == true
             }
             SearchCategory.DEPARTMENT -> getAttachments().filter {
-                it.department?.id == attachmentsState.value?.viewer?.profile?.department?.name
+                it.department?.id == attachmentsState.value?.viewer?.onCurrentProfile?.department?.name
             }
             SearchCategory.LOCATION -> getAttachments().filter {
                 // When an item and the viewer both lack a location, null equals null and the item
                 // passes.
-                it.location?.id == attachmentsState.value?.viewer?.profile?.location?.id
+                it.location?.id == attachmentsState.value?.viewer?.onCurrentProfile?.location?.id
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth
 
+import g3.*
 import android.content.Context
 import android.util.Log
 import androidx.core.content.edit

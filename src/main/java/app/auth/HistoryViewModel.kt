@@ -25,13 +25,13 @@ class HistoryViewModel(
     fun groupedTrips() = (tripsState.value?.approvedTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()).groupBy {
         // Grouping keys on year and month together, so the same month in different years stays
         // separate. Sorting by YearMonth and then reversing puts the newest month first.
-        it.startDate.date.year to it.startDate.date.month
+        it.startDate.year to it.startDate.month
     }.toList().sortedBy { YearMonth.of(it.first.first, it.first.second) }.reversed()
 
     suspend fun loadTrips() {
         val res = ApiCall(client, TimeOffListQuery()).execute()
 
         // A null response replaces any earlier summary, which empties both lists.
-        tripsState.value = res.data?.viewer?.profileSummary
+        tripsState.value = res.data?.viewer?.onCurrentProfile
     }
 }

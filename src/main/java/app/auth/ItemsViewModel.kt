@@ -1,5 +1,6 @@
 package app.auth
 
+import g3.*
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.PeopleBirthdaysQuery
@@ -51,7 +52,7 @@ class ItemsViewModel(
     fun getAllItems(): List<Profile2> {
         val data = _dataState.value
 
-        return data?.company?.people ?: emptyList()
+        return data?.company?.profiles ?: emptyList()
     }
 
     suspend fun loadItems() {

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.graphql.SignInWithGoogle
+import g3.*
 import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -38,7 +40,7 @@ class LoginViewModel(
     /**
      * Returns the sign-in result, or null after a handled credential failure.
      */
-    suspend fun signInWithGoogle(): String? {
+    suspend fun signInWithGoogle(): SignInWithGoogle? {
         try {
             val options = buildList { add(credentialOption) }
             val request = A1.s_2(options)

@@ -4,17 +4,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.BookmarkProfileMutation
 import app.graphql.PeopleDetailQuery
-import app.graphql.Profile
+import app.graphql.Profile3
 import app.graphql.UnbookmarkProfileMutation
-import app.graphql.ViewerCompanyData
+import app.graphql.ViewerCompanyData2
 import app.network.ApiCall
 import app.network.ApiClient
 
 class ProfileViewModel(private val client: ApiClient) : ViewModel() {
-    val profile = mutableStateOf<ViewerCompanyData?>(null)
+    val profile = mutableStateOf<ViewerCompanyData2?>(null)
     val bookmarks = mutableStateOf(emptySet<String>())
 
-    fun currentProfile(): Profile? {
+    fun currentProfile(): Profile3? {
         return profile.value?.company?.profile
     }
 
@@ -23,7 +23,7 @@ class ProfileViewModel(private val client: ApiClient) : ViewModel() {
         profile.value = res?.data
         // Any null step in the pinned-profile chain gives an empty set, so a failed load also
         // clears earlier bookmarks.
-        bookmarks.value = profile.value?.viewer?.pinnedProfiles?.pinnedProfiles?.map { it.id }?.toSet() ?: emptySet()
+        bookmarks.value = profile.value?.viewer?.onCurrentProfile?.pinnedProfiles?.map { it.id }?.toSet() ?: emptySet()
     }
 
     suspend fun bookmark(userId: String) {

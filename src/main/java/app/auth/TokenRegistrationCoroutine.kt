@@ -1,5 +1,6 @@
 package app.auth
 
+import g3.*
 import android.util.Log
 import app.graphql.RegisterDeviceTokenMutation
 import com.aboardhr.aboard.PushNotificationService

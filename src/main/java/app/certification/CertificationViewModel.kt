@@ -1,5 +1,6 @@
 package app.certification
 
+import app.graphql.ViewerData4
 import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -20,7 +21,7 @@ class CertificationViewModel(
     val application: Application,
     val directUploader: DirectUploader
 ) : ViewModel() {
-    val certificationsState = mutableStateOf<CertificationsQuery.Data?>(null)
+    val certificationsState = mutableStateOf<ViewerData4?>(null)
     val uploadState = mutableStateOf<DirectUploadResponse?>(null)
 
     val refreshState = mutableStateOf<Any?>(null)

@@ -1,5 +1,6 @@
 package app.certification
 
+import g3.*
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.graphql.DocumentCategory
@@ -26,7 +27,7 @@ class DocumentsViewModel internal constructor(
      */
     fun getDocumentList() =
         (getLatestData().let { response ->
-            response?.company?.categories?.toList()
+            response?.company?.documentCategories?.toList()
         } ?: emptyList<DocumentCategory>())
             .flatMap { documentCategory -> documentCategory.documents.toList() }
             .map { company -> company.companyDocumentFragment }
@@ -42,7 +43,7 @@ class DocumentsViewModel internal constructor(
      * @return the personal documents of the viewer
      */
     fun getDocumentIds() =
-        getLatestData()?.viewer?.documents?.let { docs ->
+        getLatestData()?.viewer?.onCurrentProfile?.let { docs ->
             docs.documents.map { doc ->
                 doc.personalDocumentFragment
             }

@@ -1,5 +1,6 @@
 package app.certification
 
+import g3.*
 import androidx.lifecycle.ViewModel
 import app.graphql.CreateProfileDocumentUrlMutation
 

@@ -1,5 +1,7 @@
 package app.dalronia
 
+import app.graphql.type.FormAnswerInput
+import g3.*
 import app.graphql.FormData
 import app.graphql.FormsQuery
 import app.graphql.ProfileFormsData
@@ -36,17 +38,17 @@ class DalroNiaViewModel(
         val resp = g3.b_2(client, FormsQuery()).a()
 
         // A response without viewer or profile resets the page to null.
-        pageState.value = resp.c?.viewer?.profile
+        pageState.value = resp.c?.viewer?.onCurrentProfile
     }
 
     suspend fun submitForm(comment: String): SubmitFormAnswersData? {
-        // Only the values are sent, in the map's insertion order.
-        val loadedAnswers = answers.values.toList()
+        // Each answer is sent with its question id, in the map's insertion order.
+        val loadedAnswers = answers.map { FormAnswerInput(it.key, it.value) }
 
         val mutation = SubmitFormAnswersMutation(
-            id = formId,
-            value = loadedAnswers,
-            comments = h3.v_2(comment)
+            formId = formId,
+            answers = loadedAnswers,
+            comment = h3.v_2(comment)
         )
 
         val response = g3.b_2(client, mutation).a()

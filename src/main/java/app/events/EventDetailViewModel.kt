@@ -33,14 +33,14 @@ class EventDetailViewModel(
     suspend fun refreshJoinedState(eventId: String) {
         val result = ApiCall(
             client,
-            EventDetailQuery(eventId = eventId),
+            EventDetailQuery(id = eventId),
         ).execute()
 
         // Stored before joined is computed so both read the same response; null data clears the
         // event.
         eventDetail.value = result.data
         Log.d(TAG, eventDetail.value.toString())
-        val currentUserId = eventDetail.value?.viewer?.profile?.id
+        val currentUserId = eventDetail.value?.viewer?.onCurrentProfile?.id
 
         val attendeeIds = eventData?.attendees?.map { it.id } ?: emptyList()
         // A missing viewer id or attendee list counts as not joined.

@@ -44,3 +44,8 @@ object AvatarAdapter : Adapter<PeopleListProfileAvatar> {
         PeopleListProfileAvatarFragmentAdapter.writeTo(writer, customScalarAdapters, value.peopleListProfileAvatarFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val PeopleListProfileAvatar.typename: String get() = __typename

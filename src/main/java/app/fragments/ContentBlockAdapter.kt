@@ -98,3 +98,8 @@ public abstract class ContentBlockAdapter : a_2<ContentBlockFragment> {
         toJson(writer, customScalarAdapters, value)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ContentBlockFragment.typename: String get() = __typename

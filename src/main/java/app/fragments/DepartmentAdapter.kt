@@ -43,3 +43,8 @@ object DepartmentAdapter : Adapter<Department> {
         PeopleListProfileDepartmentFragmentAdapter.writeTo(writer, customScalarAdapters, value.peopleListProfileDepartmentFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Department.typename: String get() = __typename

@@ -44,3 +44,8 @@ object LocationAdapter : Adapter<Location> {
         IdNameAdapter.toJson(writer, customScalarAdapters, value.peopleListProfileLocationFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Location.typename: String get() = __typename

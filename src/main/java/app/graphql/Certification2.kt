@@ -10,4 +10,9 @@ data class Certification2(
     val status: CertificationStatus,
     val verifiedDocument: VerifiedDocument?,
     val certification: Certification1
-)
+) {
+    /**
+     * The verified document under the name the certification sheet reads it by.
+     */
+    val file: CertificationFile? get() = verifiedDocument
+}

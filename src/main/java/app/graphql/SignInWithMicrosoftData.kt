@@ -7,4 +7,9 @@ import h3.s_2
  */
 data class SignInWithMicrosoftData(
     val signInWithMicrosoft: SignInWithMicrosoft?
-) : s_2
+) : s_2 {
+    /**
+     * The R8 name LoginViewModel reads signInWithMicrosoft by.
+     */
+    val a: SignInWithMicrosoft? get() = signInWithMicrosoft
+}

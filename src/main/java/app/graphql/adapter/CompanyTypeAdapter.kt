@@ -45,3 +45,8 @@ object CompanyTypeAdapter : ResponseAdapter<ContentBlock2> {
     app.fragments.ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ContentBlock2.typename: String get() = __typename

@@ -49,3 +49,8 @@ object CurrentProfileWrapperAdapter : h3.a_2<Viewer3> {
         }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Viewer3.typename: String get() = __typename

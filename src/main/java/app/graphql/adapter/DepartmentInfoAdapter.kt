@@ -67,3 +67,8 @@ object DepartmentInfoAdapter : ResponseAdapter<Profile2> {
 
   val RESPONSE_NAMES = listOf("__typename", "id", "department", "location")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Profile2.typename: String get() = __typename

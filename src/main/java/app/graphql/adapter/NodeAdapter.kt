@@ -42,3 +42,8 @@ object NodeAdapter : h3.a_2<ViewerSummary> {
         value.onCurrentProfile?.let { IdAdapter2.writeId(writer, customScalarAdapters, it) }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ViewerSummary.typename: String get() = __typename

@@ -89,3 +89,8 @@ object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
     AvatarFragmentAdapter.toJson(writer, customScalarAdapters, value.avatarFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val UpcomingBirthday.typename: String get() = __typename

@@ -59,3 +59,8 @@ object ProfileNodeAdapter : a_2<Viewer6> {
     value.onCurrentProfile?.let { CertificationsAdapter.writeCertifications(writer, customScalarAdapters, it) }
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Viewer6.typename: String get() = __typename

@@ -58,3 +58,8 @@ object ProfileResponseAdapter : a_2<TimeOffViewer> {
         }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val TimeOffViewer.typename: String get() = __typename

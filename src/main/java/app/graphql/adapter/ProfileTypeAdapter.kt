@@ -47,3 +47,8 @@ object ProfileTypeAdapter : ResponseAdapter<Form> {
     app.fragments.FormFragmentAdapter.toWriter(writer, customScalarAdapters, value.formFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Form.typename: String get() = __typename

@@ -71,3 +71,8 @@ object ProfileUnionAdapter : Adapter<ViewerSnapshot> {
         }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ViewerSnapshot.typename: String get() = __typename

@@ -59,3 +59,8 @@ internal object ProfileWrapperAdapter2 : ResponseAdapter<HomeViewer> {
   }
 
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val HomeViewer.typename: String get() = __typename

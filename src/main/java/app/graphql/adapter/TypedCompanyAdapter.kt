@@ -35,3 +35,8 @@ object TypedCompanyAdapter : h3.a_2<Event3> {
         CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.eventFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Event3.typename: String get() = __typename

@@ -47,3 +47,8 @@ object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
         CompanyFieldsAdapter.write(writer, customScalarAdapters, value.timeOffCardFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val PendingTimeOffRequest.typename: String get() = __typename

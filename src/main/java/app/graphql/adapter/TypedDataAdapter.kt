@@ -44,3 +44,8 @@ object TypedDataAdapter : a_2<AccessTokenData> {
         AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
     }
 }
+
+/**
+ * The data class's property under the name this adapter reads it by.
+ */
+private val AccessTokenData.__typename: String get() = typename

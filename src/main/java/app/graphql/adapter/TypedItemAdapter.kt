@@ -44,3 +44,8 @@ object TypedItemAdapter : Adapter<AccessToken> {
 
   val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val AccessToken.typename: String get() = __typename

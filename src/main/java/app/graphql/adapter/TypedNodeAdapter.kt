@@ -47,3 +47,8 @@ object TypedNodeAdapter : Adapter<TimeOffRequest2> {
 
   val RESPONSE_NAMES: List<String> = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val TimeOffRequest2.typename: String get() = __typename

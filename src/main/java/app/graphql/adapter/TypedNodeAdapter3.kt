@@ -44,3 +44,9 @@ object TypedNodeAdapter3 : a_2<Location6> {
         IdNameAdapter.toJson(writer, customScalarAdapters, value.locationFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Location6.typename: String get() = __typename
+private val Location6.locationFragment get() = peopleListProfileLocationFragment

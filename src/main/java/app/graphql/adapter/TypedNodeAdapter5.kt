@@ -55,3 +55,8 @@ object TypedNodeAdapter5 : a_2<ContentBlock> {
     ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ContentBlock.typename: String get() = __typename

@@ -55,3 +55,9 @@ object TypedProfileAdapter : a_2<Department6> {
         )
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Department6.typename: String get() = __typename
+private val Department6.departmentFragment get() = peopleListProfileDepartmentFragment

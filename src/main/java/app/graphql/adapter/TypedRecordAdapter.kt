@@ -45,3 +45,8 @@ object TypedRecordAdapter : a_2<Event4> {
         CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.calendarEvent)
     }
 }
+
+/**
+ * The data class's property under the name this adapter reads it by.
+ */
+private val Event4.calendarEvent get() = eventFragment

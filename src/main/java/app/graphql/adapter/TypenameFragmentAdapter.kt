@@ -39,3 +39,8 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
 
   val RESPONSE_NAMES = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val RefreshToken2.typename: String get() = __typename

@@ -52,3 +52,9 @@ object TypenameNodeAdapter : ResponseAdapter<PersonalDocument> {
 
   val RESPONSE_NAMES = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val PersonalDocument.typename: String get() = __typename
+private val app.fragments.PersonalDocumentFragment.typename: String get() = __typename

@@ -44,3 +44,8 @@ object TypenameOtherFragmentAdapter : ResponseAdapter<CompanyDocument> {
 
   val RESPONSE_NAMES = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val CompanyDocument.typename: String get() = __typename

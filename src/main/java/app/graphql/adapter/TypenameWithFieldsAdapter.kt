@@ -42,3 +42,8 @@ object TypenameWithFieldsAdapter : h3.a_2<AccessToken2> {
                 .also { AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val AccessToken2.typename: String get() = __typename

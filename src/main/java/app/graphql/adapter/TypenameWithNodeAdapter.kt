@@ -41,3 +41,8 @@ object TypenameWithNodeAdapter : h3.a_2<PendingReadApproval> {
                 .also { CompanyDocumentFragmentAdapter.toJson(writer, customScalarAdapters, value.companyDocumentFragment) }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val PendingReadApproval.typename: String get() = __typename

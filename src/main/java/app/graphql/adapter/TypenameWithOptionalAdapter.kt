@@ -41,3 +41,8 @@ object TypenameWithOptionalAdapter : h3.a_2<RefreshToken3> {
                 .also { AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val RefreshToken3.typename: String get() = __typename

@@ -46,3 +46,8 @@ object TypenameWithProfileAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
         }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val app.graphql.ViewerWithProfile.typename: String get() = __typename

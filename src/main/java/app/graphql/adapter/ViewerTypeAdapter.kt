@@ -46,3 +46,8 @@ object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
     app.fragments.ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val EmployeeDirectoryBlock.typename: String get() = __typename

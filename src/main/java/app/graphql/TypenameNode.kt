@@ -1,0 +1,6 @@
+package app.graphql
+
+/**
+ * The name the callers use for PersonalDocument, which has the same shape.
+ */
+typealias TypenameNode = PersonalDocument
