@@ -5,6 +5,8 @@ import kotlin.jvm.internal.n_2
 import theme.Switches
 import theme.ThemeColors
 import ui.Placeholders
+import X.*
+import j0.*
 
 /**
  * One class serves many content lambdas. Each instance keeps an index, and invoke runs the body
@@ -14,7 +16,7 @@ import ui.Placeholders
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2(arity), r7.e_2<X.p_2, Int, Unit> {
+) : n_2<Unit>(arity), r7.e_2<X.p_2, Int, Unit> {
 
   companion object {
     /**

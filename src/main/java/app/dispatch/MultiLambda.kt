@@ -47,6 +47,16 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import t.*
+import X1.*
+import X.*
+import j0.*
+import z.*
+import I0.*
+import androidx.compose.ui.focus.e
+import w7.*
+import z7.*
+import kotlin.jvm.internal.*
 
 class MultiLambda(
     val first: Any?,
@@ -193,7 +203,7 @@ class MultiLambda(
 
             }
             7 -> {
-                val state = first as X.W_2
+                val state = first as X.W_2<Any?>
                 return A3.a_2(state, 2, second as y.k_2)
             }
             8 -> {
@@ -430,7 +440,7 @@ class MultiLambda(
             }
             20 -> {
                 val payload = p1 as TokenPayload
-                val visible = second as X.W_2
+                val visible = second as X.W_2<Any?>
                // Visibility is cleared before the payload is forwarded, so the callback already
                // sees the hidden state.
                visible.setValue(java.lang.Boolean.FALSE)
@@ -566,7 +576,7 @@ class MultiLambda(
 
             }
             22 -> {
-                val listScope = p1 as A.j
+                val listScope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = first as HistoryViewModel
                 val summaryState = viewModel.summary
 

@@ -1,6 +1,7 @@
 package app.fragments
 
 import l3.*
+import L7.*
 
 /**
  * Reads and writes TokenFragment. All three fields are required, so a field left null after the
@@ -24,7 +25,7 @@ public abstract class AccessTokenAdapter : h3.a_2<TokenFragment> {
           // The !! throws NullPointerException on a null expiresAt instead of reaching the
           // S2.n_2.I fallback.
           1 -> expiresAt =
-              L7.e_2.parse(reader.q()!!)
+              L7.e_2.a(reader.q()!!)
           2 -> __typename = h3.c_2.a.b(reader, customScalarAdapters)
           else -> break
         }
