@@ -1,5 +1,6 @@
 package app.certification
 
+import app.graphql.ViewerData4
 import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -7,7 +8,7 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import app.auth.DirectUploadResponse
 import app.auth.DirectUploader
 import app.graphql.AttachCertificationDocumentMutation
@@ -20,7 +21,7 @@ class CertificationViewModel(
     val application: Application,
     val directUploader: DirectUploader
 ) : ViewModel() {
-    val certificationsState = mutableStateOf<CertificationsQuery.Data?>(null)
+    val certificationsState = mutableStateOf<ViewerData4?>(null)
     val uploadState = mutableStateOf<DirectUploadResponse?>(null)
 
     val refreshState = mutableStateOf<Any?>(null)

@@ -1,5 +1,6 @@
 package app.fragments
 
+import l3.*
 import L7.*
 
 /**
@@ -51,5 +52,14 @@ public abstract class AccessTokenAdapter : h3.a_2<TokenFragment> {
       writer.h0("__typename")
       h3.c_2.a.r(writer, customScalarAdapters, value.__typename)
     }
+
+    /**
+     * The names TypenameFragmentAdapter calls these by.
+     */
+    fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TokenFragment =
+        fromReader(reader, customScalarAdapters)
+
+    fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: TokenFragment) =
+        toWriter(writer, customScalarAdapters, value)
   }
 }

@@ -28,7 +28,7 @@ object AvatarAdapter : Adapter<PeopleListProfileAvatar> {
         reader.rewind()
         val rPeopleListProfileAvatarFragment = PeopleListProfileAvatarFragmentAdapter.readFrom(reader, customScalarAdapters)
         return PeopleListProfileAvatar(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileAvatarFragment = rPeopleListProfileAvatarFragment
         )
     }
@@ -44,3 +44,8 @@ object AvatarAdapter : Adapter<PeopleListProfileAvatar> {
         PeopleListProfileAvatarFragmentAdapter.writeTo(writer, customScalarAdapters, value.peopleListProfileAvatarFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val PeopleListProfileAvatar.typename: String get() = __typename

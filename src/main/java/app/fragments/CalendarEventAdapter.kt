@@ -1,5 +1,7 @@
 package app.fragments
 
+import l3.*
+
 import app.type.Color
 import L7.*
 

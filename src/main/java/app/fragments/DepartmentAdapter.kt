@@ -28,7 +28,7 @@ object DepartmentAdapter : Adapter<Department> {
         reader.rewind()
         val rPeopleListProfileDepartmentFragment = PeopleListProfileDepartmentFragmentAdapter.readFrom(reader, customScalarAdapters)
         return Department(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileDepartmentFragment = rPeopleListProfileDepartmentFragment
         )
     }
@@ -43,3 +43,8 @@ object DepartmentAdapter : Adapter<Department> {
         PeopleListProfileDepartmentFragmentAdapter.writeTo(writer, customScalarAdapters, value.peopleListProfileDepartmentFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Department.typename: String get() = __typename

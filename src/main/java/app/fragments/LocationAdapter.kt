@@ -28,7 +28,7 @@ object LocationAdapter : Adapter<Location> {
         reader.rewind()
         val rPeopleListProfileLocationFragment = IdNameAdapter.fromJson(reader, customScalarAdapters)
         return Location(
-            typename = rTypename ?: missingField(reader, "__typename"),
+            __typename = rTypename ?: missingField(reader, "__typename"),
             peopleListProfileLocationFragment = rPeopleListProfileLocationFragment
         )
     }
@@ -44,3 +44,8 @@ object LocationAdapter : Adapter<Location> {
         IdNameAdapter.toJson(writer, customScalarAdapters, value.peopleListProfileLocationFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Location.typename: String get() = __typename

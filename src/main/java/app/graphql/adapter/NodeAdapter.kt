@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 import app.graphql.OnCurrentProfile2
 import app.graphql.ViewerSummary
 
@@ -27,7 +30,7 @@ object NodeAdapter : h3.a_2<ViewerSummary> {
             onCurrentProfile = IdAdapter2.readId(reader, customScalarAdapters)
         }
         return ViewerSummary(
-            typename = typename,
+            __typename = typename,
             onCurrentProfile = onCurrentProfile
         )
     }
@@ -39,3 +42,8 @@ object NodeAdapter : h3.a_2<ViewerSummary> {
         value.onCurrentProfile?.let { IdAdapter2.writeId(writer, customScalarAdapters, it) }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ViewerSummary.typename: String get() = __typename

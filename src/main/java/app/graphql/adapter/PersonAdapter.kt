@@ -54,7 +54,7 @@ object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
     if (firstName == null) throwMissingField(reader, "firstName")
     if (lastName == null) throwMissingField(reader, "lastName")
     return UpcomingBirthday(
-      typename = typename,
+      __typename = typename,
       id = id,
       fullName = fullName,
       firstName = firstName,
@@ -89,3 +89,8 @@ object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
     AvatarFragmentAdapter.toJson(writer, customScalarAdapters, value.avatarFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val UpcomingBirthday.typename: String get() = __typename

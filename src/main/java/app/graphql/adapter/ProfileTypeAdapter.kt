@@ -34,7 +34,7 @@ object ProfileTypeAdapter : ResponseAdapter<Form> {
 
 
     return Form(
-      `typename` = `typename` ?: missingField(reader, "__typename"),
+      __typename = `typename` ?: missingField(reader, "__typename"),
       formFragment = formFragment
     )
   }
@@ -47,3 +47,8 @@ object ProfileTypeAdapter : ResponseAdapter<Form> {
     app.fragments.FormFragmentAdapter.toWriter(writer, customScalarAdapters, value.formFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Form.typename: String get() = __typename

@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import app.fragments.IdNameAdapter
 import app.graphql.Location6
 import h3.a_2
@@ -30,8 +32,8 @@ object TypedNodeAdapter3 : a_2<Location6> {
             S2.n_2.I(reader, "__typename")
         }
         return Location6(
-            typename = typename,
-            locationFragment = locationFragment
+            __typename = typename,
+            peopleListProfileLocationFragment = locationFragment
         )
     }
 
@@ -42,3 +44,9 @@ object TypedNodeAdapter3 : a_2<Location6> {
         IdNameAdapter.toJson(writer, customScalarAdapters, value.locationFragment)
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val Location6.typename: String get() = __typename
+private val Location6.locationFragment get() = peopleListProfileLocationFragment

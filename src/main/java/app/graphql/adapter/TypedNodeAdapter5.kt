@@ -1,5 +1,7 @@
 package app.graphql.adapter
 
+import l3.*
+
 import S2.n_2
 import app.fragments.ContentBlockAdapter
 import app.graphql.ContentBlock
@@ -36,7 +38,7 @@ object TypedNodeAdapter5 : a_2<ContentBlock> {
     }
 
     return ContentBlock(
-        typename = typename,
+        __typename = typename,
         contentBlockFragment = contentBlockFragment
     )
   }
@@ -53,3 +55,8 @@ object TypedNodeAdapter5 : a_2<ContentBlock> {
     ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val ContentBlock.typename: String get() = __typename

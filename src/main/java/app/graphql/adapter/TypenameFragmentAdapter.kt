@@ -25,7 +25,7 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
 
     // The typename check runs after the fragment is parsed, so fragment errors surface first.
     return RefreshToken2(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       tokenFragment = tokenFragment
     )
   }
@@ -39,3 +39,8 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
 
   val RESPONSE_NAMES = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val RefreshToken2.typename: String get() = __typename

@@ -26,7 +26,7 @@ object TypenameOtherFragmentAdapter : ResponseAdapter<CompanyDocument> {
     val companyDocumentFragment = CompanyDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return CompanyDocument(
-      typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: throwMissingField(reader, "__typename"),
       companyDocumentFragment = companyDocumentFragment
     )
   }
@@ -44,3 +44,8 @@ object TypenameOtherFragmentAdapter : ResponseAdapter<CompanyDocument> {
 
   val RESPONSE_NAMES = listOf("__typename")
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val CompanyDocument.typename: String get() = __typename

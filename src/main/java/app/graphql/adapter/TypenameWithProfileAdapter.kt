@@ -1,5 +1,8 @@
 package app.graphql.adapter
 
+import h3.*
+import l3.*
+
 /**
  * Reads a viewer whose profile fields exist only for the CurrentProfile typename. Any other
  * typename leaves onCurrentProfile null.
@@ -28,7 +31,7 @@ object TypenameWithProfileAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
         }
 
         return app.graphql.ViewerWithProfile(
-                typename = typename,
+                __typename = typename,
                 onCurrentProfile = onCurrentProfile,
         )
     }
@@ -43,3 +46,8 @@ object TypenameWithProfileAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
         }
     }
 }
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val app.graphql.ViewerWithProfile.typename: String get() = __typename
