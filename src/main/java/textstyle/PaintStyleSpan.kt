@@ -8,6 +8,7 @@ import q0.K_2
 import s0.e_2
 import s0.g_2
 import s0.h_2
+import s0.*
 
 /**
  * Span that copies the fill or stroke settings of style onto the paint each time text is drawn.

@@ -36,6 +36,8 @@ import widgets.HomeWidgets
 import widgets.TagWidgets
 import java.time.Instant
 import kotlin.jvm.internal.Lambda
+import T.*
+import W0.*
 
 /**
  * Composable content shared by several screens; [variant] selects which part [invoke] draws.

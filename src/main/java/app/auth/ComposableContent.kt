@@ -5,6 +5,9 @@ import kotlin.jvm.internal.n_2
 import theme.Switches
 import theme.ThemeColors
 import ui.Placeholders
+import T.*
+import q0.*
+import w0.*
 
 /**
  * One class serves many content lambdas. Each instance keeps an index, and invoke runs the body

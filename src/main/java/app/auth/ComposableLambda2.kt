@@ -10,6 +10,9 @@ import app.carousel.CarouselViewModel
 import app.launch.LaunchEffectLambda
 import app.model.PersonSummary
 import app.state.AppState
+import T.*
+import W0.*
+import q0.*
 
 /**
  * Content of the letter-grouped people list (kind 0), of a carousel card (kind 1) and of a

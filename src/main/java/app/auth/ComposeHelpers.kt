@@ -18,6 +18,10 @@ import java.lang.reflect.Field
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
+import T.*
+import d1.*
+import p0.*
+import q0.*
 
 abstract class ComposeHelpers {
 

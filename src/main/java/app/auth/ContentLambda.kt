@@ -4,6 +4,9 @@ import T.a3_2
 import T.f3_2
 import T.l4_2
 import java.util.ArrayList
+import d1.*
+import q0.*
+import w0.*
 
 /**
  * Index picks the body; state must hold the type each branch casts to (Boolean, String, Int?, or a

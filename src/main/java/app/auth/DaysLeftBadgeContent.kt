@@ -12,6 +12,7 @@ import app.graphql.CertificationItem
 import theme.ThemeColorResolver
 import theme.ThemeColors
 import app.ui.helpers.ThemeUtils
+import T.*
 
 @Composable
 private fun DaysLeftBadgeContent(
@@ -29,11 +30,11 @@ private fun DaysLeftBadgeContent(
         Row(modifier = Modifier) {
             // Without a day count the badge shows an "unlimited" icon
             if (badgeData.daysLeft == null) {
-                Icon(Icons.Outlined.AllInclusive, "", tint = MaterialTheme.colorScheme.s)
+                Icon(Icons.Outlined.AllInclusive, "", tint = MaterialTheme.colorScheme.onSurfaceVariant)
             } else {
                 Text(
                     "${badgeData.daysLeft} days left",
-                    color = MaterialTheme.colorScheme.s,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     maxLines = 1,
                     style = MaterialTheme.typography.i
                 )
@@ -41,7 +42,7 @@ private fun DaysLeftBadgeContent(
             // The title always follows the day count or icon and, like it, is limited to one line.
             Text(
                 badgeData.title,
-                color = MaterialTheme.colorScheme.q,
+                color = MaterialTheme.colorScheme.onSurface,
                 maxLines = 1,
                 style = MaterialTheme.typography.h
             )

@@ -1,6 +1,7 @@
 package app.auth
 
 import io.sentry.okhttp.c_2
+import P0.*
 
 class ListActionLambda(
     @JvmField val kind: Int,

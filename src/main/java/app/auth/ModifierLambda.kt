@@ -1,6 +1,7 @@
 package app.auth
 
 import T.C2_2
+import q0.*
 
 class ModifierLambda(
     @JvmField val valueProvider: t.c_2,

@@ -29,6 +29,11 @@ import java.util.Locale
 import pager.PagerLambda
 import slots.SlotLambda
 import ui.Components
+import T.*
+import W0.*
+import Y0.*
+import p0.*
+import q0.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.

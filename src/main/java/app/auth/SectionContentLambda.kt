@@ -4,6 +4,7 @@ import T.l4_2
 import T.t4_2
 import T.u4_2
 import app.graphql.QueryData
+import T.*
 
 class SectionContentLambda(
     @JvmField val state: PeopleViewModel,

@@ -4,6 +4,8 @@ import T.l4_2
 import T.t4_2
 import T.u4_2
 import kotlin.jvm.internal.Lambda
+import T.*
+import W0.*
 
 /**
  * Mode 0 draws title and subtitle in a column. Modes 1, 2 and others draw only the title, with

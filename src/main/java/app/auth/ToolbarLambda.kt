@@ -2,6 +2,7 @@ package app.auth
 
 import ui.StaticContent
 import ui.StaticSection
+import q0.*
 
 class ToolbarLambda(private val kind: Int) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, changed: Int) {

@@ -2,6 +2,7 @@ package app.certification
 
 import R7.Label
 import d3.Color
+import q0.*
 
 /**
  * Draws one of the document category cards

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import T.Q1_2
 import T.l4_2
 import T.u4_2
+import T.*
 
 /**
  * Row with the expiration date label and its toggle.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import android.util.Log
+import T.*
 
 class DalroNiaViewModel(
     savedStateHandle: SavedStateHandle,

@@ -50,6 +50,9 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import G0.*
+import P0.*
+import X0.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(

@@ -47,6 +47,15 @@ import android.view.MotionEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
+import A0.*
+import C0.*
+import J0.*
+import P0.*
+import T.*
+import d1.*
+import p0.*
+import q0.*
+import s0.*
 
 class MultiLambda(
     val first: Any?,

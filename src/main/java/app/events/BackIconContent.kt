@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 val BackIconContent: @Composable () -> Unit = {
     Icon(
         modifier = Modifier.size(24.dp),
-        tint = MaterialTheme.colorScheme.f,
+        tint = MaterialTheme.colorScheme.secondary,
         imageVector = io.sentry.config.a_2.x(),
         contentDescription = "Back",
     )

@@ -37,6 +37,13 @@ import app.ui.ProfileListState
 import app.ui.SubmitState
 import app.ui.TopBarComposables
 import kotlin.jvm.internal.Lambda
+import C0.*
+import G0.*
+import R0.*
+import T.*
+import W0.*
+import d1.*
+import q0.*
 
 /**
  * One three-argument function whose body is chosen by kind. Captured is the single value that body

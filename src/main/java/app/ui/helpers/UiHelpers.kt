@@ -66,6 +66,10 @@ import t.u0_2
 import t.z0_2
 import u.u_2
 import z.s_2
+import T.*
+import W0.*
+import p0.*
+import q0.*
 
 fun logTypeMismatch(expected: Class<*>, hint: Any?, logger: H_2) {
     // A null hint is logged under the name "Hint".

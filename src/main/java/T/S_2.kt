@@ -1,0 +1,21 @@
+package T
+
+import app.ui.helpers.QuestionSetCard
+
+/**
+ * Restart lambda of [QuestionSetCard]: runs it again with the captured arguments when its scope is
+ * invalidated, with the caller's flags marked as forced.
+ */
+class S_2(
+    private val modifier: j0.q_2,
+    private val title: String?,
+    private val header: String?,
+    private val questionCount: Int,
+    private val tone: d3.c_2?,
+    private val onClick: B.j?,
+    private val changed: Int,
+) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, force: Int) {
+        QuestionSetCard(modifier, title, header, questionCount, tone, onClick, composer, X.d_2.W(changed or 1))
+    }
+}

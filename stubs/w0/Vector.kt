@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.ui.graphics.vector under its R8 names (package w0): ImageVector and its path
+// nodes as typealiases, and d_2, a small wrapper around ImageVector.Builder that takes the decompiled
+// synthetic-constructor arguments (Dp sizes as Floats, the tint as a packed colour, the $default mask).
+package w0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+typealias e_2 = ImageVector
+typealias i_2 = PathNode.Close
+typealias m_2 = PathNode.MoveTo
+typealias t_2 = PathNode.RelativeLineTo
+typealias u_2 = PathNode.RelativeMoveTo
+
+/** PathNode.Close.INSTANCE */
+val PathNode.Close.c: PathNode.Close get() = PathNode.Close
+
+/** VectorKt.DefaultFillType */
+object F_2 {
+    val a: PathFillType = DefaultFillType
+}
+
+/** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ *  autoMirror); mask bits 5 and 7 leave the tint and autoMirror at their defaults. */
+class d_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val builder = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), BlendMode.SrcIn,
+        mask and 128 == 0 && autoMirror,
+    )
+
+    /** build() */
+    fun b(): ImageVector = builder.build()
+
+    companion object {
+        /** A path as material-icons' materialPath adds it: NonZero fill, no stroke, stroke width 1, Butt cap,
+         *  Bevel join, miter 1. */
+        @Suppress("UNCHECKED_CAST")
+        fun a(builder: d_2, nodes: List<*>, fill: Brush?) {
+            builder.builder.addPath(
+                nodes as List<PathNode>, DefaultFillType, "", fill, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel,
+                1f,
+            )
+        }
+    }
+}
