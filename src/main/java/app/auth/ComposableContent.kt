@@ -5,6 +5,8 @@ import kotlin.jvm.internal.n_2
 import theme.Switches
 import theme.ThemeColors
 import ui.Placeholders
+import X.*
+import j0.*
 import T.*
 import q0.*
 import w0.*
@@ -17,7 +19,7 @@ import w0.*
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2(arity), r7.e_2<X.p_2, Int, Unit> {
+) : n_2<Unit>(arity), r7.e_2<X.p_2, Int, Unit> {
 
   companion object {
     /**

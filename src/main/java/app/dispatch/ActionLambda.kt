@@ -50,6 +50,13 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import Z.*
+import X1.*
+import B.*
+import X.*
+import j0.*
+import O7.*
+import R7.*
 import G0.*
 import P0.*
 import X0.*
@@ -422,7 +429,7 @@ class ActionLambda(
                     }
                     val annotation = (if (arrayList.size == 1) arrayList[0] else null) as R7.u_2?
                     if (annotation != null) {
-                        val elements: Array<String>? = annotation.names
+                        val elements: Array<out String>? = annotation.names
                         if (elements != null) {
                             for (element in elements) {
                                 S7.i_2.d(map, metadata, element, index)
