@@ -18,8 +18,6 @@ import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 
 typealias u0_2 = SoftwareKeyboardController
 
@@ -80,8 +78,18 @@ class h0_2(@JvmField val h: Any?)
 /** AndroidClipboardManager: a the platform clipboard. */
 class g_2(@JvmField val a: ClipboardManager)
 
-/** AndroidComposeView.ViewTreeOwners: a the lifecycle owner. */
-class l_2(@JvmField val a: LifecycleOwner)
+/** AndroidComposeView.ViewTreeOwners: a the lifecycle owner, whose i() is its lifecycle. */
+class l_2(@JvmField val a: Owner) {
+    fun interface Owner {
+        fun i(): ObservedLifecycle
+    }
+
+    /** The lifecycle as WrappedComposition uses it: a(observer) adds an observer, i() is the current state. */
+    interface ObservedLifecycle {
+        fun a(observer: Any?)
+        fun i(): Lifecycle.State
+    }
+}
 
 /** A holder whose get() gives a boxed Size (the outlined text field's label size). */
 fun interface r_2 {
@@ -134,12 +142,10 @@ class w1_2(private val composition: Any?, private val content: Any?, private val
 }
 
 /** WrappedComposition: h original composition, i disposed, j the observed lifecycle, k last content. */
-class x1_2(@JvmField val h: Original) : LifecycleEventObserver {
+class x1_2(@JvmField val h: Original) {
     @JvmField var i = false
-    @JvmField var j: Lifecycle? = null
+    @JvmField var j: l_2.ObservedLifecycle? = null
     @JvmField var k: Any? = null
-
-    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
 
     /** The composition underneath: j(content) sets its content. */
     fun interface Original {
