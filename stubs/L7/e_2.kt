@@ -6,3 +6,6 @@ import kotlinx.datetime.Instant
 typealias e_2 = Instant
 
 fun Instant.Companion.a(text: String): Instant = parse(text)
+
+// added for material: toEpochMilliseconds() (app.certification.ExpirationDateSyncLambda stores it in a date picker)
+fun Instant.b(): Long = toEpochMilliseconds()

@@ -4,6 +4,7 @@ import android.util.Log
 import T.f1
 import L7.e_2
 import java.time.Instant
+import L7.*
 import T.*
 
 /**
