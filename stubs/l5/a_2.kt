@@ -1,10 +1,27 @@
-// Stands in for a class of R8-merged static members; g(data) is Google ID's GoogleIdTokenCredential.createFrom.
+// Stands in for a class of R8-merged static members: g(data) is Google ID's GoogleIdTokenCredential.createFrom;
+// c caches the AutoMirrored.Filled.DirectionsWalk icon (app.auth.ComposableContent), d the Filled.ArrowDropUp icon
+// (app.auth.ContentLambda), and a(..) is the carousel's HorizontalPager. (Its member h belongs to the Hilt stubs.)
 package l5
 
 import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
     @JvmStatic
     fun g(data: Bundle): D5.GoogleIdTokenCredential =
         D5.GoogleIdTokenCredential(requireNotNull(data.getString(D5.GoogleIdTokenCredential.BUNDLE_KEY_ID_TOKEN)))
+
+    @JvmField var c: ImageVector? = null
+    @JvmField var d: ImageVector? = null
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     *  verticalAlignment, flingBehavior, reverseLayout, key, snapPosition, pageContent). */
+    fun a(
+        state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int,
+        pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, key: Any?,
+        snapPosition: Any?, content: Any?, composer: Composer, changed: Int,
+    ) = T.Calls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+        verticalAlignment, flingBehavior, reverseLayout, key, snapPosition, content, composer)
 }

@@ -40,6 +40,8 @@ import X.*
 import j0.*
 import z.*
 import L7.*
+import T.*
+import W0.*
 
 /**
  * Composable content shared by several screens; [variant] selects which part [invoke] draws.

@@ -7,6 +7,9 @@ import theme.ThemeColors
 import ui.Placeholders
 import X.*
 import j0.*
+import T.*
+import q0.*
+import w0.*
 
 /**
  * One class serves many content lambdas. Each instance keeps an index, and invoke runs the body

@@ -15,6 +15,9 @@ import U.*
 import X.*
 import j0.*
 import z.*
+import T.*
+import W0.*
+import q0.*
 
 /**
  * Content of the letter-grouped people list (kind 0), of a carousel card (kind 1) and of a

@@ -28,6 +28,10 @@ import j0.*
 import z.*
 import e7.a
 import androidx.lifecycle.f
+import T.*
+import d1.*
+import p0.*
+import q0.*
 
 abstract class ComposeHelpers {
 

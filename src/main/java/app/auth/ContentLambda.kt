@@ -7,6 +7,9 @@ import java.util.ArrayList
 import X.*
 import j0.*
 import z.*
+import d1.*
+import q0.*
+import w0.*
 
 /**
  * Index picks the body; state must hold the type each branch casts to (Boolean, String, Int?, or a

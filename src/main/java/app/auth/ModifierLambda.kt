@@ -2,6 +2,7 @@ package app.auth
 
 import T.C2_2
 import t.*
+import q0.*
 
 class ModifierLambda(
     @JvmField val valueProvider: t.c_2,

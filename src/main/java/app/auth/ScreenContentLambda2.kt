@@ -36,6 +36,11 @@ import X.*
 import j0.*
 import z.*
 import e7.*
+import T.*
+import W0.*
+import Y0.*
+import p0.*
+import q0.*
 
 /**
  * Composable lambda shared by several screens; [variant] selects the body that runs.

@@ -7,6 +7,7 @@ import app.graphql.QueryData
 import X.*
 import j0.*
 import z.*
+import T.*
 
 class SectionContentLambda(
     @JvmField val state: PeopleViewModel,

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda
 import X.*
 import j0.*
 import z.*
+import T.*
+import W0.*
 
 /**
  * Mode 0 draws title and subtitle in a column. Modes 1, 2 and others draw only the title, with

@@ -4,6 +4,7 @@ import R7.Label
 import d3.Color
 import X.*
 import j0.*
+import q0.*
 
 /**
  * Draws one of the document category cards

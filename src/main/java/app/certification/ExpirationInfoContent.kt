@@ -9,6 +9,7 @@ import T.l4_2
 import T.u4_2
 import j0.*
 import z.*
+import T.*
 
 /**
  * Row with the expiration date label and its toggle.

@@ -57,6 +57,9 @@ import X.*
 import j0.*
 import O7.*
 import R7.*
+import G0.*
+import P0.*
+import X0.*
 
 // Runs one of several lambda bodies, chosen by functionId, over the two captured values.
 class ActionLambda(

@@ -57,6 +57,15 @@ import androidx.compose.ui.focus.e
 import w7.*
 import z7.*
 import kotlin.jvm.internal.*
+import A0.*
+import C0.*
+import J0.*
+import P0.*
+import T.*
+import d1.*
+import p0.*
+import q0.*
+import s0.*
 
 class MultiLambda(
     val first: Any?,

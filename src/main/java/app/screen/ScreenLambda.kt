@@ -41,6 +41,13 @@ import t.*
 import X.*
 import j0.*
 import z.*
+import C0.*
+import G0.*
+import R0.*
+import T.*
+import W0.*
+import d1.*
+import q0.*
 
 /**
  * One three-argument function whose body is chosen by kind. Captured is the single value that body

@@ -74,6 +74,10 @@ import c.*
 import X.*
 import j0.*
 import z.*
+import T.*
+import W0.*
+import p0.*
+import q0.*
 
 fun logTypeMismatch(expected: Class<*>, hint: Any?, logger: H_2) {
     // A null hint is logged under the name "Hint".
