@@ -24,4 +24,19 @@ object a_2 {
         snapPosition: Any?, content: Any?, composer: Composer, changed: Int,
     ) = T.Calls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
         verticalAlignment, flingBehavior, reverseLayout, key, snapPosition, content, composer)
+
+    // added for start
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's view-model factory of the activity in
+     *  scope, handing other classes to the owner's default factory. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun h(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory {
+        var context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        while (context !is androidx.hilt.navigation.compose.HiltViewModelSource && context is android.content.ContextWrapper) {
+            context = context.baseContext
+        }
+        val delegate = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+        return androidx.hilt.navigation.compose.HiltViewModelFactory(context as androidx.hilt.navigation.compose.HiltViewModelSource, delegate)
+    }
 }

@@ -13,4 +13,9 @@ public final class ActivityRetainedComponentImpl implements E6.a_2, E6.e_2, G6.a
         this.singletonComponent = singletonComponent;
         this.provider = H6.a_2.a(new RetainedLifecycleProvider());
     }
+
+    /** The builder of the activity's component. */
+    public ActivityComponentImpl activityComponent() {
+        return new ActivityComponentImpl(singletonComponent, this);
+    }
 }

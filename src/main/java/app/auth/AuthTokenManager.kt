@@ -28,7 +28,7 @@ class AuthTokenManager(
     /**
      * Held only in memory, so after a restart the first call always rotates tokens.
      */
-    private var accessToken: TokenFragment? = null
+    var accessToken: TokenFragment? = null
 
     suspend fun refreshAccessToken(): String? {
         // Tokens are rotated when there is no access token or it is no longer valid
@@ -69,4 +69,7 @@ class AuthTokenManager(
             putString("refreshToken", refreshToken)
         }
     }
+
+    /** Stores the session's refresh token; null ends the session (sign-out). */
+    fun setSession(refreshToken: String?) = saveRefreshToken(refreshToken)
 }

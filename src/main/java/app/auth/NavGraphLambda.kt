@@ -126,5 +126,7 @@ public class NavGraphLambda : (Any) -> Any {
         val PopUpToApp: NavGraphLambda = NavGraphLambda(12)
         val NavigateAppGraph: NavGraphLambda = NavGraphLambda(13)
         val NonEmptyString3: NavGraphLambda = NavGraphLambda(14)
+        /** Sign-out leaves the app graph behind (popUpTo app_graph, inclusive). */
+        val signOutNavOptions: NavGraphLambda get() = NavigateAppGraph
     }
 }

@@ -48,7 +48,7 @@ fun tabNavigation(navController: NavController): (HomeTab) -> Unit = { nextTab -
 
 fun timeOffRequestNavigation(navController: NavController): (AvailabilityType) -> Unit = { availabilityType ->
     Log.d("MainContent", "Request time-off: $availabilityType")
-    navController.navigate("time-off/request/".plus(availabilityType.rawValue))
+    navController.navigate("time-off/request/".plus(availabilityType.id))
 }
 
 fun profileNavigation(navController: NavController): (PeopleListProfileFragment) -> Unit = { profile ->

@@ -24,6 +24,6 @@ public final class SendCodeContinuation extends c_2 {
         this.result = result;
         // Sets the sign bit of label. The argument is passed as null, so state lives here.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.sendCode(null, this);
+        return this.viewModel.sendCode(null, null, this);
     }
 }

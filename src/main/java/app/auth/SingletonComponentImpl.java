@@ -28,4 +28,9 @@ public final class SingletonComponentImpl implements
         this.service5 = H6.a_2.a(new ServiceProvider(this, 5));
         this.service6 = H6.a_2.a(new ServiceProvider(this, 6));
     }
+
+    /** The builder of the retained (activity) component. */
+    public ActivityRetainedComponentImpl retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 }

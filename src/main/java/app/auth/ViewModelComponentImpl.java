@@ -58,4 +58,10 @@ public final class ViewModelComponentImpl implements D6.e_2, G6.a_2 {
         this.entry20=new ViewModelEntry(singletonComponent,this,20);
         this.entry21=new ViewModelEntry(singletonComponent,this,21);
     }
+
+    /** Hilt's view-model map, in the order of the keys of ActivityComponentImpl.a(): entry i builds key i. */
+    public java.util.List<ViewModelEntry> entries() {
+        return java.util.Arrays.asList(entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9,
+                entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21);
+    }
 }

@@ -17,15 +17,15 @@ internal class PayloadPairHandler(
     when (routeId) {
       0 -> {
               val credentials = payload as TokenPayload
-              handler.invoke(credentials.accessToken.settingsProfileFragment, credentials.refreshToken.settingsProfileFragment)
+              handler.invoke(credentials.accessToken.tokenFragment, credentials.refreshToken.tokenFragment)
             }
       1 -> {
               val response = payload as SignInWithGoogle
-              handler.invoke(response.accessToken.settingsProfileFragment, response.refreshToken.settingsProfileFragment)
+              handler.invoke(response.accessToken.tokenFragment, response.refreshToken.tokenFragment)
             }
       else -> {
                 val result = payload as SignInWithMicrosoft
-                handler.invoke(result.refreshToken.settingsProfileFragment, result.accessToken.settingsProfileFragment)
+                handler.invoke(result.accessToken.tokenFragment, result.refreshToken.tokenFragment)
               }
     }
   }

@@ -1,6 +1,7 @@
 package com.aboardhr.aboard
 
 import app.auth.AuthTokenManager
+import app.auth.ServiceComponentImpl
 import app.auth.TokenRegistrationCoroutine
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,11 @@ class PushNotificationService : FirebaseMessagingService() {
     lateinit var client: g3.e_2
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onCreate() {
+        super.onCreate()
+        ServiceComponentImpl((application as AboardApplication).component).injectPushNotificationService(this)
+    }
 
     override fun onNewToken(token: String) {
         // The registration reads the token from FirebaseMessaging itself, not from the argument.

@@ -1,0 +1,8 @@
+package app.graphql
+
+/** The signed-in user as the loading route finds it: the CurrentProfile query's data (viewer.profile). */
+typealias UserSession = ViewerData
+
+val ViewerData2.profile: ProfileInfo? get() = onCurrentProfile
+
+val ProfileInfo.id: String get() = profileId
