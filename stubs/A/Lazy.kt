@@ -41,15 +41,18 @@ class o_2(private val kind: Int, private val state: MutableState<*>) : Function0
 /** an item-click handler */
 interface p_2 : Function1<Any?, Unit>
 
-/** kinds 12, 13: DisposableEffect { dispatcher.addCallback(owner, callback); onDispose { callback.remove() } } */
-class v_2(
-    private val dispatcher: OnBackPressedDispatcher,
-    private val lifecycleOwner: LifecycleOwner,
-    private val callback: OnBackPressedCallback,
+/**
+ * kinds 12, 13: DisposableEffect { dispatcher.addCallback(owner, callback); onDispose { callback.remove() } }.
+ * R8 merged the form steps' actions into the same class (kinds 9, 10: app.actions.QuestionNav, which extends it).
+ */
+open class v_2(
+    private val dispatcher: OnBackPressedDispatcher?,
+    private val lifecycleOwner: LifecycleOwner?,
+    private val callback: OnBackPressedCallback?,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        dispatcher.addCallback(lifecycleOwner, callback)
+        dispatcher!!.addCallback(lifecycleOwner!!, callback!!)
         return (scope as DisposableEffectScope).onDispose { callback.remove() }
     }
 }

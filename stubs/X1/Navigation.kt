@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation under R8 names: B_2 = NavGraphBuilder (g = provider, i = its
 // destinations, c() = build), y_2 = NavDestinationBuilder (c() = build), D_2 = NavController (p =
-// navigate, r = popBackStack, g() = the form graph's back-stack entry), e_2 = NamedNavArgument (a = name,
+// navigate, r = popBackStack of the form graph, g() = the form graph's back-stack entry), e_2 = NamedNavArgument (a = name,
 // b = argument), l_2 = NavBackStackEntry, o_2 = the controller's NavigatorState (d = push),
 // f_2 = navArgument/navOptions, L_2 = NavType constants; k = a destination's arguments.
 package X1
@@ -75,8 +75,9 @@ val NavDestination.k: MutableMap<String, NavArgument>
 fun NavController.Companion.p(navController: NavController, route: String, navOptions: NavOptions?, mask: Int) =
     navController.navigate(route, navOptions, null)
 
-/** popBackStack() */
-fun NavController.Companion.r(navController: NavController): Boolean = navController.popBackStack()
+/** popBackStack("form_graph/{formId}", true): R8 folded the route and flag of its one caller, a form's submit, which
+ *  leaves the whole form (changed for home-forms) */
+fun NavController.Companion.r(navController: NavController): Boolean = navController.popBackStack("form_graph/{formId}", true)
 
 /** getBackStackEntry("form_graph/{formId}"): R8 folded the one route every caller passed */
 fun NavController.g(): NavBackStackEntry = getBackStackEntry("form_graph/{formId}")

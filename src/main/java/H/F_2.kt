@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * R8 lambda group of composable contents: (tone, header, onTopAction) UiHelpers' ScaffoldScreen top bar,
  * kind 15 (onClose, onSignOut, view model) the body of ComposeHelpers.SignOutScreen's dialog. Their
- * bodies are not in the checkout (the forms and account jobs write them), so both draw nothing yet.
+ * bodies are not in the checkout (the forms and account jobs write them; kind 0 is in FormTopBar.kt).
  */
 class F_2(
     private val first: Any?,
@@ -16,5 +16,7 @@ class F_2(
     constructor(tone: Any?, header: Any?, onTopAction: Any?) : this(tone, header, onTopAction, 0)
 
     override fun invoke(composer: Composer, changed: Int) {
+        // added for home-forms
+        if (kind == 0) formTopBar(first, second, third, composer)
     }
 }

@@ -33,6 +33,9 @@ class DalroNiaViewModel(
     val currentPage: FormData?
         get() = pageState.value?.forms?.first { it.formFragment.id == formId }
 
+    /** The form being answered: [currentPage] under the name the form steps read. */
+    val form: FormData? get() = currentPage
+
     // fetch the forms and keep the profile's forms
     suspend fun loadForm() {
         Log.d("DalroNiaViewModel", "load formId=$formId")

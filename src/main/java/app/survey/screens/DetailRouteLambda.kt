@@ -23,6 +23,8 @@ import app.pages.PageScreens
 import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
 import X1.*
+import app.auth.postScreen
+import app.ui.helpers.feedScreen
 
 /**
  * Renders the detail route picked by routeId. Any value not matched below, from 12 upward or

@@ -18,6 +18,7 @@ import app.pages.PageScreens
 import app.ui.helpers.FormStartScreens
 import app.ui.helpers.PossibleTypes
 import X1.*
+import app.ui.helpers.textQuestion
 
 /**
  * One class serves both form routes. The constructor taking onBack first builds the start screen
@@ -50,13 +51,13 @@ internal class QuestionRouteLambda private constructor(
                 val form = viewModel.form!!.formFragment
                 // Stored answers are passed only for non-anonymous forms. Anonymous forms always
                 // get null here.
-                val answers = if (!form.isAnonymous) viewModel.pageState.value?.answers else null
+                val answers = if (!form.isAnonymous) viewModel.answers else null
                 FormStartScreens.formScaffold(
                   theme = null,
                   name = form.name,
                   count = form.questions.size,
                   emoji = form.emoji,
-                  id = form.id.value,
+                  id = form.id,
                   client = null,
                   answers = answers,
                   onQuestionComplete = q_2(controller, 19),

@@ -1,0 +1,22 @@
+package S2
+
+import app.ui.helpers.ScaffoldScreen
+
+/** Restart lambda of [ScaffoldScreen]: runs it again with the captured arguments, the caller's flags forced. */
+class b2_2(
+    private val modifier: j0.n_2?,
+    private val title: String?,
+    private val questionCount: Int,
+    private val tone: d3.c_2?,
+    private val header: String?,
+    private val subtitle: String?,
+    private val form: c3.q0_2?,
+    private val onBottomAction: r7.a_2<*>?,
+    private val onTopAction: r7.a_2<*>?,
+    private val changed: Int,
+) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, force: Int) {
+        ScaffoldScreen(modifier, title, questionCount, tone, header, subtitle, form, onBottomAction, onTopAction, composer,
+            X.d_2.W(changed or 1))
+    }
+}

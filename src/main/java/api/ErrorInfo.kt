@@ -1,0 +1,4 @@
+package api
+
+/** A failure to show in an error dialog. */
+data class ErrorInfo(val title: String, val message: String)

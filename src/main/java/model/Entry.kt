@@ -1,0 +1,4 @@
+package model
+
+/** An entry pinned on the home screen: a pending form. */
+typealias Entry = app.fragments.FormFragment
