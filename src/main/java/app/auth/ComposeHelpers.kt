@@ -32,6 +32,7 @@ import T.*
 import d1.*
 import p0.*
 import q0.*
+import l3.*
 
 abstract class ComposeHelpers {
 
