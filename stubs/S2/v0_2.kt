@@ -1,6 +1,6 @@
 // Stands in for S2.v0_2, a class R8 merged from unrelated members: o is an outline that begins a JSON array and
 // returns a new list for its elements; c is the remember step of rememberCoroutineScope(), storing the scope's
-// holder in the composer slot.
+// holder in the composer slot; u is the string-concatenation outline of three parts.
 package S2
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -18,4 +18,6 @@ object v0_2 {
         composer.updateRememberedValue(holder)
         return holder
     }
+
+    fun u(first: String?, second: String?, third: String?): String = first + second + third
 }
