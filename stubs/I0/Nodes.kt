@@ -30,7 +30,7 @@ class M_2 {
 
 open class S_2 {
     @JvmField var t: S_2? = null
-    @JvmField var o: Placeable.PlacementScope? = null
+    @JvmField var o: G0.P? = null
     @JvmField var k: Long = 0L
     open fun f0(position: Any?, zIndex: Float, layerBlock: ((Any?) -> Unit)?) {}
 }

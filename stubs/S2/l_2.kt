@@ -9,4 +9,7 @@ object l_2 {
         val height = size.toInt().toFloat()
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** ActionLambda's copied bounds code hands in the node's Int field. */
+    fun K(size: Int): Long = K(size.toLong())
 }

@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 class h0_2(@Suppress("UNUSED_PARAMETER") classId: Int) {
     private val builder = PathBuilder()
 
-    val g: List<PathNode> get() = builder.nodes
+    /** The builder's own node list: the inlined icon getters also add nodes to it directly. */
+    @Suppress("UNCHECKED_CAST")
+    val g: MutableList<PathNode> get() = builder.nodes as MutableList<PathNode>
 
     fun b() { builder.close() }
     fun i(x: Float, y: Float) { builder.moveTo(x, y) }
