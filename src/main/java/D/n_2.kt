@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.DpSize
 /**
  * R8 lambda group of three-argument composable lambdas: kind 2 the text-selection magnifier's composed
  * factory (Modifier.magnifier centred on the source centre, reporting its size); (request, formatter)
- * the content of UiHelpers' RequestCard and kind 11 (controller, view model) the content of
- * ComposeHelpers.RefreshableScreen, whose bodies are not in the checkout (the time-off and
- * certification jobs write them), so those two draw nothing yet.
+ * the content of UiHelpers' RequestCard (the request's status row and dates) and kind 11 (controller,
+ * view model) the content of ComposeHelpers.RefreshableScreen, whose body is not in the checkout (the
+ * certification job writes it), so that one draws nothing yet.
  */
 class n_2(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -27,6 +27,8 @@ class n_2(private val first: Any?, private val kind: Int, private val second: An
                     onSizeChanged = { size: DpSize -> onSizeChanged(size) },
                 )
             }
+            // added for timeoff-people
+            0 -> app.auth.timeOffCardContent(p1, first as app.fragments.TimeOffCardFragment, second as java.time.format.DateTimeFormatter, p2)
             else -> Unit
         }
     }

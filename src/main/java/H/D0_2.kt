@@ -1,13 +1,19 @@
 package H
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
  * R8 lambda group of card contents: kind 4 the text of a person's row in the people list, kind 12 the
- * content of ComposeHelpers.EventSelector's card. Their bodies are not in the checkout (the people and
- * events jobs write them), so both draw nothing yet.
+ * content of ComposeHelpers.EventSelector's card. The body of kind 12 is not in the checkout (the events
+ * job writes it), so it draws nothing yet.
  */
+@Suppress("UNCHECKED_CAST")
 class D0_2(private val kind: Int, private val item: Any?) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        // added for timeoff-people
+        if (kind == 4) (personRow as Function3<Any?, Composer, Int, Unit>)(item, composer, 0)
     }
 }
+
+private val personRow: @Composable (Any?) -> Unit = { app.auth.PersonRow(it as app.fragments.PeopleListProfileFragment) }

@@ -28,15 +28,15 @@ class AttachmentViewModel(val client: ApiClient) : ViewModel() {
         val filter = filterState.value ?: return getAttachments()
 
         return when (filter) {
-            SearchCategory.PINNED -> getAttachments().filter {
+            SearchCategory.Bookmarked -> getAttachments().filter {
                 // If the viewer or its pinned list is missing, the comparison is not true and no
                 // item passes.
                 attachmentsState.value?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { pp -> pp?.id }?.contains(it.id) == true
             }
-            SearchCategory.DEPARTMENT -> getAttachments().filter {
-                it.department?.id == attachmentsState.value?.viewer?.onCurrentProfile?.department?.name
+            SearchCategory.Department -> getAttachments().filter {
+                it.department?.id == attachmentsState.value?.viewer?.onCurrentProfile?.department?.id
             }
-            SearchCategory.LOCATION -> getAttachments().filter {
+            SearchCategory.Location -> getAttachments().filter {
                 // When an item and the viewer both lack a location, null equals null and the item
                 // passes.
                 it.location?.id == attachmentsState.value?.viewer?.onCurrentProfile?.location?.id

@@ -49,3 +49,7 @@ private fun DaysLeftBadgeContent(
         }
     }
 }
+
+/** The badge of one availability type on the time-off list (mode as above). */
+@Composable
+internal fun DaysLeftBadge(mode: Int, type: CertificationItem) = DaysLeftBadgeContent(mode, type)

@@ -1,8 +1,8 @@
 package app.auth
 
 /**
- * Delegates straight to loadState; exceptions reach the caller unchanged.
+ * Delegates straight to load; exceptions reach the caller unchanged.
  */
 internal suspend fun fetchContinuation(owner: PeopleListViewModel) {
-    owner.loadState()
+    owner.load()
 }

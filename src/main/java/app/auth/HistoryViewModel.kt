@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.fragments.TimeOffCardFragment
@@ -14,7 +15,7 @@ class HistoryViewModel(
     private val snackbarHostState: SnackbarHostState, private val client: ApiClient
 ) : ViewModel() {
     private val tripsState = mutableStateOf<ProfileSummary?>(null)
-    private val selectionState = mutableStateOf<List<TimeOffCardFragment>?>(null)
+    val selectionState = mutableStateOf<TimeOffCardFragment?>(null)
 
     /**
      * Only pending requests. Gives an empty list before loading or when the summary is null.
@@ -34,4 +35,12 @@ class HistoryViewModel(
         // A null response replaces any earlier summary, which empties both lists.
         tripsState.value = res.data?.viewer?.onCurrentProfile
     }
+
+    /** The loaded summary (the time-off list's names for tripsState, trips and groupedTrips follow). */
+    val summary: State<ProfileSummary?> get() = tripsState
+
+    /** Nothing is featured on the time-off list: its pending requests are shown with the balances. */
+    fun featuredItems(): List<Any> = emptyList()
+
+    fun groupedItems() = groupedTrips()
 }

@@ -31,17 +31,17 @@ class ItemsViewModel(
             val data = _dataState.value
 
             return when (filter) {
-                SearchCategory.COLLEAGUE ->
+                SearchCategory.Bookmarked ->
                     getAllItems().filter { subject ->
                         subject.id in data?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { it?.id }.orEmpty()
                     }
 
-                SearchCategory.DEPARTMENT ->
+                SearchCategory.Department ->
                     getAllItems().filter { subject ->
                         subject.department?.id == data?.viewer?.onCurrentProfile?.department?.id
                     }
 
-                SearchCategory.LOCATION ->
+                SearchCategory.Location ->
                     getAllItems().filter { subject ->
                         subject.location?.id == data?.viewer?.onCurrentProfile?.location?.id
                     }
@@ -66,4 +66,7 @@ class ItemsViewModel(
         // Replaces earlier data, even with null.
         _dataState.value = response.c
     }
+
+    /** The chosen category; null shows everyone. */
+    val filterState get() = _filterState
 }

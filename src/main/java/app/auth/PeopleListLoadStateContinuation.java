@@ -3,7 +3,7 @@ package app.auth;
 import k7.c_2;
 
 /**
- * Carries state for one loadState call.
+ * Carries state for one load call.
  */
 public final class PeopleListLoadStateContinuation extends c_2 {
     public Object result;
@@ -19,8 +19,8 @@ public final class PeopleListLoadStateContinuation extends c_2 {
     @Override
     public final Object i(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering loadState with only this object.
+        // Sets the sign bit of label before re-entering load with only this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadState(this);
+        return this.viewModel.load(this);
     }
 }

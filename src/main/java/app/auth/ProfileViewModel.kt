@@ -43,4 +43,13 @@ class ProfileViewModel(private val client: ApiClient) : ViewModel() {
         // Removing an id that is not bookmarked leaves the set unchanged.
         bookmarks.value = bookmarks.value - userId
     }
+
+    /** The header's names: the loaded detail (whose viewer is the signed-in profile), the bookmarks, pin and unpin. */
+    val session get() = profile
+
+    val pinnedIds get() = bookmarks
+
+    suspend fun pin(userId: String) = bookmark(userId)
+
+    suspend fun unpin(userId: String) = unbookmark(userId)
 }

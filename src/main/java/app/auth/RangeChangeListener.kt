@@ -17,3 +17,7 @@ private class RangeChangeListener(
         }
     }
 }
+
+/** The picker callback of [field]: kind 0 takes new hours with [other] minutes, kind 1 new minutes with [other] hours. */
+internal fun rangeChangeListener(kind: Int, owner: RangeEditor, field: RangeField, other: Int): (Int) -> Unit =
+    RangeChangeListener(kind, owner, field, other)

@@ -1,22 +1,22 @@
 package app.graphql.type
 
 /**
- * The schema's TimeOffRequestStatus enum. A raw value this client does not know maps to UNKNOWN__.
+ * The schema's TimeOffRequestStatus enum. The app names a pending request REQUESTED (its raw value is
+ * the schema's PENDING); a raw value this client does not know maps to `$UNKNOWN`.
  */
 public enum class TimeOffStatus(
   public val rawValue: String,
 ) {
-  PENDING("PENDING"),
+  REQUESTED("PENDING"),
   APPROVED("APPROVED"),
-  REQUESTED("REQUESTED"),
   DECLINED("DECLINED"),
   CANCELED("CANCELED"),
-  UNKNOWN__("UNKNOWN__"),
+  `$UNKNOWN`("UNKNOWN__"),
   ;
 
   public companion object {
-    public fun knownValues(): Array<TimeOffStatus> = entries.filter { it != UNKNOWN__ }.toTypedArray()
+    public fun knownValues(): Array<TimeOffStatus> = entries.filter { it != `$UNKNOWN` }.toTypedArray()
 
-    public fun safeValueOf(rawValue: String): TimeOffStatus = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+    public fun safeValueOf(rawValue: String): TimeOffStatus = entries.find { it.rawValue == rawValue } ?: `$UNKNOWN`
   }
 }

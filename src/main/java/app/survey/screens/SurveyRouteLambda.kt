@@ -10,6 +10,7 @@ import app.auth.SharedUtilsKt
 import app.dispatch.ActionLambda
 import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
+import app.ui.helpers.mainScreen
 
 /**
  * Renders the screen for one route. routeId is fixed at construction, so an instance always shows

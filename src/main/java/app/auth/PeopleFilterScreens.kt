@@ -1,0 +1,104 @@
+package app.auth
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dispatch.ActionLambda
+import app.fragments.PeopleListProfileFragment
+import app.ui.helpers.ToggleChip
+
+/**
+ * A list of people under [title] with a back icon ([back]) and the filter chips Bookmarked, Department and
+ * Location: a chip selects its category, and selecting it again clears the filter. [onFilter] is handed the
+ * new category (null for none). A row opens the person through [open] (ActionLambda [openKind] over
+ * [callbacks]); an empty list says so.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun <T> PeopleFilterScreen(
+    title: ComposableContent,
+    back: ComposableContent,
+    filter: SearchCategory?,
+    onFilter: (SearchCategory?) -> Unit,
+    onBack: () -> Any?,
+    people: List<T>,
+    profile: (T) -> PeopleListProfileFragment,
+    callbacks: NavigationCallbacks,
+    openKind: Int,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { title(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = { onBack() }) { back(currentComposer, 0) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item {
+                Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (category in SearchCategory.values()) {
+                        ToggleChip(category.name, category, filter, { selected: SearchCategory ->
+                            onFilter(if (selected === filter) null else selected)
+                        }, currentComposer, 0)
+                    }
+                }
+            }
+            if (people.isEmpty()) {
+                item { ComposableContent.noContentMessage(currentComposer, 0) }
+            }
+            items(people) { person ->
+                Row(Modifier.fillMaxWidth().clickable { ActionLambda(callbacks, openKind, person).invoke() }) {
+                    PersonRow(profile(person))
+                }
+            }
+        }
+    }
+}
+
+/** Route bodies of the people filter lists (and, from other areas, further screens). */
+object DetailScreens {
+    /** people/filters/birthdays: whose birthday is today. */
+    @Composable
+    fun detailScreen(nav: Modifier?, detailsOverflow: () -> Any?, onAppBarPress: NavigationCallbacks) {
+        val viewModel: ItemsViewModel = hiltViewModel()
+        LaunchedEffect(Unit) {
+            viewModel.loadItems()
+        }
+        PeopleFilterScreen(
+            ComposableContent.birthdaysLabel, ComposableContent.navigateBackTitle, viewModel.filterState.value,
+            { viewModel.filterState.value = it }, detailsOverflow, viewModel.getFilteredItems(), { it.peopleListProfileFragment },
+            onAppBarPress, 16,
+        )
+    }
+}
+
+object SharedUtilsKt {
+    /** people/filters/anniversaries: whose work anniversary is today. */
+    @Composable
+    fun listScreen(nav: Modifier?, onThemePress: () -> Any?, onLocationPress: NavigationCallbacks) {
+        val viewModel: AttachmentViewModel = hiltViewModel()
+        LaunchedEffect(Unit) {
+            viewModel.loadAttachments()
+        }
+        PeopleFilterScreen(
+            ComposableContent.anniversariesLabel, ComposableContent.navigateBackLabel, viewModel.filterState.value,
+            { viewModel.filterState.value = it }, onThemePress, viewModel.getFilteredAttachments(), { it.peopleListProfileFragment },
+            onLocationPress, 15,
+        )
+    }
+}

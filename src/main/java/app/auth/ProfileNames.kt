@@ -1,0 +1,68 @@
+package app.auth
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.graphql.PinnedProfiles
+import app.graphql.Profile3
+import app.graphql.ViewerSnapshot
+
+/** The viewer of a profile's detail is the signed-in profile. */
+val ViewerSnapshot.profile: PinnedProfiles? get() = onCurrentProfile
+
+/** A profile's tags: its department and its location. */
+val Profile3.tags: List<ProfileTag> get() = listOfNotNull(department?.name, location?.name).map(::ProfileTag)
+
+data class ProfileTag(val name: String)
+
+/** Route body of people/{profileId}. */
+object AlbumHeader {
+    @Composable
+    fun showAlbumHeader(updateComplete: Modifier?, contactGuid: ProfileViewModel?, profileId: String, nav: () -> Any?) =
+        app.auth.showAlbumHeader(updateComplete ?: Modifier, contactGuid ?: hiltViewModel(), profileId) { nav() }
+}
+
+/** The "Contact" button: its menu offers e-mail, call and text, as far as the profile has an address and a number. */
+@Composable
+internal fun ProfileDetails(workEmail: String?, workPhoneNumber: String?) {
+    var open by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    Box {
+        Button(onClick = { open = true }, content = AuthScreenContent.contactButton)
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            ScreenContentLambda2(workEmail, workPhoneNumber, context, 0).a(this, currentComposer, 0)
+        }
+    }
+}
+
+private val contactOption: @Composable (String, String, () -> Unit) -> Unit = { label, value, onClick ->
+    DropdownMenuItem(
+        text = {
+            Column {
+                Text(label)
+                Text(value, style = MaterialTheme.typography.bodySmall)
+            }
+        },
+        onClick = onClick,
+    )
+}
+
+object CommonComposables {
+    /** One entry of the contact menu: [label] over [value]. */
+    @Suppress("UNCHECKED_CAST")
+    fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: X.p_2, changed: Int) =
+        (contactOption as Function5<String, String, () -> Unit, Any?, Int, Unit>)(label, value, onClick, composer, 0)
+}

@@ -1,0 +1,19 @@
+package app.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.auth.TimeOffCardContent
+import app.auth.cardDateFormatter
+import app.fragments.TimeOffCardFragment
+
+private val cardColumn: @Composable (Modifier, TimeOffCardFragment) -> Unit =
+    { modifier, request -> Column(modifier) { TimeOffCardContent(request, cardDateFormatter) } }
+
+object TimeOffCards {
+    /** The body of one request's card (its status row and dates), as called with an explicit composer. */
+    @Suppress("UNCHECKED_CAST")
+    fun timeOffCard(modifier: Modifier?, request: TimeOffCardFragment, composer: Any?, changed: Int, defaults: Int) {
+        (cardColumn as Function4<Modifier, TimeOffCardFragment, Any?, Int, Unit>)(modifier ?: Modifier, request, composer, 0)
+    }
+}

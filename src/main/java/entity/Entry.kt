@@ -1,0 +1,4 @@
+package entity
+
+/** An entry of the time-off list's month groups: one request. */
+typealias Entry = app.fragments.TimeOffCardFragment
