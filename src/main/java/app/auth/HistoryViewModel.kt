@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.fragments.PeopleListProfileFragment
 import app.fragments.TimeOffCardFragment
 import app.graphql.ProfileSummary
 import app.graphql.TimeOffListQuery
@@ -39,8 +40,10 @@ class HistoryViewModel(
     /** The loaded summary (the time-off list's names for tripsState, trips and groupedTrips follow). */
     val summary: State<ProfileSummary?> get() = tripsState
 
-    /** Nothing is featured on the time-off list: its pending requests are shown with the balances. */
-    fun featuredItems(): List<Any> = emptyList()
+    /** The featured profiles: the time-off summary has none (its pending requests are shown with the balances). */
+    fun featuredItems() = profiles()
+
+    fun profiles(): List<PeopleListProfileFragment> = emptyList()
 
     fun groupedItems() = groupedTrips()
 }

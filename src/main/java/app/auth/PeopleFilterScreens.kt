@@ -1,9 +1,7 @@
 package app.auth
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -18,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dispatch.ActionLambda
+import app.components.ProfileRows
 import app.fragments.PeopleListProfileFragment
 import app.ui.helpers.ToggleChip
 
@@ -62,9 +61,7 @@ internal fun <T> PeopleFilterScreen(
                 item { ComposableContent.noContentMessage(currentComposer, 0) }
             }
             items(people) { person ->
-                Row(Modifier.fillMaxWidth().clickable { ActionLambda(callbacks, openKind, person).invoke() }) {
-                    PersonRow(profile(person))
-                }
+                ProfileRows.profileRow(profile(person), { ActionLambda(callbacks, openKind, person).invoke() }, currentComposer, 0)
             }
         }
     }
