@@ -1,8 +1,10 @@
 package app.auth
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.fragments.PeopleListProfileFragment
 import app.fragments.TimeOffCardFragment
 import app.graphql.ProfileSummary
 import app.graphql.TimeOffListQuery
@@ -14,7 +16,7 @@ class HistoryViewModel(
     private val snackbarHostState: SnackbarHostState, private val client: ApiClient
 ) : ViewModel() {
     private val tripsState = mutableStateOf<ProfileSummary?>(null)
-    private val selectionState = mutableStateOf<List<TimeOffCardFragment>?>(null)
+    val selectionState = mutableStateOf<TimeOffCardFragment?>(null)
 
     /**
      * Only pending requests. Gives an empty list before loading or when the summary is null.
@@ -34,4 +36,14 @@ class HistoryViewModel(
         // A null response replaces any earlier summary, which empties both lists.
         tripsState.value = res.data?.viewer?.onCurrentProfile
     }
+
+    /** The loaded summary (the time-off list's names for tripsState, trips and groupedTrips follow). */
+    val summary: State<ProfileSummary?> get() = tripsState
+
+    /** The featured profiles: the time-off summary has none (its pending requests are shown with the balances). */
+    fun featuredItems() = profiles()
+
+    fun profiles(): List<PeopleListProfileFragment> = emptyList()
+
+    fun groupedItems() = groupedTrips()
 }
