@@ -98,4 +98,12 @@ object SharedUtilsKt {
             onLocationPress, 15,
         )
     }
+
+    // added for home-forms
+    /** A form question answered with a number from 0 to 10. */
+    @Composable
+    fun numberScaleQuestion(
+        id: String, question: String, description: String?, progressText: String, state: String?,
+        onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?, onBackPressed: () -> Unit,
+    ) = app.ui.helpers.NumberScaleQuestion(id, question, description, progressText, state, onBack, routeToNext, onBackPressed)
 }
