@@ -1,0 +1,37 @@
+package app.pages
+
+import androidx.compose.runtime.Composable
+import app.ui.helpers.ScaleQuestion
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.ComposableContent
+import app.auth.FilterSelectionHandler
+import app.auth.NavigationCallbacks
+import app.auth.PeopleFilterScreen
+import app.auth.ProfileListViewModel
+import app.auth.runAttachmentLoad
+
+object PageScreens {
+    // added for home-forms
+    /** A form question answered with a rating from 1 to 5. */
+    @Composable
+    fun scaleQuestion(
+        id: String, question: String, description: String?, progressText: String, state: String?,
+        onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?, onBackPressed: () -> Unit,
+    ) = ScaleQuestion(id, question, description, progressText, state, onBack, routeToNext, onBackPressed)
+
+    /** people/filters/out-of-office: who is out of office today. */
+    @Composable
+    fun pageScreen(nav: Modifier?, emptyMessage: () -> Any?, onLocationPress: NavigationCallbacks) {
+        val viewModel: ProfileListViewModel = hiltViewModel()
+        LaunchedEffect(Unit) {
+            runAttachmentLoad(viewModel)
+        }
+        PeopleFilterScreen(
+            ComposableContent.outOfOfficeLabel, ComposableContent.navigateBackContent, viewModel.filterState.value,
+            FilterSelectionHandler(viewModel), emptyMessage, viewModel.getFilteredProfiles(), { it.peopleListProfileFragment },
+            onLocationPress, 19,
+        )
+    }
+}
