@@ -18,5 +18,7 @@ class F_2(
     override fun invoke(composer: Composer, changed: Int) {
         // added for home-forms
         if (kind == 0) formTopBar(first, second, third, composer)
+        // added for start
+        if (kind == 15) app.auth.accountDialog(first, second, third, composer)
     }
 }

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.graphql.CurrentProfileQuery
-import app.graphql.fragment.Department
+import app.fragments.SettingsProfileFragment
+import app.graphql.profile
 import com.apollographql.apollo.ApolloClient
 
 public class UploadViewModel : ViewModel {
@@ -12,14 +13,16 @@ public class UploadViewModel : ViewModel {
     /**
      * Stays null until loadCurrentUser stores a result.
      */
-    public val uploadState: MutableState<Department?> = mutableStateOf(null)
+    public val uploadState: MutableState<SettingsProfileFragment?> = mutableStateOf(null)
     public constructor(client: ApolloClient) {
         this.client = client
     }
     public suspend fun loadCurrentUser() {
         val department = this.client.query(CurrentProfileQuery()).execute()
         // If data, viewer or profile is missing, null is stored and replaces any earlier value.
-        val res = department.data?.viewer?.profile?.departmentScreenFragment
+        val res = department.data?.viewer?.profile?.settingsProfileFragment
         this.uploadState.value = res
     }
+
+    public suspend fun refresh() = loadCurrentUser()
 }

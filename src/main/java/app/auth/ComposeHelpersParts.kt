@@ -1,0 +1,113 @@
+package app.auth
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The restart lambdas of ComposeHelpers' composables: each composes its function again with the same arguments.
+
+class BackHandlerRestart(private val onBack: r7.a_2<*>, private val changed: Int) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, ignored: Int) = ComposeHelpers.BackHandlerEffect(onBack, composer, X.d_2.W(changed or 1))
+}
+
+class DashedBorderTextRestart(private val text: String?, private val changed: Int) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, ignored: Int) = ComposeHelpers.DashedBorderText(text, composer, X.d_2.W(changed or 1))
+}
+
+class SignOutScreenRestart(
+    private val visible: Boolean,
+    private val onSignOut: r7.a_2<*>,
+    private val onClose: r7.a_2<*>,
+    private val viewModel: UploadViewModel?,
+    private val changed: Int,
+) : (X.p_2, Int) -> Unit {
+    override fun invoke(composer: X.p_2, ignored: Int) =
+        ComposeHelpers.SignOutScreen(visible, onSignOut, onClose, viewModel, composer, X.d_2.W(changed or 1))
+}
+
+/** The dashed border's cached drawing (DashedBorderDraw kind 1) in [color]. */
+@Suppress("FunctionName")
+internal fun DashedBorderDrawer(strokePx: Float, sidePx: Float, color: Long) =
+    DashedBorderDraw<CacheDrawScope, DrawResult>(strokePx, sidePx, 1, Color(color.toULong()))
+
+/** The account sheet's effect: loads the current user into the view model. */
+class SignOutLoadEffect(private val viewModel: UploadViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** The account sheet's backdrop: a black scrim at a third of opacity. */
+object SignOutContent {
+    val backdrop: @Composable AnimatedVisibilityScope.() -> Unit = {
+        Box(Modifier.background(Color.Black.copy(alpha = 0.33f)).fillMaxSize())
+    }
+}
+
+/** The account sheet's dialog. */
+object AppDialog {
+    @Suppress("UNCHECKED_CAST")
+    fun show(onClose: r7.a_2<*>, properties: h1.p_2, content: Any?, composer: X.p_2, changed: Int) =
+        (dialog as (r7.a_2<*>, h1.p_2, Any?, X.p_2, Int) -> Unit)(onClose, properties, content, composer, 0)
+
+    private val dialog = @Composable { onClose: r7.a_2<*>, properties: h1.p_2, content: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        Dialog({ onClose() }, properties, content as @Composable () -> Unit)
+    }
+}
+
+/** MessageDialog's pieces: the button's content, and the menu with the title and the message. */
+object MessageDialogContent {
+    val toggleContent: @Composable RowScope.() -> Unit = { Icon(Icons.Outlined.Info, null) }
+}
+
+class MessageDialogBody(
+    private val title: String?,
+    private val message: String?,
+    @Suppress("unused") private val context: android.content.Context?,
+    @Suppress("unused") private val kind: Int,
+) : (ColumnScope, X.p_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: X.p_2, changed: Int) =
+        (body as (String?, String?, X.p_2, Int) -> Unit)(title, message, composer, 0)
+
+    private val body = @Composable { title: String?, message: String? ->
+        Column(Modifier.padding(16.dp)) {
+            title?.let { Text(it) }
+            message?.let { Text(it) }
+        }
+    }
+}
+
+/** LabeledButton's label: the label with its detail under it. */
+class ButtonLabelContent(private val label: String?, @Suppress("unused") private val kind: Int, private val detail: String?) :
+    (X.p_2, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: X.p_2, changed: Int) = (body as (String?, String?, X.p_2, Int) -> Unit)(label, detail, composer, 0)
+
+    private val body = @Composable { label: String?, detail: String? ->
+        Column {
+            label?.let { Text(it) }
+            detail?.let { Text(it) }
+        }
+    }
+}
