@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import app.dispatch.ActionLambda
 import app.graphql.type.FormStatus
 import app.ui.helpers.QuestionSetCard
+import app.ui.helpers.RequestCard
+import entity.Entry
 
 object Components {
     // added for home-forms
@@ -14,4 +16,7 @@ object Components {
 
     /** The app's loading indicator. */
     fun LoadingIndicator(changed: Int, composer: Composer) = app.ui.helpers.LoadingIndicator(changed, composer)
+
+    /** The card of one time-off request, opening it on click (the list's request card). */
+    fun EntryCard(entry: Entry, onClick: () -> Unit, composer: X.p_2, changed: Int) = RequestCard(entry, onClick, composer, changed)
 }

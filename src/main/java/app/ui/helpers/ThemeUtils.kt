@@ -12,6 +12,10 @@ import app.auth.StateBoundLambda
 import app.dispatch.ActionLambda
 import app.home2.HomeViewModel
 import ui.ScreenContentLambda
+import androidx.compose.foundation.isSystemInDarkTheme
+import app.auth.NavigationCallbacks
+import app.auth.PeopleScreen
+import app.fragments.PeopleListProfileFragment
 
 /** Screens reached from the app's tab bar and account menu. */
 object ThemeUtils {
@@ -50,4 +54,32 @@ object ThemeUtils {
             RequestCards.showRequestCard(selected) { home.selectedTimeOff.value = null }
         }
     }
+
+    // added for timeoff-people
+    /** Whether the dark theme is on (it follows the system's). */
+    @Composable
+    fun isDark(): Boolean = isSystemInDarkTheme()
+
+    /**
+     * The people tab (route people): a person opens through [onSelect]; the out-of-office, birthdays and
+     * anniversaries sections open their lists through [showAbout], [showSignin] and [showSignout].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun settingsScreen(
+        modifier: Modifier?,
+        onSelect: NavigationCallbacks,
+        showAbout: () -> Any?,
+        showSignin: () -> Any?,
+        showSignout: () -> Any?,
+        onThemePress: NavigationCallbacks,
+        nav: ActionLambda,
+        viewModel: app.auth.PeopleViewModel?,
+    ) = PeopleScreen(
+        viewModel ?: hiltViewModel(),
+        onSelect as (PeopleListProfileFragment) -> Unit,
+        { showAbout() },
+        { showSignin() },
+        { showSignout() },
+    )
 }
