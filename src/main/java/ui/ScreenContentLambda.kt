@@ -20,6 +20,7 @@ import headlines.HeadlineContent
 import home.EventClickAction
 import home.HomeComposables
 import app.home2.HomeViewModel
+import app.home2.feed
 import model.Entry
 import navigation.BackNavigation
 import posts.PostClickAction

@@ -24,6 +24,7 @@ import events.EventClickLambda
 import events.EventsViewModel
 import forms.FormsTopBarLambda
 import forms.FormsViewModel
+import forms.*
 import java.time.LocalDate
 import java.time.Month
 import java.util.Locale
