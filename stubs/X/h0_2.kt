@@ -25,3 +25,7 @@ class h0_2(@Suppress("UNUSED_PARAMETER") classId: Int) {
     fun j(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
+
+// added for events-docs: the decompiled icon builders add nodes to g directly (R8 reached the builder's
+// ArrayList field), so g's list takes adds.
+fun List<PathNode>.add(node: PathNode): Boolean = (this as MutableList<PathNode>).add(node)

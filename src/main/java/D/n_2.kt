@@ -1,6 +1,10 @@
 package D
 
 import androidx.compose.foundation.magnifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.certification.CertificationViewModel
+import app.certification.CertificationsList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.DpSize
@@ -10,7 +14,7 @@ import androidx.compose.ui.unit.DpSize
  * factory (Modifier.magnifier centred on the source centre, reporting its size); (request, formatter)
  * the content of UiHelpers' RequestCard and kind 11 (controller, view model) the content of
  * ComposeHelpers.RefreshableScreen, whose bodies are not in the checkout (the time-off and
- * certification jobs write them), so those two draw nothing yet.
+ * certification jobs write them); the time-off one draws nothing yet.
  */
 class n_2(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -26,6 +30,13 @@ class n_2(private val first: Any?, private val kind: Int, private val second: An
                     sourceCenter = { sourceCenter() as Offset },
                     onSizeChanged = { size: DpSize -> onSizeChanged(size) },
                 )
+            }
+            // added for events-docs: the certificates, inside RefreshableScreen's pull-to-refresh box
+            11 -> {
+                val content: @Composable () -> Unit = {
+                    CertificationsList(first as X1.q_2, second as CertificationViewModel)
+                }
+                (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
             }
             else -> Unit
         }

@@ -1,6 +1,8 @@
 package app.auth
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
@@ -24,4 +26,12 @@ public class DirectUploader {
         }
         this.json = json
     }
+
+    // added for events-docs
+    /**
+     * Uploads a file the way DirectUploadCoroutine does (POST /direct_upload with the blob's size, MD5
+     * and type, then PUT the bytes), off the main thread. The reply, or null when either call fails.
+     */
+    public suspend fun upload(bytes: ByteArray, filename: String, contentType: String): DirectUploadResponse? =
+        withContext(Dispatchers.IO, DirectUploadCoroutine(this, bytes, filename, contentType))
 }

@@ -1,6 +1,7 @@
 package app.certification
 
 import app.graphql.ViewerData4
+import app.graphql.Certification2
 import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -22,14 +23,14 @@ class CertificationViewModel(
     val directUploader: DirectUploader
 ) : ViewModel() {
     val certificationsState = mutableStateOf<ViewerData4?>(null)
-    val uploadState = mutableStateOf<DirectUploadResponse?>(null)
+    val uploadState = mutableStateOf<Certification2?>(null)
 
     val refreshState = mutableStateOf<Any?>(null)
 
     /**
      * Returns the signed URL from the mutation, or null when the response carries no data.
      */
-    suspend fun fetchCertification(certificationId: String) : Any? {
+    suspend fun fetchCertification(certificationId: String) : String? {
         val response = client.mutation(
             CreateCertificationDocumentUrlMutation(certificationId)
         ).execute()
@@ -90,7 +91,7 @@ class CertificationViewModel(
     suspend fun uploadAndAttachDocument(
         certification: CertificationFragment,
         fileUri: Uri,
-        comment: String,
+        comment: String?,
         expiresAt: L7.e_2?
     ) {
         Log.d("CertificationDocumentsViewModel", "uploadAndAttachDocument certification.id=${certification.id} fileUri=$fileUri comment=$comment expiresAt=$expiresAt")
@@ -104,4 +105,7 @@ class CertificationViewModel(
         refreshState.value = null
     }
 
+    // added for events-docs
+    /** What the certificates screen's pull-to-refresh and its first showing run */
+    suspend fun refresh() = loadCertifications()
 }

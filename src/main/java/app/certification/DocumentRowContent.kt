@@ -28,7 +28,7 @@ internal fun DocumentRowContent(
         0 -> {
             // Index 0 reads onCompanyDocumentFile directly, so the fragment must hold the file
             // variant.
-            val title = documentInfo.onCompanyDocumentFile.name
+            val title = documentInfo.onCompanyDocumentFile!!.name
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -54,7 +54,7 @@ internal fun DocumentRowContent(
         1 -> {
             // Index 1 reads onCompanyDocumentLink directly, so the fragment must hold the link
             // variant.
-            val title = documentInfo.onCompanyDocumentLink.name
+            val title = documentInfo.onCompanyDocumentLink!!.name
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,

@@ -15,9 +15,9 @@ internal suspend fun documentRow(
 ) {
     openDocument(
         viewModel = viewModel,
-        id = documentInfo.onCompanyDocumentFile.id,
-        name = documentInfo.onCompanyDocumentFile.name,
-        fileType = documentInfo.onCompanyDocumentFile.fileType,
+        id = documentInfo.onCompanyDocumentFile!!.id,
+        name = documentInfo.onCompanyDocumentFile!!.name,
+        fileType = documentInfo.onCompanyDocumentFile!!.fileType,
         context = context,
         isLoading = isLoading,
     )

@@ -6,6 +6,12 @@ import androidx.lifecycle.ViewModel
 import app.graphql.DocumentCategory
 import app.graphql.DocumentsQuery
 import app.graphql.PeopleAnniversariesData
+import app.graphql.Certification
+import app.graphql.DocumentsData
+import app.graphql.ProfileDocuments
+import app.graphql.Viewer3
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A view model to handle the refresh of the documents
@@ -65,4 +71,35 @@ class DocumentsViewModel internal constructor(
         // Logs the whole data object after each refresh.
         Log.d("DocumentsViewModel", "data=${getLatestData()}")
     }
+
+    // added for events-docs: the names the documents overview (ScreenContentLambda2 kinds 5 and 6) and
+    // its loaders read by. Each card is drawn when its own source is non-empty.
+    /** The latest data as the overview reads it, or `null` before the first refresh */
+    fun documentsData(): DocumentsOverview? = getLatestData()?.let { DocumentsOverview(it) }
+
+    /** The viewer's personal documents, the first card's source */
+    fun documentList() = getDocumentIds()
+
+    /** The company documents of all categories, the third card's source */
+    fun extraDocuments() = getDocumentList()
+
+    suspend fun refresh() = refresh3()
+
+    /** [refresh3] for a caller that hands its continuation in (DocumentLoadCoroutine) */
+    fun load(completion: Continuation<Any?>): Any? = (::refresh3 as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
 }
+
+// added for events-docs
+/** The Documents data under the overview's names: the summary's folder holds the viewer's certifications. */
+class DocumentsOverview(data: DocumentsData) {
+    val summary = Summary(data.viewer.onCurrentProfile?.certifications)
+
+    class Summary(certifications: List<Certification>?) {
+        val folder = certifications?.let { Folder(it) }
+    }
+
+    class Folder(val documents: List<Certification>)
+}
+
+/** The certifications card's name for the viewer's profile part */
+val Viewer3.documents: ProfileDocuments? get() = onCurrentProfile

@@ -27,7 +27,7 @@ internal suspend fun viewDocument(
         val tempFile = File.createTempFile("verified-document-${document.id}", null, context.cacheDir)
         tempFile.writeBytes(fileData)
         // Content URI for the cached file, shared with the viewer app
-        val uri: Uri = FileProvider.d(context, tempFile)
+        val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", tempFile)
         val mimeType = document.fileType
         Log.d("URI", "uri=" + uri + ", mimeType=" + mimeType)
         val intent = Intent(Intent.ACTION_VIEW, uri)

@@ -29,6 +29,13 @@ class EventDetailViewModel(
      */
     private val joined  = mutableStateOf(false)
 
+    // added for events-docs: the names the event screen's body reads by
+    /** Whether the viewer attends the event */
+    val registered: androidx.compose.runtime.State<Boolean> get() = joined
+
+    /** The loaded event as the screen shows it, null until it has loaded */
+    fun currentEvent(): domain.EventDetails? = eventData?.let { domain.EventDetails(it) }
+
     // Loads the event and marks it joined when the viewer's profile id is among the attendees.
     suspend fun refreshJoinedState(eventId: String) {
         val result = ApiCall(
@@ -85,3 +92,4 @@ class EventDetailViewModel(
 
     }
 }
+

@@ -1,0 +1,17 @@
+package app.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
+object ProfileScreens {
+    /**
+     * The certificates (route `documents/certifications`): ComposeHelpers.RefreshableScreen with the
+     * view model of the route and [onResetTheme] as its back action. [updateComplete] is not used.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun profileScreen(updateComplete: Any?, onResetTheme: X1.q_2) {
+        ComposeHelpers.RefreshableScreen(null, onResetTheme, currentComposer, 0)
+    }
+}

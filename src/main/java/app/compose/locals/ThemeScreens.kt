@@ -1,0 +1,27 @@
+package app.compose.locals
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.NavigationCallbacks
+import app.auth.ScreenContentLambda2
+import app.certification.DocumentsViewModel
+import app.certification.refresh
+
+/** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
+object ThemeScreens {
+    /**
+     * The documents overview (route `documents`): loads the documents once when shown, then draws the
+     * scaffold of ScreenContentLambda2 kind 6: [showAbout] goes back, [showMain] opens a card's route.
+     * [nav] is not used.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun themeScreen(nav: Any?, showMain: NavigationCallbacks, showAbout: X1.q_2, viewModel: DocumentsViewModel? = null) {
+        val documents = viewModel ?: hiltViewModel<DocumentsViewModel>()
+        LaunchedEffect(Unit) { refresh(documents) }
+        ScreenContentLambda2(showAbout, documents, showMain, 6).a(Modifier, currentComposer, 0)
+    }
+}
