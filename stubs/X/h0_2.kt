@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 class h0_2(@Suppress("UNUSED_PARAMETER") classId: Int) {
     private val builder = PathBuilder()
 
-    val g: List<PathNode> get() = builder.nodes
+    /** The builder's own node list: the inlined icon getters also add nodes to it directly. */
+    @Suppress("UNCHECKED_CAST")
+    val g: MutableList<PathNode> get() = builder.nodes as MutableList<PathNode>
 
     fun b() { builder.close() }
     fun i(x: Float, y: Float) { builder.moveTo(x, y) }
@@ -25,7 +27,3 @@ class h0_2(@Suppress("UNUSED_PARAMETER") classId: Int) {
     fun j(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
-
-// added for events-docs: the decompiled icon builders add nodes to g directly (R8 reached the builder's
-// ArrayList field), so g's list takes adds.
-fun List<PathNode>.add(node: PathNode): Boolean = (this as MutableList<PathNode>).add(node)

@@ -20,8 +20,12 @@ import androidx.compose.ui.unit.dp
 import app.dispatch.ActionLambda
 import app.graphql.Location4
 
-/** Rows and sizes the decompiled screen bodies call with an explicit composer. */
+/** Small shared pieces of the screens. */
 object Elements {
+    // added for home-forms
+    /** [value] sp as a packed TextUnit. */
+    fun sp(value: Int): Long = S2.m_2.C(value)
+
     // added for events-docs
     /** One location of an event: its name and address; a tap opens it on the map (ActionLambda 26). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

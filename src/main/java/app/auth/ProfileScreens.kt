@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.actions.QuestionNav
 
 /** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
 object ProfileScreens {
@@ -14,4 +15,13 @@ object ProfileScreens {
     fun profileScreen(updateComplete: Any?, onResetTheme: X1.q_2) {
         ComposeHelpers.RefreshableScreen(null, onResetTheme, currentComposer, 0)
     }
+
+    // added for home-forms
+    /**
+     * The last step of a form ([ComposeHelpers.FeedbackScreen]): the comment, submitted by [routeToNext]; [onBack]
+     * goes back to the last question, [routeToNummberView] closes the form.
+     */
+    @Composable
+    fun formProgress(progressText: String, onBack: X1.q_2, routeToNext: QuestionNav, routeToNummberView: X1.q_2) =
+        ComposeHelpers.FeedbackScreen(progressText, onBack, routeToNext, routeToNummberView, currentComposer, 0)
 }

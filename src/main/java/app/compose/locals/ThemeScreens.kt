@@ -9,6 +9,7 @@ import app.auth.NavigationCallbacks
 import app.auth.ScreenContentLambda2
 import app.certification.DocumentsViewModel
 import app.certification.refresh
+import app.ui.helpers.SelectQuestion
 
 /** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
 object ThemeScreens {
@@ -24,4 +25,13 @@ object ThemeScreens {
         LaunchedEffect(Unit) { refresh(documents) }
         ScreenContentLambda2(showAbout, documents, showMain, 6).a(Modifier, currentComposer, 0)
     }
+
+    // added for home-forms
+    /** A form question answered with one of [answers], or with any text when [allowOther]. */
+    @Composable
+    fun selectQuestion(
+        id: String, question: String, description: String?, answers: List<String>, allowOther: Boolean,
+        progressText: String, state: String?, onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?,
+        onBackPressed: () -> Unit,
+    ) = SelectQuestion(id, question, description, answers, allowOther, progressText, state, onBack, routeToNext, onBackPressed)
 }
