@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.graphql.VerifiedDocument
 import graphql.CertificationDocument
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The upload modal's close action (ModalDismissAction kind 1) */
@@ -37,10 +39,14 @@ object CertificationScreenPreviewLambdas {
     val barContent = DocumentScreens.driversLicenseLabel as @Composable () -> Unit
 }
 
-/** The certificates screen's first load (LaunchedEffect of ComposeHelpers.RefreshableScreen) */
-@Suppress("UNUSED_PARAMETER")
-class InitialRefresh(private val viewModel: CertificationViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refresh()
+/**
+ * The certificates screen's first load: the LaunchedEffect block of ComposeHelpers.RefreshableScreen,
+ * called as (scope, continuation) the way a compiled suspend lambda is.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class InitialRefresh(private val viewModel: CertificationViewModel?, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (viewModel!!::refresh as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** Downloads and opens an attached certificate file (viewDocument), run by FetchCoroutine off the main thread. */
