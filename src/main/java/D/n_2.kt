@@ -1,6 +1,10 @@
 package D
 
 import androidx.compose.foundation.magnifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.certification.CertificationViewModel
+import app.certification.CertificationsList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.DpSize
@@ -10,7 +14,7 @@ import androidx.compose.ui.unit.DpSize
  * factory (Modifier.magnifier centred on the source centre, reporting its size); (request, formatter)
  * the content of UiHelpers' RequestCard (the request's status row and dates) and kind 11 (controller,
  * view model) the content of ComposeHelpers.RefreshableScreen, whose body is not in the checkout (the
- * certification job writes it), so that one draws nothing yet.
+ * certification job writes it).
  */
 class n_2(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -29,6 +33,13 @@ class n_2(private val first: Any?, private val kind: Int, private val second: An
             }
             // added for timeoff-people
             0 -> app.auth.timeOffCardContent(p1, first as app.fragments.TimeOffCardFragment, second as java.time.format.DateTimeFormatter, p2)
+            // added for events-docs: the certificates, inside RefreshableScreen's pull-to-refresh box
+            11 -> {
+                val content: @Composable () -> Unit = {
+                    CertificationsList(first as X1.q_2, second as CertificationViewModel)
+                }
+                (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
+            }
             else -> Unit
         }
     }

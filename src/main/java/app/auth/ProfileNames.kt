@@ -19,6 +19,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.graphql.PinnedProfiles
 import app.graphql.Profile3
 import app.graphql.ViewerSnapshot
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.carousel.CarouselItemScope
+import androidx.compose.material3.carousel.CarouselState
+import androidx.compose.material3.carousel.HorizontalMultiBrowseCarousel
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 
 /** The viewer of a profile's detail is the signed-in profile. */
 val ViewerSnapshot.profile: PinnedProfiles? get() = onCurrentProfile
@@ -65,4 +75,39 @@ object CommonComposables {
     @Suppress("UNCHECKED_CAST")
     fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: X.p_2, changed: Int) =
         (contactOption as Function5<String, String, () -> Unit, Any?, Int, Unit>)(label, value, onClick, composer, 0)
+
+    // added for events-docs
+    /** The centred notice of a screen with nothing to list, e.g. "No events to show." */
+    @Suppress("UNCHECKED_CAST")
+    fun EmptyMessage(text: String, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Text(
+                text, Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodyLarge,
+                textAlign = TextAlign.Center,
+            )
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Material's horizontal multi-browse carousel (the library composable R8 copied as
+     * ComposeHelpers.HorizontalItemRowWithDefaults): items of [preferredItemWidth] dp, [itemSpacing] dp
+     * apart; the modifier, fling behaviour and small item widths stay at their defaults.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun i(
+        state: CarouselState, preferredItemWidth: Int, modifier: Modifier?, itemSpacing: Int, flingBehavior: Any?,
+        minSmallItemWidth: Float, maxSmallItemWidth: Float, contentPadding: PaddingValues, content: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        val item = content as @Composable CarouselItemScope.(Int) -> Unit
+        val carousel: @Composable () -> Unit = {
+            HorizontalMultiBrowseCarousel(
+                state, preferredItemWidth.dp, modifier ?: Modifier, itemSpacing = itemSpacing.dp,
+                contentPadding = contentPadding, content = item,
+            )
+        }
+        (carousel as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -16,6 +16,9 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import app.auth.NavigationCallbacks
 import app.auth.PeopleScreen
 import app.fragments.PeopleListProfileFragment
+import app.certification.CompanyDocuments
+import app.certification.DocumentViewModel
+import app.certification.DocumentsViewModel
 
 /** Screens reached from the app's tab bar and account menu. */
 object ThemeUtils {
@@ -82,4 +85,12 @@ object ThemeUtils {
         { showSignin() },
         { showSignout() },
     )
+
+    // added for events-docs
+    /** The company documents (route `documents/company`); [showLocationInfo] goes back, [nav] is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun signOutScreen(nav: Any?, showLocationInfo: X1.q_2) {
+        CompanyDocuments(showLocationInfo, hiltViewModel<DocumentsViewModel>(), hiltViewModel<DocumentViewModel>())
+    }
 }
