@@ -45,6 +45,9 @@ import kotlinx.datetime.toKotlinLocalDate
 import model.RangeField
 import java.time.Instant
 import java.time.ZoneOffset
+import app.certification.DocumentsViewModel
+import app.certification.PersonalDocumentItemRowViewModel
+import app.certification.PersonalDocuments
 
 /** Route bodies of the time-off request (and, from other areas, further screens). */
 object AvailabilityScreens {
@@ -108,6 +111,14 @@ object AvailabilityScreens {
                 )
             }
         }
+    }
+
+    // added for events-docs
+    /** The personal documents (route `documents/personal`); [showGetStarted] goes back, [nav] is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun onboardingScreen(nav: Any?, showGetStarted: X1.q_2) {
+        PersonalDocuments(showGetStarted, hiltViewModel<DocumentsViewModel>(), hiltViewModel<PersonalDocumentItemRowViewModel>())
     }
 }
 
