@@ -216,8 +216,12 @@ class Store(seed: Map<String, Any?>) {
         return blob
     }
 
+    /** Set by a test to refuse every signed upload PUT (422), the upload's failure path. */
+    @Volatile var rejectUploads = false
+
     /** Stores the PUT bytes when they fit the checksum given at /direct_upload. */
     fun upload(key: String, bytes: ByteArray): Boolean {
+        if (rejectUploads) return false
         val blob = blobs[key] ?: return false
         if (md5Base64(bytes) != blob.checksum) return false
         blob.bytes = bytes

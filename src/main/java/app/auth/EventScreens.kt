@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,8 +27,8 @@ object EventScreens {
     /**
      * An event (route `events/{eventId}`): loads it and the viewer's registration when shown, then draws
      * its body (ui.ScreenContentLambda kind 2) with the start and end in the device's time zone; the
-     * event's links sit below the body and open in the browser. [onEdit] and [onDelete] are not used:
-     * the route hands none.
+     * event's links sit below the body and open in the browser, and the screen shows the snackbars of
+     * joining and leaving. [onEdit] and [onDelete] are not used: the route hands none.
      */
     @Suppress("UNUSED_PARAMETER")
     @Composable
@@ -46,7 +47,7 @@ object EventScreens {
         val start = details.event.start.toLocalDateTime(zone)
         val end = details.event.end.toLocalDateTime(zone)
         val context = LocalContext.current
-        Scaffold(bottomBar = {
+        Scaffold(snackbarHost = { SnackbarHost(event.snackbar) }, bottomBar = {
             Column {
                 for (link in event.eventData?.bookmarks.orEmpty()) {
                     TextButton({ context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url))) }) { Text(link.name) }

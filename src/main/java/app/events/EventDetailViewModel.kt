@@ -36,6 +36,9 @@ class EventDetailViewModel(
     /** The loaded event as the screen shows it, null until it has loaded */
     fun currentEvent(): domain.EventDetails? = eventData?.let { domain.EventDetails(it) }
 
+    /** The app's snackbar state that "Joined event" and "Left event" go to, for the screen to host */
+    val snackbar: SnackbarHostState get() = snackbarHostState
+
     // Loads the event and marks it joined when the viewer's profile id is among the attendees.
     suspend fun refreshJoinedState(eventId: String) {
         val result = ApiCall(
