@@ -46,7 +46,7 @@ object ThemeUtils {
         val home = viewModel ?: hiltViewModel<HomeViewModel>()
         LaunchedEffect(Unit) { home.refreshData() }
         val body = ScreenContentLambda(
-            modifier ?: Modifier, home, showFeed, routerMaps, showOnboarding as (Nothing) -> Unit,
+            Modifier, home, showFeed, routerMaps, showOnboarding as (Nothing) -> Unit,
             showConference as (Nothing) -> Unit, showTheme as (Nothing) -> Unit, showExample as (Nothing) -> Unit,
         )
         Scaffold(
