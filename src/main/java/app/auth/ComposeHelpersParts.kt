@@ -14,8 +14,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.CacheDrawScope
-import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -44,10 +42,12 @@ class SignOutScreenRestart(
         ComposeHelpers.SignOutScreen(visible, onSignOut, onClose, viewModel, composer, X.d_2.W(changed or 1))
 }
 
-/** The dashed border's cached drawing (DashedBorderDraw kind 1) in [color]. */
-@Suppress("FunctionName")
-internal fun DashedBorderDrawer(strokePx: Float, sidePx: Float, color: Long) =
-    DashedBorderDraw<CacheDrawScope, DrawResult>(strokePx, sidePx, 1, Color(color.toULong()))
+/** DashedBorderText's composed modifier: the dashed border (dashedBorder) in [color]. */
+class DashedBorderDrawer(private val stroke: Float, private val side: Float, private val color: Long) :
+    (Modifier, X.p_2, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: X.p_2, changed: Int): Modifier =
+        modifier.dashedBorder(Color(color.toULong()), stroke.dp, side.dp)
+}
 
 /** The account sheet's effect: loads the current user into the view model. */
 class SignOutLoadEffect(private val viewModel: UploadViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

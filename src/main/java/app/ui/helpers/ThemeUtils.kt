@@ -50,6 +50,7 @@ object ThemeUtils {
             showConference as (Nothing) -> Unit, showTheme as (Nothing) -> Unit, showExample as (Nothing) -> Unit,
         )
         Scaffold(
+            topBar = { app.auth.AccountTopBar("Home", nav) }, // added for start
             bottomBar = { StateBoundLambda(HomeTab.HOME, onAppBarPress as (HomeTab) -> Unit).invoke(currentComposer, 0) },
         ) { padding -> body.invoke(padding, currentComposer, 0) }
         val selected = home.selectedTimeOff.value
