@@ -46,10 +46,11 @@ object ThemeUtils {
         val home = viewModel ?: hiltViewModel<HomeViewModel>()
         LaunchedEffect(Unit) { home.refreshData() }
         val body = ScreenContentLambda(
-            modifier ?: Modifier, home, showFeed, routerMaps, showOnboarding as (Nothing) -> Unit,
+            Modifier, home, showFeed, routerMaps, showOnboarding as (Nothing) -> Unit,
             showConference as (Nothing) -> Unit, showTheme as (Nothing) -> Unit, showExample as (Nothing) -> Unit,
         )
         Scaffold(
+            topBar = { app.auth.AccountTopBar("Home", nav) }, // added for start
             bottomBar = { StateBoundLambda(HomeTab.HOME, onAppBarPress as (HomeTab) -> Unit).invoke(currentComposer, 0) },
         ) { padding -> body.invoke(padding, currentComposer, 0) }
         val selected = home.selectedTimeOff.value
