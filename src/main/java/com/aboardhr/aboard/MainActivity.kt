@@ -33,7 +33,8 @@ class MainActivity : c.l_2(), HiltViewModelSource {
 
     fun getContextHolder(): Any = activityComponent
 
-    override fun viewModelKeys(): Set<String> = activityComponent.a().a.keys
+    @Suppress("UNCHECKED_CAST")
+    override fun viewModelKeys(): Set<String> = activityComponent.a().a.keys as Set<String>
 
     override fun createViewModel(className: String, handle: SavedStateHandle): ViewModel =
         ViewModelComponentImpl(retainedComponent.singletonComponent, retainedComponent, handle)

@@ -1,0 +1,8 @@
+package actions
+
+/** Kind 11 closes a dialog: its shown state goes back to false (ScreenContentLambda variant 0). */
+class StateAction(private val kind: Int, private val state: X.W_2<Boolean>) : () -> Unit {
+    override fun invoke() {
+        state.value = false
+    }
+}
