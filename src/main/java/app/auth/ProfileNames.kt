@@ -110,4 +110,8 @@ object CommonComposables {
         }
         (carousel as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    // added for home-forms
+    /** [modifier] clipped to [shape] (a pending-form card's rounded corners). */
+    fun t(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = S2.n_2.t(modifier, shape)
 }
