@@ -1,5 +1,6 @@
 package H
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer
 class D0_2(private val kind: Int, private val item: Any?) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         // added for timeoff-people
-        if (kind == 4) (personRow as Function3<Any?, Composer, Int, Unit>)(item, composer, 0)
+        if (kind == 4) (personRow as ComposableLambda).invoke(item, composer, 0)
     }
 }
 

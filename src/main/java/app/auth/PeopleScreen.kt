@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -39,7 +39,6 @@ import app.graphql.type.Color
 import app.replay.ColorTokens
 import app.replay.ColorTone
 import app.ui.helpers.ThemeUtils
-import coil.compose.AsyncImage
 
 /** The directory's other names for the people list's parts. */
 internal val QueryData.events: CompanyCalendar get() = company
@@ -145,7 +144,7 @@ internal fun Avatar(url: String?, initial: Char, color: Color, size: Dp) {
             fontSize = (size.value * 0.4f).sp,
         )
         if (url != null) {
-            AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(size))
+            E2.x_2.b(url, null, Modifier.size(size), currentComposer, 1572864, 4024)
         }
     }
 }
@@ -165,7 +164,7 @@ private val avatarRow: @Composable (List<*>, Float) -> Unit = { items, spacing -
 /** The avatars of a section (called with an explicit composer). */
 @Suppress("UNCHECKED_CAST")
 fun SuggestedItemsList(items: List<*>, spacing: Float, composer: X.p_2, changed: Int) {
-    (avatarRow as Function4<List<*>, Float, Any?, Int, Unit>)(items, spacing, composer, 0)
+    (avatarRow as ComposableLambda).invoke(items, spacing, composer, 0)
 }
 
 object Composables {

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
@@ -64,5 +65,5 @@ object CommonComposables {
     /** One entry of the contact menu: [label] over [value]. */
     @Suppress("UNCHECKED_CAST")
     fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: X.p_2, changed: Int) =
-        (contactOption as Function5<String, String, () -> Unit, Any?, Int, Unit>)(label, value, onClick, composer, 0)
+        (contactOption as ComposableLambda).invoke(label, value, onClick, composer, 0)
 }

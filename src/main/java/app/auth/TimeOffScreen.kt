@@ -1,5 +1,7 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -115,9 +117,9 @@ private val footerItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier
 
 /** The time-off list's only item while loading, and its last item once loaded. */
 object ThemeLambdas {
-    @JvmField val loadingPlaceholder = f0.a_2(-1871390537, false, loadingItem)
+    @JvmField val loadingPlaceholder = loadingItem as ComposableLambda
 
-    @JvmField val loadedFooter = f0.a_2(1307531264, false, footerItem)
+    @JvmField val loadedFooter = footerItem as ComposableLambda
 }
 
 private val cardBody: @Composable ColumnScope.(TimeOffCardFragment, DateTimeFormatter) -> Unit =
@@ -126,7 +128,7 @@ private val cardBody: @Composable ColumnScope.(TimeOffCardFragment, DateTimeForm
 /** Calls the card body from the card's content lambda (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 internal fun timeOffCardContent(scope: Any?, request: TimeOffCardFragment, formatter: DateTimeFormatter, composer: Any?) =
-    (cardBody as Function5<Any?, TimeOffCardFragment, DateTimeFormatter, Any?, Int, Unit>)(scope, request, formatter, composer, 0)
+    (cardBody as ComposableLambda).invoke(scope, request, formatter, composer as Composer, 0)
 
 /** The card formatter of the time-off list. */
 internal val cardDateFormatter: DateTimeFormatter get() = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.getDefault())

@@ -1,5 +1,7 @@
 package app.components
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,5 +18,5 @@ object ProfileRows {
     /** A person's row (avatar, name, job title); a click runs [onClick]. */
     @Suppress("UNCHECKED_CAST")
     fun profileRow(profile: PeopleListProfileFragment, onClick: () -> Unit, composer: Any?, changed: Int) =
-        (clickableRow as Function4<PeopleListProfileFragment, () -> Unit, Any?, Int, Unit>)(profile, onClick, composer, 0)
+        (clickableRow as ComposableLambda).invoke(profile, onClick, composer as Composer, 0)
 }

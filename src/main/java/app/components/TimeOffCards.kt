@@ -1,5 +1,7 @@
 package app.components
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,6 +16,6 @@ object TimeOffCards {
     /** The body of one request's card (its status row and dates), as called with an explicit composer. */
     @Suppress("UNCHECKED_CAST")
     fun timeOffCard(modifier: Modifier?, request: TimeOffCardFragment, composer: Any?, changed: Int, defaults: Int) {
-        (cardColumn as Function4<Modifier, TimeOffCardFragment, Any?, Int, Unit>)(modifier ?: Modifier, request, composer, 0)
+        (cardColumn as ComposableLambda).invoke(modifier ?: Modifier, request, composer as Composer, 0)
     }
 }

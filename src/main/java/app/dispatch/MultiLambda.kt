@@ -23,6 +23,7 @@ import app.auth.ScreenContentLambda2
 import app.auth.HistoryViewModel
 import app.auth.ComposableLambda2
 import app.auth.ThemeLambdas
+import app.auth.items
 
 import app.certification.CertificationViewModel
 

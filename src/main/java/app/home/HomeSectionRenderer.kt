@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import app.auth.HistoryViewModel
 import app.auth.NavigationCallbacks
@@ -16,6 +18,6 @@ class HomeSectionRenderer(private val viewModel: HistoryViewModel, private val k
     Function3<Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        (summarySection as Function4<HistoryViewModel, NavigationCallbacks, Any?, Int, Unit>)(viewModel, callbacks, composer, 0)
+        (summarySection as ComposableLambda).invoke(viewModel, callbacks, composer as Composer, 0)
     }
 }

@@ -3,16 +3,15 @@ package app.image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
 
-/** A full-width cover picture; without [url] only the modifier's background shows. */
+/** A full-width cover picture (cropped); without [url] only the modifier's background shows. */
 @Composable
 fun CoverImage(url: String?, description: String, modifier: Modifier) {
     Box(modifier.fillMaxWidth()) {
         if (url != null) {
-            AsyncImage(model = url, contentDescription = description, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth())
+            E2.x_2.b(url, description, Modifier.fillMaxWidth(), currentComposer, 1572864, 4024)
         }
     }
 }
