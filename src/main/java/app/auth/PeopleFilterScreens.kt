@@ -19,6 +19,9 @@ import app.dispatch.ActionLambda
 import app.components.ProfileRows
 import app.fragments.PeopleListProfileFragment
 import app.ui.helpers.ToggleChip
+import androidx.compose.material3.Text
+import app.events.EventsViewModel
+import app.events.refreshEventsEffect
 
 /**
  * A list of people under [title] with a back icon ([back]) and the filter chips Bookmarked, Department and
@@ -97,5 +100,40 @@ object SharedUtilsKt {
             { viewModel.filterState.value = it }, onThemePress, viewModel.getFilteredAttachments(), { it.peopleListProfileFragment },
             onLocationPress, 15,
         )
+    }
+
+    // added for home-forms
+    /** A form question answered with a number from 0 to 10. */
+    @Composable
+    fun numberScaleQuestion(
+        id: String, question: String, description: String?, progressText: String, state: String?,
+        onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?, onBackPressed: () -> Unit,
+    ) = app.ui.helpers.NumberScaleQuestion(id, question, description, progressText, state, onBack, routeToNext, onBackPressed)
+
+    // added for events-docs
+    /**
+     * The events tab (route `events`): loads the events once when shown, then draws the upcoming
+     * carousel and the past list (ScreenContentLambda2 kind 8) over the tab bar. [onShowTerms] switches
+     * tabs, as the home screen's first callback does; a card hands its event to [onSuccess], which opens
+     * events/{eventId}. [modifier] and [nav] are not used.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Composable
+    fun loginScreen(
+        modifier: Modifier?,
+        onShowTerms: NavigationCallbacks,
+        nav: ActionLambda,
+        viewModel: EventsViewModel?,
+        onSuccess: NavigationCallbacks,
+    ) {
+        val events = viewModel ?: hiltViewModel<EventsViewModel>()
+        LaunchedEffect(Unit, refreshEventsEffect(events))
+        Scaffold(
+            topBar = { TopAppBar(title = { Text("Events") }) },
+            bottomBar = { StateBoundLambda(HomeTab.EVENTS, onShowTerms as (HomeTab) -> Unit).invoke(currentComposer, 0) },
+        ) { padding ->
+            ScreenContentLambda2(Modifier, events, onSuccess, 8).a(padding, currentComposer, 0)
+        }
     }
 }

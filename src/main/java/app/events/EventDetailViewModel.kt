@@ -29,6 +29,16 @@ class EventDetailViewModel(
      */
     private val joined  = mutableStateOf(false)
 
+    // added for events-docs: the names the event screen's body reads by
+    /** Whether the viewer attends the event */
+    val registered: androidx.compose.runtime.State<Boolean> get() = joined
+
+    /** The loaded event as the screen shows it, null until it has loaded */
+    fun currentEvent(): domain.EventDetails? = eventData?.let { domain.EventDetails(it) }
+
+    /** The app's snackbar state that "Joined event" and "Left event" go to, for the screen to host */
+    val snackbar: SnackbarHostState get() = snackbarHostState
+
     // Loads the event and marks it joined when the viewer's profile id is among the attendees.
     suspend fun refreshJoinedState(eventId: String) {
         val result = ApiCall(
@@ -85,3 +95,4 @@ class EventDetailViewModel(
 
     }
 }
+

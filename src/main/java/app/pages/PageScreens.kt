@@ -1,6 +1,7 @@
 package app.pages
 
 import androidx.compose.runtime.Composable
+import app.ui.helpers.ScaleQuestion
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -11,8 +12,15 @@ import app.auth.PeopleFilterScreen
 import app.auth.ProfileListViewModel
 import app.auth.runAttachmentLoad
 
-/** Route bodies of the out-of-office list (and, from other areas, further screens). */
 object PageScreens {
+    // added for home-forms
+    /** A form question answered with a rating from 1 to 5. */
+    @Composable
+    fun scaleQuestion(
+        id: String, question: String, description: String?, progressText: String, state: String?,
+        onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?, onBackPressed: () -> Unit,
+    ) = ScaleQuestion(id, question, description, progressText, state, onBack, routeToNext, onBackPressed)
+
     /** people/filters/out-of-office: who is out of office today. */
     @Composable
     fun pageScreen(nav: Modifier?, emptyMessage: () -> Any?, onLocationPress: NavigationCallbacks) {
