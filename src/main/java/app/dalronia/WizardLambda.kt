@@ -1,6 +1,6 @@
 package app.dalronia
 
-import app.auth.Util
+import app.auth.StackTraces as Util
 import app.compose.locals.ComposeHelpers
 import app.graphql.Post
 import app.graphql.type.FieldState
