@@ -10,6 +10,6 @@ internal class NullResultLambda : () -> Any? {
         /**
          * One shared instance is enough because invoke keeps no state.
          */
-        val instance = NullResultLambda()
+        @JvmField val INSTANCE = NullResultLambda()
     }
 }
