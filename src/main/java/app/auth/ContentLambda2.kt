@@ -5,6 +5,7 @@ import T.Z3_2
 import T.c4_2
 import androidx.compose.runtime.Composer
 import X.d_2.W as updateChangedFlags
+import app.auth.ComposeHelpers.Companion.SignOutScreen
 
 /**
  * One class backs three composable bodies, chosen by kind. The fields are typed Any so each kind

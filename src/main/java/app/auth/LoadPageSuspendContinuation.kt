@@ -3,7 +3,7 @@ package app.auth
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that loads the page with the given id
-private class LoadPageSuspendContinuation(
+class LoadPageSuspendContinuation(
     private val repository: PageViewModel,
     private val pageId: String
 ) : suspend (CoroutineScope) -> Unit {

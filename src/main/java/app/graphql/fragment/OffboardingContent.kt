@@ -1,0 +1,4 @@
+package app.graphql.fragment
+
+/** The offboarding content that UploadBarLambda draws; no route builds it. */
+interface OffboardingContent
