@@ -12,6 +12,16 @@ class l1_2(
     private val changed: Int,
 ) : Function2<X.p_2, Int, Unit> {
     override fun invoke(composer: X.p_2, force: Int) {
+        sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as a3.t_2?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return } // added for home-forms
         ToggleChip(label, option, selectedOption, onSelect, composer, X.d_2.W(changed or 1))
+    }
+
+    // added for home-forms
+    /** UiHelpers' ActionBottomSheet restarts through this class too (R8 merged the two): its arguments, kept here. */
+    private var sheet: Array<Any?>? = null
+
+    constructor(state: a3.t_2?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?, changed: Int) :
+        this(null, null, null, onResult, changed) {
+        sheet = arrayOf(state, sheetContent, onDismiss)
     }
 }

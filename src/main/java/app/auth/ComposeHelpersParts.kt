@@ -58,8 +58,8 @@ class SignOutLoadEffect(private val viewModel: UploadViewModel, @Suppress("UNUSE
 
 /** The account sheet's backdrop: a black scrim at a third of opacity. */
 object SignOutContent {
-    val backdrop: @Composable AnimatedVisibilityScope.() -> Unit = {
-        Box(Modifier.background(Color.Black.copy(alpha = 0.33f)).fillMaxSize())
+    val backdrop: (AnimatedVisibilityScope, X.p_2, Int) -> Unit = { _, composer, _ -> // typed as AnimatedVisibility's content (home-forms)
+        app.home2.draw(composer) { Box(Modifier.background(Color.Black.copy(alpha = 0.33f)).fillMaxSize()) }
     }
 }
 
@@ -111,3 +111,7 @@ class ButtonLabelContent(private val label: String?, @Suppress("unused") private
         }
     }
 }
+
+// added for home-forms
+/** ComposeHelpers hands its account sheet's view model as nullable; by then it has been created. */
+fun SignOutLoadEffect(viewModel: UploadViewModel?, completion: Continuation<*>?) = SignOutLoadEffect(viewModel!!, completion)

@@ -114,4 +114,10 @@ object CommonComposables {
     // added for home-forms
     /** [modifier] clipped to [shape] (a pending-form card's rounded corners). */
     fun t(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = S2.n_2.t(modifier, shape)
+
+    /** The rectangle at the packed offset [topLeft] with the packed [size] (a shape's bounds from 0L). */
+    fun k(topLeft: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(
+        androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+        androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+    )
 }

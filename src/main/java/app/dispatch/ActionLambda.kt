@@ -528,4 +528,12 @@ class ActionLambda(
             }
         }
     }
+
+    // added for home-forms
+    /**
+     * ScreenContentLambda2 variant 1 (the account top bar's action, which no route draws: AccountTopBar does it)
+     * passes (scope, MainViewModel, sheet opener, 10); the opener and view model are kept as the two values.
+     */
+    constructor(scope: G7.c_2, viewModel: app.auth.MainViewModel, openSheet: X1.q_2, functionId: Int) :
+        this(openSheet, functionId, viewModel)
 }

@@ -1,0 +1,19 @@
+// S2.S0_2 (R8 name), the restart lambda of app.ui.helpers.TransitionTargetContent: composes it again with the
+// same arguments, the caller's flags forced.
+package S2
+
+import app.ui.helpers.TransitionTargetContent
+
+class S0_2(
+    private val transition: t.u0_2,
+    private val modifier: j0.q_2?,
+    private val transitionSpec: r7.c_2<Any?, Any?>,
+    private val contentAlignment: j0.i_2?,
+    private val contentKey: r7.c_2<Any?, Any?>,
+    private val content: f0.a_2?,
+    private val changed: Int,
+) : Function2<X.p_2, Int, Unit> {
+    override fun invoke(composer: X.p_2, force: Int) {
+        TransitionTargetContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, X.d_2.W(changed or 1))
+    }
+}
