@@ -44,18 +44,21 @@ internal class AuthScreenContent {
         /**
          * The RowScope receiver lets each of these be passed directly as a button's content slot.
          */
+        @JvmField
         val cancelButton: @Composable RowScope.() -> Unit = @Composable {
             Text(
                 text = "Cancel",
 
             )
         }
+        @JvmField
         val okButton: @Composable RowScope.() -> Unit = @Composable {
             Text(
                 text = "OK",
 
             )
         }
+        @JvmField
         val googleSignInButton: @Composable RowScope.() -> Unit = @Composable {
             // The 8 dp gap and vertical centring keep the icon and label aligned on one line.
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -73,6 +76,7 @@ internal class AuthScreenContent {
                 )
             }
         }
+        @JvmField
         val microsoftSignInButton: @Composable RowScope.() -> Unit = @Composable {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // Raw drawable resource id
@@ -87,12 +91,14 @@ internal class AuthScreenContent {
                 )
             }
         }
+        @JvmField
         val emailContinueButton: @Composable RowScope.() -> Unit = @Composable {
             Text(
                 text = "Continue with email",
                 fontSize = 16.sp
             )
         }
+        @JvmField
         val contactButton: @Composable RowScope.() -> Unit = @Composable {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The 18 dp size keeps the icon close to the label's height.
@@ -104,6 +110,7 @@ internal class AuthScreenContent {
                 Text(text = "Contact")
             }
         }
+        @JvmField
         val removeBookmarkButton: @Composable RowScope.() -> Unit = @Composable {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
@@ -117,6 +124,7 @@ internal class AuthScreenContent {
                 )
             }
         }
+        @JvmField
         val bookmarkButton: @Composable RowScope.() -> Unit = @Composable {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
@@ -133,6 +141,7 @@ internal class AuthScreenContent {
         /**
          * Applying the scaffold's inner padding keeps the loader clear of its top and bottom bars.
          */
+        @JvmField
         val innerPaddingContent: @Composable (PaddingValues) -> Unit = @Composable { innerPadding ->
             Column(
                 modifier = Modifier
@@ -144,13 +153,16 @@ internal class AuthScreenContent {
         /**
          * A zero-height spacer still counts as a list item but takes up no visible space.
          */
+        @JvmField
         val spacerItem: @Composable LazyItemScope.() -> Unit = @Composable {
             Spacer(Modifier.height(0.dp))
         }
+        @JvmField
         val requestButton: @Composable RowScope.() -> Unit = @Composable {
             Text("Request")
         }
         // Translucent black scrim filling the available space
+        @JvmField
         val animatedVisibilityContent: @Composable AnimatedVisibilityScope.() -> Unit = @Composable {
             // An alpha of 0.33f gives black at about one third opacity, so the content behind
             // stays visible through it.
@@ -160,6 +172,7 @@ internal class AuthScreenContent {
                     .fillMaxSize()
             )
         }
+        @JvmField
         val signOutButton: @Composable RowScope.() -> Unit = @Composable {
             // fillMaxWidth stretches the inner Row across the whole slot, and its 12 dp gap is
             // wider than the 8 dp used by the other buttons.
@@ -185,10 +198,12 @@ internal class AuthScreenContent {
         /**
          * Emits nothing, so the item occupies no space.
          */
+        @JvmField
         val emptyItem: @Composable LazyItemScope.() -> Unit = @Composable {  }
         /**
          * Shows the loading indicator inside a list item slot.
          */
+        @JvmField
         val defaultItem: @Composable LazyItemScope.() -> Unit = @Composable {
             LoadingIndicator()
         }

@@ -50,17 +50,19 @@ class DashedBorderDrawer(private val stroke: Float, private val side: Float, pri
 }
 
 /** The account sheet's effect: loads the current user into the view model. */
-class SignOutLoadEffect(private val viewModel: UploadViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SignOutLoadEffect(private val viewModel: UploadViewModel?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { viewModel.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { viewModel?.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** The account sheet's backdrop: a black scrim at a third of opacity. */
 object SignOutContent {
-    val backdrop: @Composable AnimatedVisibilityScope.() -> Unit = {
+    private val backdropContent: @Composable AnimatedVisibilityScope.() -> Unit = {
         Box(Modifier.background(Color.Black.copy(alpha = 0.33f)).fillMaxSize())
     }
+
+    @JvmField val backdrop = f0.a_2(-1203340571, false, backdropContent)
 }
 
 /** The account sheet's dialog. */

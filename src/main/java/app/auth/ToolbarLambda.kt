@@ -72,9 +72,18 @@ class ToolbarLambda(private val kind: Int) : (X.p_2, Int) -> Unit {
         val cancelRequestIcon = ToolbarLambda(0)
         val descriptionLabel = ToolbarLambda(1)
         val settingsIcon = ToolbarLambda(2)
+        @JvmField
         val searchIcon = ToolbarLambda(3)
         val searchPlaceholder = ToolbarLambda(4)
+        @JvmField
         val closeIcon = ToolbarLambda(5)
         val closeButtonIcon = ToolbarLambda(6)
+
+        // added for timeoff-people: the names the Java holders (TimeOffRequestLambdas, SearchBarLambdas...) read
+        @JvmField val cancelTimeOff = cancelRequestIcon
+        @JvmField val description = descriptionLabel
+        @JvmField val settings = settingsIcon
+        @JvmField val searchHint = searchPlaceholder
+        @JvmField val closeButton = closeButtonIcon
     }
 }
