@@ -1,7 +1,6 @@
 package ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import app.auth.ToggleState
 import model.Entry
 
@@ -17,14 +16,3 @@ object Rows {
         composer: Composer, changed: Int,
     ) {}
 }
-
-/** The placeholder of ComposableContent kind 6; no route builds it. */
-object Placeholders {
-    fun placeholder(modifier: Modifier?, composer: Composer, changed: Int) {}
-}
-
-/** ToolbarLambda kind 7's content; no route builds it. */
-fun StaticContent(changed: Int, composer: Composer) {}
-
-/** ToolbarLambda's last kind's content; no route builds it. */
-fun StaticSection(changed: Int, composer: Composer) {}

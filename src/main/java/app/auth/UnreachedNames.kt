@@ -40,11 +40,6 @@ object ProfileCards {
     ) {}
 }
 
-/** ComposableContent kind 7 reads content and never uses it; no route builds it. */
-object ThemeLambdasV {
-    @JvmField val content: Any? = null
-}
-
 /** The widgets of IconTextContent and ReadingProgressContent; no route builds them. */
 object Widgets {
     fun IconText(
