@@ -52,8 +52,10 @@ class DashedBorderDrawer(private val stroke: Float, private val side: Float, pri
 /** The account sheet's effect: loads the current user into the view model. */
 class SignOutLoadEffect(private val viewModel: UploadViewModel?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { viewModel?.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val load: suspend () -> Unit = { viewModel?.loadCurrentUser() }
+        return load.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
 
 /** The account sheet's backdrop: a black scrim at a third of opacity. */

@@ -1,10 +1,9 @@
-package app.events
+package events
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.fragments.EventFragment
 import app.graphql.CompanyData3
-import app.graphql.Event2
 import app.graphql.EventsQuery
 import kotlinx.datetime.Clock
 import g3.*
@@ -37,6 +36,3 @@ class EventsViewModel(
         eventsData.value = g3.b_2(client, EventsQuery()).a().c
     }
 }
-
-/** The event's own fields, under the name refreshEventAction reads them by */
-val Event2.details: EventFragment get() = eventFragment
