@@ -1,0 +1,14 @@
+package app.auth
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** The sign-in top bar's slots (ScreenContentLambda): the back icon and the title. */
+object `ComposableSingletons$SignInScreenKt` {
+    val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+
+    val titleContent: @Composable () -> Unit = { Text("Sign in") }
+}
