@@ -3,6 +3,7 @@ package A
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import app.auth.SignInScreen
 import app.dispatch.ProfilePairLambda
@@ -18,6 +19,6 @@ class i_2(private val kind: Int, private val callbacks: Any?) :
     Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        if (kind == 1) (login as (ProfilePairLambda, Composer, Int) -> Unit)(callbacks as ProfilePairLambda, composer, 0)
+        if (kind == 1) (login as ComposableLambda).invoke(callbacks as ProfilePairLambda, composer, 0)
     }
 }

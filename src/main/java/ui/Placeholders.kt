@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -15,7 +16,7 @@ import app.replay.AppColors
 object Placeholders {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun placeholder(modifier: Modifier?, composer: Composer, changed: Int) =
-        (bar as (Modifier, Composer, Int) -> Unit)(modifier ?: Modifier, composer, 0)
+        (bar as ComposableLambda).invoke(modifier ?: Modifier, composer, 0)
 
     private val bar: @Composable (Modifier) -> Unit = { modifier ->
         Box(modifier.fillMaxWidth().height(24.dp).background(Color(AppColors.placeholderLight.toULong())))

@@ -1,21 +1,18 @@
 package app
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthTokenManager
@@ -23,31 +20,34 @@ import com.aboardhr.aboard.AboardApplication
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The user's hands and eyes for tests and the start (`@get:Rule val app = AppDriver()` in a class run by
  * AppTestRunner): it brings up the API stand-in and the Android keystore stand-in, launches the app's launcher
- * activity, taps texts, types into fields found by their label, goes back, and reads the texts on the screen.
- * Every action ends with [settle].
+ * activity, taps texts, types into fields found by their label, goes back, and reads the texts on the screen,
+ * through the semantics of every Compose window, as the app runs on the main looper. Every action ends with
+ * [settle].
  */
 class AppDriver : TestRule {
-    val compose = createEmptyComposeRule()
     private var scenario: ActivityScenario<*>? = null
 
-    override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
+    override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             device.AndroidKeyStore.install()
             ApiServer.start()
             try {
                 base.evaluate()
             } finally {
-                scenario?.close()
+                // A failed step leaves the activity half-made; closing it must not hide that failure.
+                runCatching { scenario?.close() }
                 ApiServer.stop()
             }
         }
-    }, description)
+    }
 
     /** The app's AuthTokenManager (singleton component, service 2). */
     val authentication: AuthTokenManager
@@ -62,19 +62,25 @@ class AppDriver : TestRule {
         scenario?.close()
         val context = ApplicationProvider.getApplicationContext<AboardApplication>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        scenario = ActivityScenario.launch<android.app.Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        scenario = ActivityScenario.launch<Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
     }
 
     /** Taps the clickable node showing [text] (or described by it, for icons). */
     fun tap(text: String) {
-        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction()).onFirst().performClick()
+        val node = nodes(merged = true).firstOrNull { SemanticsActions.OnClick in it.config && shows(it, text) }
+            ?: error("nothing to tap shows \"$text\"; the screen shows ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    /** Types [text] into the text field labelled [label]. */
+    /** Types [text] into the text field labelled [label], after what it holds. */
     fun type(label: String, text: String) {
-        compose.onAllNodes(hasSetTextAction() and hasText(label)).onFirst().performTextInput(text)
+        val node = nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && shows(it, label) }
+            ?: error("no field labelled \"$label\"; the screen shows ${texts()}")
+        node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        val held = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(held + text))
         settle()
     }
 
@@ -83,38 +89,62 @@ class AppDriver : TestRule {
         settle()
     }
 
-    /** Waits until the main looper and Compose are idle and the API stand-in has had no request for 300 ms. */
+    /** Runs the main looper, 100 ms of its clock at a time, until the API stand-in has had no request for 300 ms. */
     fun settle() {
         val end = System.currentTimeMillis() + 30_000
         var seen = -1
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - quietSince < 300) {
-            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val count = ApiServer.store.requests.size + ApiServer.log.size
             if (count != seen) {
                 seen = count
                 quietSince = System.currentTimeMillis()
             }
             check(System.currentTimeMillis() < end) { "the app did not settle" }
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
     }
 
     /** The texts on the screen, top to bottom: shown texts, field contents, and [descriptions] of icons. */
-    fun texts(): List<String> = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
-        fun walk(node: SemanticsNode): List<String> =
-            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
-                node.children.flatMap { walk(it) })
-        walk(root)
+    fun texts(): List<String> = nodes(merged = false).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" }
     }
 
-    /** Saves a PNG of the screen, where Robolectric can draw it (native graphics); false where it can't. */
+    /** Saves a PNG of the activity's window, where Robolectric can draw it (native graphics); false where it can't. */
     fun screenshot(file: File): Boolean = runCatching {
         file.parentFile.mkdirs()
-        val roots = compose.onAllNodes(isRoot())
-        val bitmap = roots[roots.fetchSemanticsNodes().size - 1].captureToImage().asAndroidBitmap()
+        val view = windows().last()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.isSuccess
+
+    private fun shows(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+
+    /** Every semantics node of every Compose root in every window, windows in the order they opened. */
+    private fun nodes(merged: Boolean): List<SemanticsNode> = windows().flatMap { composeRoots(it) }.flatMap { root ->
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+        walk(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The root views of the windows shown (the activity's, dialogs', sheets'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }
+    }
 }

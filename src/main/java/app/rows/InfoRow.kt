@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,7 +22,7 @@ object InfoRow {
     fun show(
         modifier: Modifier, label: String, value: String, icon: ImageVector, action: RowAction,
         composer: Composer, changed: Int, defaults: Int,
-    ) = (row as (Modifier, String, String, ImageVector, RowAction, Composer, Int) -> Unit)(
+    ) = (row as ComposableLambda).invoke(
         modifier, label, value, icon, action, composer, 0,
     )
 
