@@ -41,7 +41,8 @@ import app.dispatch.ProfilePairLambda
 import app.survey.screens.PayloadPairHandler
 import kotlinx.coroutines.launch
 
-/** The sign-in top bar's slots (ScreenContentLambda): the back icon and the title. */
+/** The sign-in top bar's slots (ScreenContentLambda): the back icon and the title. (This file is not named SignInScreen.kt: the
+ * Compose compiler would give its own lambdas' class this name.) */
 object `ComposableSingletons$SignInScreenKt` {
     val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
 
