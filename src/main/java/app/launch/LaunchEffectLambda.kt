@@ -4,6 +4,8 @@ import app.auth.CallbackLambda
 import app.graphql.CurrentProfileQuery
 import app.state.AppState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,5 +20,10 @@ class LaunchEffectLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { callback(state.query(CurrentProfileQuery()).execute().data); Unit }.startCoroutineUninterceptedOrReturn(completion)
+        suspend {
+            val data = state.query(CurrentProfileQuery()).execute().data
+            // The navigation must run on the main thread; the client may resume this block elsewhere.
+            withContext(Dispatchers.Main) { callback(data) }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion)
 }
