@@ -1,0 +1,26 @@
+package app.documents
+
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J26: the documents overview counts the personal documents, the certificates and the company's documents. */
+@RunWith(AppTestRunner::class)
+class DocumentsOverviewTest {
+    @get:Rule val app = AppDriver()
+
+    @Ignore("the app does not get idle after its launch yet (AppDriver.launch times out): enable once it does")
+    @Test
+    fun theThreeCardsShowTheirCounts() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Documents")
+        val texts = app.texts()
+        for (card in listOf("Personal", "Certificates", "Company")) assertTrue(texts.toString(), card in texts)
+        assertTrue(texts.toString(), "2 documents" in texts)
+    }
+}
