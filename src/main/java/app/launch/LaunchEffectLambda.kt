@@ -4,8 +4,6 @@ import app.auth.CallbackLambda
 import app.graphql.CurrentProfileQuery
 import app.state.AppState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,10 +18,5 @@ class LaunchEffectLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend {
-            val data = state.query(CurrentProfileQuery()).execute().data
-            // The navigation must run on the main thread; the client may resume this block elsewhere.
-            withContext(Dispatchers.Main) { callback(data) }
-            Unit
-        }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { callback(state.query(CurrentProfileQuery()).execute().data); Unit }.startCoroutineUninterceptedOrReturn(completion)
 }
