@@ -89,17 +89,23 @@ class AppDriver : TestRule {
         settle()
     }
 
-    /** Runs the main looper, 100 ms of its clock at a time, until the API stand-in has had no request for 300 ms. */
+    /**
+     * Runs the main looper, 100 ms of its clock at a time, until the API stand-in has had no request for 300 ms
+     * and the looper has run a second since the last one (animations and transitions end).
+     */
     fun settle() {
         val end = System.currentTimeMillis() + 30_000
         var seen = -1
         var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() - quietSince < 300) {
+        var quietRounds = 0
+        while (System.currentTimeMillis() - quietSince < 300 || quietRounds < 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            quietRounds++
             val count = ApiServer.store.requests.size + ApiServer.log.size
             if (count != seen) {
                 seen = count
                 quietSince = System.currentTimeMillis()
+                quietRounds = 0
             }
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             Thread.sleep(10)
