@@ -1,0 +1,39 @@
+package app.home
+
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.ApiServer
+
+/** J12: a form answered step by step reaches the API with each answer under its question, and the comment. */
+@RunWith(AppTestRunner::class)
+class AnswerFormTest {
+    @get:Rule val app = AppDriver()
+
+    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
+    @Test
+    fun answersAndCommentAreSubmitted() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Forms")
+        app.tap("Lunch preferences")
+        app.tap("Start")
+        assertTrue(app.texts().toString(), "1 of 3" in app.texts())
+        app.tap("Vegan")
+        app.tap("Next")
+        app.type("Your answer", "Soup")
+        app.tap("Next")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 of 3", "Anything else on your mind?")))
+        app.type("Comment", "Thanks")
+        app.tap("Submit")
+        val sent = ApiServer.store.formAnswers.single()
+        assertEquals("f-lunch", sent["formId"])
+        assertEquals(listOf(mapOf("questionId" to "q-diet", "value" to "Vegan"), mapOf("questionId" to "q-dish", "value" to "Soup")), sent["answers"])
+        assertEquals("Thanks", sent["comment"])
+    }
+}

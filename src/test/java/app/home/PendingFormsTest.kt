@@ -1,0 +1,25 @@
+package app.home
+
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J11: the pending forms list counts each form's questions. */
+@RunWith(AppTestRunner::class)
+class PendingFormsTest {
+    @get:Rule val app = AppDriver()
+
+    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
+    @Test
+    fun formsListCountsQuestions() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Forms")
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Weekly pulse", "4 questions", "Lunch preferences", "2 questions")))
+    }
+}

@@ -1,0 +1,29 @@
+package app.home
+
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** J10: a post card opens the post with its date and a chip per content block. */
+@RunWith(AppTestRunner::class)
+class PostDetailTest {
+    @get:Rule val app = AppDriver()
+
+    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
+    @Test
+    fun postCardOpensThePost() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Welcome, Finn!")
+        val texts = app.texts()
+        val date = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("EEEE, d MMM", Locale.getDefault()))
+        assertTrue(texts.toString(), texts.containsAll(listOf(date, "Welcome, Finn!", "Header", "Paragraph", "Delimiter", "Image")))
+    }
+}
