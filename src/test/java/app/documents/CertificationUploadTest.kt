@@ -11,7 +11,6 @@ import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,6 @@ import java.io.File
 class CertificationUploadTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the app does not get idle after its launch yet (AppDriver.launch times out): enable once it does")
     @Test
     fun aPickedFileIsUploadedAndAttached() {
         app.storeSession("ann@example.com")

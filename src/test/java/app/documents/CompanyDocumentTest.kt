@@ -7,7 +7,6 @@ import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,6 @@ import server.ApiServer
 class CompanyDocumentTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the app does not get idle after its launch yet (AppDriver.launch times out): enable once it does")
     @Test
     fun aCompanyFileOpensInAViewer() {
         app.storeSession("ann@example.com")

@@ -3,7 +3,6 @@ package app.documents
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 class DocumentsOverviewTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the app does not get idle after its launch yet (AppDriver.launch times out): enable once it does")
     @Test
     fun theThreeCardsShowTheirCounts() {
         app.storeSession("ann@example.com")

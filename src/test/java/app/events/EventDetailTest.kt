@@ -4,7 +4,6 @@ import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,6 @@ import server.ApiServer
 class EventDetailTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the app does not get idle after its launch yet (AppDriver.launch times out): enable once it does")
     @Test
     fun joinAndLeaveAnEventWithRoomButNotAFullOrPastOne() {
         app.storeSession("ann@example.com")

@@ -4,7 +4,6 @@ import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,6 @@ import server.ApiServer
 class AnswerFormTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
     @Test
     fun answersAndCommentAreSubmitted() {
         app.storeSession("ann@example.com")

@@ -3,7 +3,6 @@ package app.home
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 class HomeFeedTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
     @Test
     fun feedShowsTodayUpcomingAndPosts() {
         app.storeSession("ann@example.com")

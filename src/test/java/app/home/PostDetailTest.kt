@@ -3,7 +3,6 @@ package app.home
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,6 @@ import java.util.Locale
 class PostDetailTest {
     @get:Rule val app = AppDriver()
 
-    @Ignore("the launched app shows the driver no screen yet (no texts, no API request after launch): enable once it does")
     @Test
     fun postCardOpensThePost() {
         app.storeSession("ann@example.com")
