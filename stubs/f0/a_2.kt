@@ -3,17 +3,25 @@
 // real class is Kotlin-internal and final, so this one delegates to an instance of it; Java code builds
 // it with `new a_2(key, tracked, block)`. A block that is no Kotlin function is a route body whose class
 // declares its composable invoke(scope, entry) without the function type R8's lambda class had; it is
-// called through that method.
+// called through that method. Casts to a function type check the arity, which is the block's.
 package f0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import java.lang.reflect.InvocationTargetException
+import kotlin.jvm.internal.FunctionBase
 
-class a_2 private constructor(val impl: ComposableLambda) : ComposableLambda by impl {
+class a_2 private constructor(val impl: ComposableLambda, private val block: Any) : ComposableLambda by impl, FunctionBase<Any?> {
     constructor(key: Int, tracked: Boolean, block: Any) :
-        this(composableLambdaInstance(key, tracked, if (block is Function<*>) block else RouteBody(block)))
+        this(composableLambdaInstance(key, tracked, if (block is Function<*>) block else RouteBody(block)), block)
+
+    override val arity: Int
+        get() = when (block) {
+            is FunctionBase<*> -> block.arity
+            !is Function<*> -> 4
+            else -> (22 downTo 0).first { Class.forName("kotlin.jvm.functions.Function$it").isInstance(block) }
+        }
 }
 
 private class RouteBody(private val body: Any) : Function4<Any?, Any?, Composer, Int, Unit> {
