@@ -53,7 +53,7 @@ class DashedBorderDrawer(private val stroke: Float, private val side: Float, pri
 class SignOutLoadEffect(private val viewModel: UploadViewModel?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { viewModel?.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { if (viewModel != null) viewModel.loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** The account sheet's backdrop: a black scrim at a third of opacity. */
