@@ -1,8 +1,6 @@
 package app.screens
 
-import androidx.lifecycle.ViewModel
-
-/** The view model that ResumeLambda's last kind names; no screen builds it, so its refresh does nothing. */
-class ScreenViewModel : ViewModel() {
-    suspend fun refresh2() {}
+/** A view model that ResumeLambda's last kind refreshes; no route builds it. */
+interface ScreenViewModel {
+    suspend fun refresh2()
 }
