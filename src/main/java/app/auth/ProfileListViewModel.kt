@@ -8,16 +8,17 @@ import app.graphql.PeopleProfile
 import app.network.ApiCall
 import app.network.ApiClient
 
-/** The out-of-office list under its other names. */
-typealias PeopleListViewModel = ProfileListViewModel
-
+/** The out-of-office list's state under its other name. */
 typealias PeopleListState = HomeQueryData
+
+/** The out-of-office list under the name the view-model keys give it (the Java continuation names it PeopleListViewModel). */
+class ProfileListViewModel(client: ApiClient) : PeopleListViewModel(client)
 
 /**
  * Who is out of office today, filtered by the chosen category (Bookmarked, Department, Location) against the
  * viewer's pinned profiles, department and location.
  */
-class ProfileListViewModel(private val client: ApiClient) : ViewModel() {
+open class PeopleListViewModel(private val client: ApiClient) : ViewModel() {
     val state = mutableStateOf<PeopleListState?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 
