@@ -37,7 +37,7 @@ object ScreenElements {
         Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
             val cover = post.coverImage?.url
             if (cover != null) {
-                E2.x_2.b(cover, "Cover image for ".plus(post.title), Modifier.fillMaxWidth().height(120.dp), androidx.compose.runtime.currentComposer, 1572864, 4024)
+                AsyncImage(cover, "Cover image for ".plus(post.title), Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
             }
             Column(Modifier.padding(16.dp)) {
                 Text(post.title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
