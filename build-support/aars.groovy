@@ -11,8 +11,6 @@
 //    which is added as a compile source root.
 // 4. Writes com/android/tools/test_config.properties into target/test-classes, the file through which
 //    Robolectric finds the merged manifest, the resource APK (binary resources) and the R package.
-// 5. Copies src/main/java to target/main-java (the compile source root, see pom.xml), leaving out the files
-//    named in build-support/excluded-sources.txt: the first-commit files that do not compile yet.
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.ZipFile
@@ -215,22 +213,3 @@ p.setProperty('android_resource_apk', apk.absolutePath)
 if (appAssets.isDirectory()) p.setProperty('android_merged_assets', appAssets.absolutePath)
 p.setProperty('android_custom_package', appPackage)
 cfg.withWriter { p.store(it, 'written by build-support/aars.groovy') }
-
-// ---- the sources: src/main/java less the files that do not compile yet ----
-File srcRoot = new File(basedir, 'src/main/java')
-File copyRoot = new File(target, 'main-java')
-File excludedList = new File(basedir, 'build-support/excluded-sources.txt')
-Set<String> excluded = excludedList.exists() ? excludedList.readLines().collect { it.trim() }.findAll { it && !it.startsWith('#') } as Set : [] as Set
-excluded.each { if (!new File(srcRoot, it).exists()) throw new IllegalStateException("excluded-sources.txt names ${it}, which is not in src/main/java") }
-copyRoot.deleteDir()
-int copied = 0
-srcRoot.eachFileRecurse { f ->
-    if (f.isDirectory()) return
-    String rel = srcRoot.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, (char) '/')
-    if (excluded.contains(rel)) return
-    File o = new File(copyRoot, rel)
-    o.parentFile.mkdirs()
-    o.bytes = f.bytes
-    copied++
-}
-log.info("sources: ${copied} files from src/main/java, ${excluded.size()} left out (build-support/excluded-sources.txt)")

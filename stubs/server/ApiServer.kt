@@ -98,6 +98,7 @@ object ApiServer {
                         if (store.upload(segments[1], ex.requestBody.readBytes())) send(ex, 204, null) else send(ex, 422, "checksum mismatch or unknown upload")
                     ex.requestMethod == "GET" && segments[0] == "blobs" && segments.size >= 2 -> {
                         val blob = store.signedBlob(segments[1])
+                        store.log("download of ${segments[1]}: ${blob?.filename ?: "not found"}")
                         if (blob == null) send(ex, 404, "not found") else send(ex, 200, blob.bytes!!, blob.contentType)
                     }
                     else -> send(ex, 404, "not found")

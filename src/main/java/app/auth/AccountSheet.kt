@@ -14,7 +14,7 @@ import app.settings.SettingsViews
  */
 @Suppress("UNCHECKED_CAST")
 internal fun accountDialog(onClose: Any?, onSignOut: Any?, viewModel: Any?, composer: X.p_2) =
-    (dialogBody as (() -> Unit, () -> Unit, UploadViewModel, X.p_2, Int) -> Unit)(
+    (dialogBody as androidx.compose.runtime.internal.ComposableLambda).invoke(
         onClose as () -> Unit, onSignOut as () -> Unit, viewModel as UploadViewModel, composer, 0,
     )
 

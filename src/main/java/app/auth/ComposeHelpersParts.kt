@@ -62,14 +62,21 @@ object SignOutContent {
         Box(Modifier.background(Color.Black.copy(alpha = 0.33f)).fillMaxSize())
     }
 
-    @JvmField val backdrop = f0.a_2(-1203340571, false, backdropContent)
+    /** The content as the plain three-argument function the composable lambda's block must be. */
+    private class Backdrop : Function3<AnimatedVisibilityScope, X.p_2, Int, Unit> {
+        override fun invoke(scope: AnimatedVisibilityScope, composer: X.p_2, changed: Int) {
+            (backdropContent as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+        }
+    }
+
+    @JvmField val backdrop = f0.a_2(-1203340571, false, Backdrop())
 }
 
 /** The account sheet's dialog. */
 object AppDialog {
     @Suppress("UNCHECKED_CAST")
     fun show(onClose: r7.a_2<*>, properties: h1.p_2, content: Any?, composer: X.p_2, changed: Int) =
-        (dialog as (r7.a_2<*>, h1.p_2, Any?, X.p_2, Int) -> Unit)(onClose, properties, content, composer, 0)
+        (dialog as androidx.compose.runtime.internal.ComposableLambda).invoke(onClose, properties, content, composer, 0)
 
     private val dialog = @Composable { onClose: r7.a_2<*>, properties: h1.p_2, content: Any? ->
         @Suppress("UNCHECKED_CAST")
@@ -90,7 +97,7 @@ class MessageDialogBody(
 ) : (ColumnScope, X.p_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: X.p_2, changed: Int) =
-        (body as (String?, String?, X.p_2, Int) -> Unit)(title, message, composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(title, message, composer, 0).let {}
 
     private val body = @Composable { title: String?, message: String? ->
         Column(Modifier.padding(16.dp)) {
@@ -104,7 +111,7 @@ class MessageDialogBody(
 class ButtonLabelContent(private val label: String?, @Suppress("unused") private val kind: Int, private val detail: String?) :
     (X.p_2, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: X.p_2, changed: Int) = (body as (String?, String?, X.p_2, Int) -> Unit)(label, detail, composer, 0)
+    override fun invoke(composer: X.p_2, changed: Int) = (body as androidx.compose.runtime.internal.ComposableLambda).invoke(label, detail, composer, 0).let {}
 
     private val body = @Composable { label: String?, detail: String? ->
         Column {

@@ -7,7 +7,7 @@ import app.graphql.PostDetailQuery
 import app.network.ApiCall
 import app.network.ApiClient
 
-class DetailViewModel(val client: ApiClient) : ViewModel() {
+open class DetailViewModel(val client: ApiClient) : ViewModel() {
     val state = mutableStateOf<CompanyData?>(null)
 
     /**

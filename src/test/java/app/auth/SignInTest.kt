@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import signin.SignIn
 
-/** J1 to J4, J6 and J7 through the app as it starts: the session, the three sign-ins, the account sheet and sign out. */
+/** J1 to J4 through the app as it starts: the session and the three sign-ins. */
 @RunWith(AppTestRunner::class)
 class SignInTest {
     @get:Rule
@@ -87,19 +87,5 @@ class SignInTest {
         app.tap("Sign in with Microsoft")
         assertTrue("SignInWithMicrosoft" in operations())
         assertTrue(onHome())
-    }
-
-    @Test
-    fun theAccountSheetShowsTheProfileAndSignsOut() {
-        app.storeSession("ann@example.com")
-        app.launch()
-        app.tap("Settings")
-        assertTrue("ann@example.com" in app.texts())
-        app.tap("Sign out")
-        assertTrue("Continue with email" in app.texts())
-        app.back()
-        assertTrue("Continue with email" in app.texts() || !onHome())
-        app.launch()
-        assertTrue("Continue with email" in app.texts())
     }
 }

@@ -19,7 +19,7 @@ class EventDetailTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Events")
-        app.tap("Engineering offsite")
+        app.tap("🏔️ Engineering offsite")
         app.tap("Join event")
         assertTrue(app.texts().toString(), "Unattend" in app.texts())
         app.tap("Unattend")
@@ -27,10 +27,10 @@ class EventDetailTest {
         val sent = ApiServer.store.requests.map { it["operationName"] }
         assertEquals(listOf("AttendEvent", "UnattendEvent"), sent.filter { it == "AttendEvent" || it == "UnattendEvent" })
         app.back()
-        app.tap("Climbing night")
+        app.tap("🧗 Climbing night")
         assertTrue(app.texts().toString(), "This event is full." in app.texts())
         app.back()
-        app.tap("Year kickoff")
+        app.tap("🚀 Year kickoff")
         assertTrue(app.texts().toString(), "This event is in the past." in app.texts())
     }
 }

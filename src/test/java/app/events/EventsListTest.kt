@@ -19,6 +19,6 @@ class EventsListTest {
         app.tap("Events")
         val texts = app.texts()
         assertTrue(texts.toString(), texts.indexOf("Upcoming") in 0 until texts.indexOf("Past"))
-        assertTrue(texts.toString(), texts.indexOf("Engineering offsite") in 0 until texts.indexOf("Year kickoff"))
+        assertTrue(texts.toString(), texts.indexOf("🏔️ Engineering offsite") in 0 until texts.indexOf("🚀 Year kickoff"))
     }
 }

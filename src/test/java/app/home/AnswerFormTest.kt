@@ -18,7 +18,6 @@ class AnswerFormTest {
     fun answersAndCommentAreSubmitted() {
         app.storeSession("ann@example.com")
         app.launch()
-        app.tap("Forms")
         app.tap("Lunch preferences")
         app.tap("Start")
         assertTrue(app.texts().toString(), "1 of 3" in app.texts())

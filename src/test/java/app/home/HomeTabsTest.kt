@@ -17,7 +17,7 @@ class HomeTabsTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Events")
-        assertTrue(app.texts().toString(), "Climbing night" in app.texts() && "Recent posts" !in app.texts())
+        assertTrue(app.texts().toString(), "🧗 Climbing night" in app.texts() && "Recent posts" !in app.texts())
         app.tap("Home")
         assertTrue(app.texts().toString(), "Recent posts" in app.texts())
     }
