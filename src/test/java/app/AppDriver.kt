@@ -13,14 +13,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthTokenManager
 import com.aboardhr.aboard.AboardApplication
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import java.io.File
 import java.time.Duration
@@ -33,17 +35,20 @@ import java.time.Duration
  * [settle].
  */
 class AppDriver : TestRule {
-    private var scenario: ActivityScenario<*>? = null
+    private var activity: ActivityController<out Activity>? = null
 
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             device.AndroidKeyStore.install()
+            // FileProvider keeps the roots it read in a static map, and each test has its own data directory.
+            val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            (roots.get(null) as MutableMap<*, *>).clear()
             ApiServer.start()
             try {
                 base.evaluate()
             } finally {
                 // A failed step leaves the activity half-made; closing it must not hide that failure.
-                runCatching { scenario?.close() }
+                runCatching { close() }
                 ApiServer.stop()
             }
         }
@@ -59,11 +64,27 @@ class AppDriver : TestRule {
 
     /** Starts (or starts again) the launcher activity, as the home screen would. */
     fun launch() {
-        scenario?.close()
+        close()
         val context = ApplicationProvider.getApplicationContext<AboardApplication>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        scenario = ActivityScenario.launch<Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        activity = Robolectric.buildActivity(type, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
         settle()
+    }
+
+    /**
+     * Pauses, stops and destroys the activity, as leaving the app does. The controller runs only what is due on
+     * the main looper's clock, so an endless animation on screen can't hold it up (ActivityScenario waits for an
+     * idle looper, which never comes then).
+     */
+    private fun close() {
+        val shown = activity ?: return
+        activity = null
+        shown.pause().stop().destroy()
+        // Compose's main dispatcher outlives the activity: what it has posted must run before the next test
+        // clears the looper, or it never posts again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Taps the clickable node showing [text] (or described by it, for icons). */
@@ -85,7 +106,7 @@ class AppDriver : TestRule {
     }
 
     fun back() {
-        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        (activity!!.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
     }
 

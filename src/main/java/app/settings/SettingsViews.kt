@@ -19,11 +19,13 @@ import app.graphql.type.Color
 
 object SettingsViews {
     /** The account sheet's profile row: the account's icon, [title] and [description]; a tap runs [onAction]. */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun SettingsProfileRow(
         modifier: Modifier, name: String, flags: Int, color: Color, title: String, description: String,
         profile: SettingsProfileFragment, onAction: () -> Unit, onDismiss: () -> Unit, composer: X.p_2, changed: Int,
-    ) = (row as (Modifier, String, String, () -> Unit, X.p_2, Int) -> Unit)(modifier, title, description, onAction, composer, 0)
+    ) {
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, title, description, onAction, composer, 0)
+    }
 
     private val row = @Composable { modifier: Modifier, title: String, description: String, onAction: () -> Unit ->
         Row(

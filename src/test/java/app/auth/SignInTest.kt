@@ -88,4 +88,18 @@ class SignInTest {
         assertTrue("SignInWithMicrosoft" in operations())
         assertTrue(onHome())
     }
+
+    @Test
+    fun theAccountSheetShowsTheProfileAndSignsOut() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Settings")
+        assertTrue("ann@example.com" in app.texts())
+        app.tap("Sign out")
+        assertTrue("Continue with email" in app.texts())
+        app.back()
+        assertTrue("Continue with email" in app.texts() || !onHome())
+        app.launch()
+        assertTrue("Continue with email" in app.texts())
+    }
 }

@@ -1,0 +1,34 @@
+package app.documents
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** J29: the certificates list, and "Download" of a certificate's attached file opens it in a viewer. */
+@RunWith(AppTestRunner::class)
+class CertificationDownloadTest {
+    @get:Rule val app = AppDriver()
+
+    @Test
+    fun anAttachedCertificateFileDownloads() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Documents")
+        app.tap("Certificates")
+        assertTrue(app.texts().toString(), "Fire warden" in app.texts())
+        app.tap("First aid")
+        app.tap("Download")
+        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCertificationDocumentUrl" })
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+}

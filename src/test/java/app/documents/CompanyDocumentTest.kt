@@ -1,0 +1,35 @@
+package app.documents
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import app.AppDriver
+import app.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** J28: a company file is fetched through its signed URL and handed to a viewer. */
+@RunWith(AppTestRunner::class)
+class CompanyDocumentTest {
+    @get:Rule val app = AppDriver()
+
+    @Test
+    fun aCompanyFileOpensInAViewer() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Documents")
+        app.tap("Company")
+        app.tap("Employee handbook")
+        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCompanyDocumentUrl" })
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+    }
+}
