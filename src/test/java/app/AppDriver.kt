@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -105,8 +106,20 @@ class AppDriver : TestRule {
         settle()
     }
 
+    /** Answers the picker the app started last with [file], as the user picking it in the device's picker. */
+    fun pick(file: File) {
+        val picker = shadowOf(ApplicationProvider.getApplicationContext<AboardApplication>()).nextStartedActivity
+            ?: error("no picker was started")
+        shadowOf(activity!!.get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    /** The back key: the top window takes it (a sheet or dialog closes), else the activity. */
     fun back() {
-        (activity!!.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        val top = windows().last()
+        val shown = activity!!.get() as androidx.activity.ComponentActivity
+        if (top == shown.window.decorView) shown.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         settle()
     }
 

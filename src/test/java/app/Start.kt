@@ -11,7 +11,8 @@ import java.io.File
  * The start (README): brings up the API stand-in and MainActivity, performs the steps of the system property
  * `steps` (separated by `;`) and after each prints the texts on the screen and saves target/start/NN.png.
  * Steps: `tap TEXT`, `type LABEL=TEXT`, `code EMAIL` (types the sign-in code the stand-in wrote to its log for
- * EMAIL, standing for the e-mail, into the field "Code"), `back`, `wait`, `restart`. The property `session`
+ * EMAIL, standing for the e-mail, into the field "Code"), `pick FILE` (answers the picker the app started with
+ * FILE), `back`, `wait`, `restart`. The property `session`
  * (an account's e-mail) stores that account's session before the launch. Not part of the test run.
  */
 @RunWith(AppTestRunner::class)
@@ -30,6 +31,7 @@ class Start {
                 "tap" -> app.tap(arg)
                 "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
                 "code" -> app.type("Code", ApiServer.signInCode(arg) ?: error("no sign-in code for $arg in the log"))
+                "pick" -> app.pick(File(arg).absoluteFile)
                 "back" -> app.back()
                 "wait" -> app.settle()
                 "restart" -> app.launch()

@@ -96,7 +96,7 @@ class SignInTest {
         app.tap("Settings")
         assertTrue("ann@example.com" in app.texts())
         app.tap("Sign out")
-        assertTrue("Continue with email" in app.texts())
+        assertTrue(app.texts().containsAll(listOf("Signed out", "Continue with email")))
         app.back()
         assertTrue("Continue with email" in app.texts() || !onHome())
         app.launch()

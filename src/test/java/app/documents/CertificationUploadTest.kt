@@ -1,12 +1,7 @@
 package app.documents
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -14,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.io.File
 
@@ -33,10 +27,7 @@ class CertificationUploadTest {
         app.tap("Choose PDF")
         val context = ApplicationProvider.getApplicationContext<Application>()
         val file = File(context.cacheDir, "cert.pdf").apply { writeText("abc") }
-        val picker = shadowOf(context).nextStartedActivity
-        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        app.settle()
+        app.pick(file)
         app.tap("Upload")
         val sent = ApiServer.store.requests.map { it["operationName"] }
         assertTrue(sent.toString(), "AttachCertificationDocument" in sent)

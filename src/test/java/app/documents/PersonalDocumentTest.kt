@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J27: a personal file is fetched through its signed URL and handed to a viewer. */
+/** J27: a personal file is fetched through its signed URL and handed to a viewer; a link opens in the browser. */
 @RunWith(AppTestRunner::class)
 class PersonalDocumentTest {
     @get:Rule val app = AppDriver()
@@ -31,5 +31,10 @@ class PersonalDocumentTest {
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
+
+        app.tap("Payslips")
+        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://payroll.company.example/ann", browser.dataString)
     }
 }
