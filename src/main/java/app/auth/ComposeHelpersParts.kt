@@ -95,9 +95,9 @@ class MessageDialogBody(
     @Suppress("unused") private val context: android.content.Context?,
     @Suppress("unused") private val kind: Int,
 ) : (ColumnScope, X.p_2, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: X.p_2, changed: Int) =
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(title, message, composer, 0).let {}
+    override fun invoke(scope: ColumnScope, composer: X.p_2, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(title, message, composer, 0)
+    }
 
     private val body = @Composable { title: String?, message: String? ->
         Column(Modifier.padding(16.dp)) {
@@ -110,8 +110,9 @@ class MessageDialogBody(
 /** LabeledButton's label: the label with its detail under it. */
 class ButtonLabelContent(private val label: String?, @Suppress("unused") private val kind: Int, private val detail: String?) :
     (X.p_2, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: X.p_2, changed: Int) = (body as androidx.compose.runtime.internal.ComposableLambda).invoke(label, detail, composer, 0).let {}
+    override fun invoke(composer: X.p_2, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(label, detail, composer, 0)
+    }
 
     private val body = @Composable { label: String?, detail: String? ->
         Column {

@@ -490,9 +490,9 @@ class ActionLambda(
             26 -> {
                 val position = (capturedValue as Location4).coordinate
                 val suggestions = StringBuilder("https://www.google.com/maps/@")
-                suggestions.append(position.longitude)
-                suggestions.append(',')
                 suggestions.append(position.latitude)
+                suggestions.append(',')
+                suggestions.append(position.longitude)
                 suggestions.append(",13z")
                 val label = suggestions.toString()
                 val uri = Uri.parse(label)

@@ -1,5 +1,7 @@
 package app.events
 
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -7,9 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J24: a seeded user joins an event with room and leaves it; a full one and a past one offer no button. */
+/**
+ * J24: a seeded user joins an event with room and leaves it, a location opens the map at its coordinate; a full
+ * event and a past one offer no button.
+ */
 @RunWith(AppTestRunner::class)
 class EventDetailTest {
     @get:Rule val app = AppDriver()
@@ -26,6 +32,9 @@ class EventDetailTest {
         assertTrue(app.texts().toString(), "Join event" in app.texts())
         val sent = ApiServer.store.requests.map { it["operationName"] }
         assertEquals(listOf("AttendEvent", "UnattendEvent"), sent.filter { it == "AttendEvent" || it == "UnattendEvent" })
+        app.tap("Oslo office")
+        val map = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals("https://www.google.com/maps/@59.9139,10.7522,13z", map.dataString)
         app.back()
         app.tap("🧗 Climbing night")
         assertTrue(app.texts().toString(), "This event is full." in app.texts())
