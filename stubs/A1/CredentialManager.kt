@@ -22,7 +22,6 @@ class GetCredentialResponse(@JvmField val a: Credential)
 
 class Credential(@JvmField val a: String, @JvmField val b: Bundle)
 
-// added for start
 /** A lambda group R8 put here; MultiLambda kind 11 (library code no job reaches) builds its kind 23 around a J0
  *  callback. Only has to compile: it does nothing. */
 class o_2(@Suppress("unused") private val kind: Int, @Suppress("unused") private val captured: Any?) : () -> Unit {

@@ -7,5 +7,5 @@ typealias e_2 = Instant
 
 fun Instant.Companion.a(text: String): Instant = parse(text)
 
-// added for material: toEpochMilliseconds() (app.certification.ExpirationDateSyncLambda stores it in a date picker)
+// ToEpochMilliseconds() (app.certification.ExpirationDateSyncLambda stores it in a date picker)
 fun Instant.b(): Long = toEpochMilliseconds()

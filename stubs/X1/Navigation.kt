@@ -76,7 +76,7 @@ fun NavController.Companion.p(navController: NavController, route: String, navOp
     navController.navigate(route, navOptions, null)
 
 /** popBackStack("form_graph/{formId}", true): R8 folded the route and flag of its one caller, a form's submit, which
- *  leaves the whole form (changed for home-forms) */
+ *  leaves the whole form */
 fun NavController.Companion.r(navController: NavController): Boolean = navController.popBackStack("form_graph/{formId}", true)
 
 /** getBackStackEntry("form_graph/{formId}"): R8 folded the one route every caller passed */

@@ -25,7 +25,6 @@ object a_2 {
     ) = T.Calls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
         verticalAlignment, flingBehavior, reverseLayout, key, snapPosition, content, composer)
 
-    // added for start
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's view-model factory of the activity in
      *  scope, handing other classes to the owner's default factory. */
     @JvmStatic

@@ -31,9 +31,8 @@ class n_2(private val first: Any?, private val kind: Int, private val second: An
                     onSizeChanged = { size: DpSize -> onSizeChanged(size) },
                 )
             }
-            // added for timeoff-people
             0 -> app.auth.timeOffCardContent(p1, first as app.fragments.TimeOffCardFragment, second as java.time.format.DateTimeFormatter, p2)
-            // added for events-docs: the certificates, inside RefreshableScreen's pull-to-refresh box
+            // The certificates, inside RefreshableScreen's pull-to-refresh box
             11 -> {
                 val content: @Composable () -> Unit = {
                     CertificationsList(first as X1.q_2, second as CertificationViewModel)

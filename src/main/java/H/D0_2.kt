@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 class D0_2(private val kind: Int, private val item: Any?) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        // added for timeoff-people
         if (kind == 4) (personRow as ComposableLambda).invoke(item, composer, 0)
     }
 }

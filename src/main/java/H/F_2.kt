@@ -16,9 +16,7 @@ class F_2(
     constructor(tone: Any?, header: Any?, onTopAction: Any?) : this(tone, header, onTopAction, 0)
 
     override fun invoke(composer: Composer, changed: Int) {
-        // added for home-forms
         if (kind == 0) formTopBar(first, second, third, composer)
-        // added for start
         if (kind == 15) app.auth.accountDialog(first, second, third, composer)
     }
 }

@@ -12,11 +12,10 @@ class l1_2(
     private val changed: Int,
 ) : Function2<X.p_2, Int, Unit> {
     override fun invoke(composer: X.p_2, force: Int) {
-        sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as a3.t_2?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return } // added for home-forms
+        sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as a3.t_2?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return }
         ToggleChip(label, option, selectedOption, onSelect, composer, X.d_2.W(changed or 1))
     }
 
-    // added for home-forms
     /** UiHelpers' ActionBottomSheet restarts through this class too (R8 merged the two): its arguments, kept here. */
     private var sheet: Array<Any?>? = null
 

@@ -6,10 +6,8 @@ import androidx.compose.ui.graphics.Shape
 
 /** Small helpers the decompiled screen bodies share. */
 object Common {
-    // added for events-docs
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
-    // added for start
     /** The confirmation dialog of ScreenContentLambda variant 0, which no route builds. */
     fun ConfirmDialog(show: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier?, composer: X.p_2, changed: Int) {}
 }

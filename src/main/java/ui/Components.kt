@@ -9,7 +9,6 @@ import app.ui.helpers.RequestCard
 import entity.Entry
 
 object Components {
-    // added for home-forms
     /** A pending form's card: its title, header and question count; a tap runs [onClick]. */
     fun FormCard(modifier: Modifier, title: String, owner: String, count: Int, status: FormStatus, onClick: ActionLambda, composer: Composer, changed: Int) =
         QuestionSetCard(modifier, title, owner, count, null, onClick, composer, changed)

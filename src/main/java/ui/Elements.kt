@@ -22,11 +22,9 @@ import app.graphql.Location4
 
 /** Small shared pieces of the screens. */
 object Elements {
-    // added for home-forms
     /** [value] sp as a packed TextUnit. */
     fun sp(value: Int): Long = S2.m_2.C(value)
 
-    // added for events-docs
     /** One location of an event: its name and address; a tap opens it on the map (ActionLambda 26). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun LocationRow(modifier: Modifier?, location: Location4, composer: Composer, changed: Int) {

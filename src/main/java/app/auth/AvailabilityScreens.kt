@@ -113,7 +113,6 @@ object AvailabilityScreens {
         }
     }
 
-    // added for events-docs
     /** The personal documents (route `documents/personal`); [showGetStarted] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable

@@ -27,7 +27,6 @@ public class DirectUploader {
         this.json = json
     }
 
-    // added for events-docs
     /**
      * Uploads a file the way DirectUploadCoroutine does (POST /direct_upload with the blob's size, MD5
      * and type, then PUT the bytes), off the main thread. The reply, or null when either call fails.

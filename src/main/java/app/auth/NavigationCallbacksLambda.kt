@@ -23,7 +23,7 @@ class NavigationCallbacks(private val navController: NavController, private val 
         when (p1) {
             is HomeTab -> tabNavigation(navController)(p1)
             is AvailabilityType -> timeOffRequestNavigation(navController)(p1)
-            // added for timeoff-people: the time-off list's types (ActionLambda 20) open their request form
+            // The time-off list's types (ActionLambda 20) open their request form
             is app.graphql.CertificationItem -> navController.navigate("time-off/request/".plus(p1.id))
             is PeopleListProfileFragment -> profileNavigation(navController)(p1)
             is EventFragment -> eventSelection(navController)(p1)

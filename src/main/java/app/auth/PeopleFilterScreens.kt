@@ -102,7 +102,6 @@ object SharedUtilsKt {
         )
     }
 
-    // added for home-forms
     /** A form question answered with a number from 0 to 10. */
     @Composable
     fun numberScaleQuestion(
@@ -110,7 +109,6 @@ object SharedUtilsKt {
         onBack: (() -> Unit)?, routeToNext: (String, String) -> Any?, onBackPressed: () -> Unit,
     ) = app.ui.helpers.NumberScaleQuestion(id, question, description, progressText, state, onBack, routeToNext, onBackPressed)
 
-    // added for events-docs
     /**
      * The events tab (route `events`): loads the events once when shown, then draws the upcoming
      * carousel and the past list (ScreenContentLambda2 kind 8) over the tab bar. [onShowTerms] switches

@@ -77,7 +77,6 @@ object CommonComposables {
     fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: X.p_2, changed: Int) =
         (contactOption as ComposableLambda).invoke(label, value, onClick, composer, 0)
 
-    // added for events-docs
     /** The centred notice of a screen with nothing to list, e.g. "No events to show." */
     @Suppress("UNCHECKED_CAST")
     fun EmptyMessage(text: String, composer: Composer, changed: Int) {
@@ -112,7 +111,6 @@ object CommonComposables {
         (carousel as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    // added for home-forms
     /** [modifier] clipped to [shape] (a pending-form card's rounded corners). */
     fun t(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = S2.n_2.t(modifier, shape)
 

@@ -16,7 +16,6 @@ object ProfileScreens {
         ComposeHelpers.RefreshableScreen(null, onResetTheme, currentComposer, 0)
     }
 
-    // added for home-forms
     /**
      * The last step of a form ([ComposeHelpers.FeedbackScreen]): the comment, submitted by [routeToNext]; [onBack]
      * goes back to the last question, [routeToNummberView] closes the form.

@@ -79,7 +79,7 @@ class ToolbarLambda(private val kind: Int) : (X.p_2, Int) -> Unit {
         val closeIcon = ToolbarLambda(5)
         val closeButtonIcon = ToolbarLambda(6)
 
-        // added for timeoff-people: the names the Java holders (TimeOffRequestLambdas, SearchBarLambdas...) read
+        // The names the Java holders (TimeOffRequestLambdas, SearchBarLambdas...) read
         @JvmField val cancelTimeOff = cancelRequestIcon
         @JvmField val description = descriptionLabel
         @JvmField val settings = settingsIcon

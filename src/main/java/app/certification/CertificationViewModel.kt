@@ -105,7 +105,6 @@ class CertificationViewModel(
         refreshState.value = null
     }
 
-    // added for events-docs
     /** What the certificates screen's pull-to-refresh and its first showing run */
     suspend fun refresh() = loadCertifications()
 }

@@ -72,7 +72,7 @@ class DocumentsViewModel internal constructor(
         Log.d("DocumentsViewModel", "data=${getLatestData()}")
     }
 
-    // added for events-docs: the names the documents overview (ScreenContentLambda2 kinds 5 and 6) and
+    // The names the documents overview (ScreenContentLambda2 kinds 5 and 6) and
     // its loaders read by. Each card is drawn when its own source is non-empty.
     /** The latest data as the overview reads it, or `null` before the first refresh */
     fun documentsData(): DocumentsOverview? = getLatestData()?.let { DocumentsOverview(it) }
@@ -89,7 +89,6 @@ class DocumentsViewModel internal constructor(
     fun load(completion: Continuation<Any?>): Any? = (::refresh3 as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
 }
 
-// added for events-docs
 /** The Documents data under the overview's names: the summary's folder holds the viewer's certifications. */
 class DocumentsOverview(data: DocumentsData) {
     val summary = Summary(data.viewer.onCurrentProfile?.certifications)

@@ -529,7 +529,6 @@ class ActionLambda(
         }
     }
 
-    // added for home-forms
     /**
      * ScreenContentLambda2 variant 1 (the account top bar's action, which no route draws: AccountTopBar does it)
      * passes (scope, MainViewModel, sheet opener, 10); the opener and view model are kept as the two values.

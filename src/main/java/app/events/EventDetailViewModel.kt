@@ -29,7 +29,7 @@ class EventDetailViewModel(
      */
     private val joined  = mutableStateOf(false)
 
-    // added for events-docs: the names the event screen's body reads by
+    // The names the event screen's body reads by
     /** Whether the viewer attends the event */
     val registered: androidx.compose.runtime.State<Boolean> get() = joined
 

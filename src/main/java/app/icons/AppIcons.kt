@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The app's icons that several screens share. */
 object AppIcons {
-    // added for events-docs
     /** A file (Filled.Description), as on the document rows */
     fun fileIcon(): ImageVector = y2.f_2.E()
 }

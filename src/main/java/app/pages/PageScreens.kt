@@ -13,7 +13,6 @@ import app.auth.ProfileListViewModel
 import app.auth.runAttachmentLoad
 
 object PageScreens {
-    // added for home-forms
     /** A form question answered with a rating from 1 to 5. */
     @Composable
     fun scaleQuestion(

@@ -26,7 +26,6 @@ object ThemeScreens {
         ScreenContentLambda2(showAbout, documents, showMain, 6).a(Modifier, currentComposer, 0)
     }
 
-    // added for home-forms
     /** A form question answered with one of [answers], or with any text when [allowOther]. */
     @Composable
     fun selectQuestion(

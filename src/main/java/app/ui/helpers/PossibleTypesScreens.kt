@@ -8,7 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.ScreenContentLambda2
 import forms.FormsViewModel
 
-// added for home-forms: screens of the PossibleTypes group (the object itself is Apollo's helper in stubs)
+// Screens of the PossibleTypes group (the object itself is Apollo's helper in stubs)
 
 /**
  * The pending forms (route home/forms): ScreenContentLambda2's forms scaffold over [FormsViewModel], loaded when

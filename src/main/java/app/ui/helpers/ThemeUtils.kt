@@ -50,7 +50,7 @@ object ThemeUtils {
             showConference as (Nothing) -> Unit, showTheme as (Nothing) -> Unit, showExample as (Nothing) -> Unit,
         )
         Scaffold(
-            topBar = { app.auth.AccountTopBar("Home", nav) }, // added for start
+            topBar = { app.auth.AccountTopBar("Home", nav) },
             bottomBar = { StateBoundLambda(HomeTab.HOME, onAppBarPress as (HomeTab) -> Unit).invoke(currentComposer, 0) },
         ) { padding -> body.invoke(padding, currentComposer, 0) }
         val selected = home.selectedTimeOff.value
@@ -59,7 +59,6 @@ object ThemeUtils {
         }
     }
 
-    // added for timeoff-people
     /** Whether the dark theme is on (it follows the system's). */
     @Composable
     fun isDark(): Boolean = isSystemInDarkTheme()
@@ -87,7 +86,6 @@ object ThemeUtils {
         { showSignout() },
     )
 
-    // added for events-docs
     /** The company documents (route `documents/company`); [showLocationInfo] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
