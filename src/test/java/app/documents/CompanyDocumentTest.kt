@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** J28: a company file is fetched through its signed URL and handed to a viewer. */
+/** J28: a company file is fetched through its signed URL and handed to a viewer; a link opens in the browser. */
 @RunWith(AppTestRunner::class)
 class CompanyDocumentTest {
     @get:Rule val app = AppDriver()
@@ -31,5 +31,10 @@ class CompanyDocumentTest {
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
+
+        app.tap("Travel policy")
+        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://intranet.company.example/travel", browser.dataString)
     }
 }
