@@ -124,8 +124,9 @@ class AppDriver : TestRule {
     }
 
     /**
-     * Runs the main looper, 100 ms of its clock at a time, until the API stand-in has had no request for 300 ms
-     * and the looper has run a second since the last one (animations and transitions end).
+     * Runs the main looper, 100 ms of its clock at a time, until the API stand-in has had no request and the app's
+     * background threads (coroutine workers, HTTP calls) no work for 300 ms, and the looper has run a second since
+     * (animations and transitions end).
      */
     fun settle() {
         val end = System.currentTimeMillis() + 30_000
@@ -136,7 +137,7 @@ class AppDriver : TestRule {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             quietRounds++
             val count = ApiServer.store.requests.size + ApiServer.log.size
-            if (count != seen) {
+            if (count != seen || working()) {
                 seen = count
                 quietSince = System.currentTimeMillis()
                 quietRounds = 0
@@ -144,6 +145,10 @@ class AppDriver : TestRule {
             check(System.currentTimeMillis() < end) { "the app did not settle" }
             Thread.sleep(10)
         }
+    }
+
+    private fun working() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     /** The texts on the screen, top to bottom: shown texts, field contents, and [descriptions] of icons. */
