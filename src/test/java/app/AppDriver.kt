@@ -106,11 +106,13 @@ class AppDriver : TestRule {
         settle()
     }
 
+    /** The next activity the app started (a viewer, the browser, a picker), in the order it started them. */
+    fun started(): Intent = shadowOf(ApplicationProvider.getApplicationContext<AboardApplication>()).nextStartedActivity
+        ?: error("the app started no activity")
+
     /** Answers the picker the app started last with [file], as the user picking it in the device's picker. */
     fun pick(file: File) {
-        val picker = shadowOf(ApplicationProvider.getApplicationContext<AboardApplication>()).nextStartedActivity
-            ?: error("no picker was started")
-        shadowOf(activity!!.get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        shadowOf(activity!!.get()).receiveResult(started(), Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         settle()
     }
 

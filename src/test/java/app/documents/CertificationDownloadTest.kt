@@ -1,8 +1,6 @@
 package app.documents
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -10,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** J29: the certificates list, and "Download" of a certificate's attached file opens it in a viewer. */
@@ -28,7 +25,7 @@ class CertificationDownloadTest {
         app.tap("First aid")
         app.tap("Download")
         assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCertificationDocumentUrl" })
-        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val chooser = app.started()
         assertEquals(Intent.ACTION_VIEW, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 }

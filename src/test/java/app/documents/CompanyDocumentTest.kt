@@ -1,8 +1,6 @@
 package app.documents
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -10,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** J28: a company file is fetched through its signed URL and handed to a viewer; a link opens in the browser. */
@@ -26,14 +23,14 @@ class CompanyDocumentTest {
         app.tap("Company")
         app.tap("Employee handbook")
         assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCompanyDocumentUrl" })
-        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val chooser = app.started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
 
         app.tap("Travel policy")
-        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val browser = app.started()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://intranet.company.example/travel", browser.dataString)
     }

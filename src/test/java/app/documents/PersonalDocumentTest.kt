@@ -1,8 +1,6 @@
 package app.documents
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -10,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** J27: a personal file is fetched through its signed URL and handed to a viewer; a link opens in the browser. */
@@ -26,14 +23,14 @@ class PersonalDocumentTest {
         app.tap("Personal")
         app.tap("Employment contract")
         assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateProfileDocumentUrl" })
-        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val chooser = app.started()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
 
         app.tap("Payslips")
-        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val browser = app.started()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://payroll.company.example/ann", browser.dataString)
     }

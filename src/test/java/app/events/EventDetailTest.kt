@@ -1,7 +1,5 @@
 package app.events
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /**
@@ -33,7 +30,7 @@ class EventDetailTest {
         val sent = ApiServer.store.requests.map { it["operationName"] }
         assertEquals(listOf("AttendEvent", "UnattendEvent"), sent.filter { it == "AttendEvent" || it == "UnattendEvent" })
         app.tap("Oslo office")
-        val map = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val map = app.started()
         assertEquals("https://www.google.com/maps/@59.9139,10.7522,13z", map.dataString)
         app.back()
         app.tap("🧗 Climbing night")
