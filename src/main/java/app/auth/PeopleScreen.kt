@@ -50,7 +50,7 @@ internal val CompanyCalendar.people: List<Profile5> get() = profiles
 /**
  * The people tab: a search field over the directory. While it is not searching, the sections (out of office,
  * birthdays, anniversaries, each opening its list) head the everyone-list; searching shows the people whose
- * name holds the text. A person opens their profile through [onSelect].
+ * name holds the text. A person opens their profile through [onSelect]; the tab bar hands a tab to [onTab].
  */
 @Composable
 internal fun PeopleScreen(
@@ -59,6 +59,7 @@ internal fun PeopleScreen(
     onOutOfOffice: () -> Unit,
     onBirthdays: () -> Unit,
     onAnniversaries: () -> Unit,
+    onTab: (HomeTab) -> Unit,
 ) {
     val searching = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
@@ -86,6 +87,7 @@ internal fun PeopleScreen(
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
             )
         },
+        bottomBar = { StateBoundLambda(HomeTab.PEOPLE, onTab).invoke(currentComposer, 0) },
     ) { padding ->
         PeopleScreenContent(padding, viewModel, Modifier, searching, onOutOfOffice, onBirthdays, onAnniversaries, onSelect)
     }

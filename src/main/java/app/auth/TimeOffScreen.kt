@@ -41,15 +41,18 @@ import kotlinx.datetime.toJavaLocalDate
 /**
  * The time-off tab: the balance of each availability type with its "Request" button and the pending
  * requests, then the approved ones grouped by month (MultiLambda kind 22 through ScreenContentLambda2 4). A
- * card opens its request in a sheet.
+ * card opens its request in a sheet. The tab bar hands a tab to [onTab].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun TimeOffScreen(viewModel: HistoryViewModel, onRequest: NavigationCallbacks) {
+internal fun TimeOffScreen(viewModel: HistoryViewModel, onRequest: NavigationCallbacks, onTab: NavigationCallbacks) {
     LaunchedEffect(Unit) {
         viewModel.loadTrips()
     }
-    Scaffold(topBar = { TopAppBar(title = { ComposableContent.timeOffLabel(currentComposer, 0) }) }) { padding ->
+    Scaffold(
+        topBar = { TopAppBar(title = { ComposableContent.timeOffLabel(currentComposer, 0) }) },
+        bottomBar = { StateBoundLambda(HomeTab.TIME_OFF, { tab: HomeTab -> onTab(tab) }).invoke(currentComposer, 0) },
+    ) { padding ->
         ScreenContentLambda2(Modifier, viewModel, onRequest, 4).a(padding, currentComposer, 0)
     }
     viewModel.selectionState.value?.let { request ->

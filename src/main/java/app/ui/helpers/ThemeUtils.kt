@@ -65,7 +65,8 @@ object ThemeUtils {
 
     /**
      * The people tab (route people): a person opens through [onSelect]; the out-of-office, birthdays and
-     * anniversaries sections open their lists through [showAbout], [showSignin] and [showSignout].
+     * anniversaries sections open their lists through [showAbout], [showSignin] and [showSignout]; the tab bar
+     * switches tabs through [onThemePress].
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -84,6 +85,7 @@ object ThemeUtils {
         { showAbout() },
         { showSignin() },
         { showSignout() },
+        { tab: HomeTab -> onThemePress(tab) },
     )
 
     /** The company documents (route `documents/company`); [showLocationInfo] goes back, [nav] is not used. */

@@ -8,7 +8,7 @@ import app.auth.NavigationCallbacks
 import app.auth.TimeOffScreen
 import app.dispatch.ActionLambda
 
-/** The time-off tab (route time-off): a type's request button navigates through [onFormPress]. */
+/** The time-off tab (route time-off): a type's request button navigates through [onFormPress], the tab bar through [onSettings]. */
 @Composable
 fun PossibleTypes.mainScreen(
     modifier: Modifier?,
@@ -16,4 +16,4 @@ fun PossibleTypes.mainScreen(
     onSettings: NavigationCallbacks,
     onFormPress: NavigationCallbacks,
     nav: ActionLambda,
-) = TimeOffScreen(viewModel ?: hiltViewModel(), onFormPress)
+) = TimeOffScreen(viewModel ?: hiltViewModel(), onFormPress, onSettings)
