@@ -226,7 +226,9 @@ object ApiServer {
                     .fetch("signInWithMicrosoft") { store.signInWithIdToken(arg(it, "idToken"), Regex("https://login\\.microsoftonline\\.com/[^/]+/v2\\.0")) }
                     .fetch("rotateTokens") { store.rotateTokens(arg(it, "refreshToken")) }
                     .fetch("registerAndroidDeviceToken") { env ->
-                        store.deviceTokens.add(linkedMapOf("profileId" to viewer(env)["id"], "token" to arg(env, "token")))
+                        val registered = linkedMapOf("profileId" to viewer(env)["id"], "token" to arg(env, "token"))
+                        store.deviceTokens.add(registered)
+                        store.log("device token ${registered["token"]} registered for profile ${registered["profileId"]}")
                         mapOf("success" to true)
                     }
                     .fetch("attendEvent") { env ->

@@ -18,12 +18,15 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthTokenManager
 import com.aboardhr.aboard.AboardApplication
+import com.aboardhr.aboard.PushNotificationService
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import server.ApiServer
 import java.io.File
 import java.time.Duration
@@ -32,11 +35,14 @@ import java.time.Duration
  * The user's hands and eyes for tests and the start (`@get:Rule val app = AppDriver()` in a class run by
  * AppTestRunner): it brings up the API stand-in and the Android keystore stand-in, launches the app's launcher
  * activity, taps texts, types into fields found by their label, goes back, and reads the texts on the screen,
- * through the semantics of every Compose window, as the app runs on the main looper. Every action ends with
- * [settle].
+ * through the semantics of every Compose window, as the app runs on the main looper. An action waits for what it
+ * acts on and ends with [settle]; a check waits for what it checks ([waitFor], [shows]).
  */
 class AppDriver : TestRule {
     private var activity: ActivityController<out Activity>? = null
+
+    /** The activities the app started and nothing has read yet ([started], [pick]), oldest first. */
+    private val opened = ArrayDeque<Intent>()
 
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
@@ -44,6 +50,10 @@ class AppDriver : TestRule {
             // FileProvider keeps the roots it read in a static map, and each test has its own data directory.
             val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             (roots.get(null) as MutableMap<*, *>).clear()
+            // Frames come on the looper's clock, one a frame interval, as on a device: unpaused, each vsync is due at
+            // once, so a window that asks for a frame in every frame (a popup polls its place on the screen) keeps
+            // one idle call of the looper running for ever.
+            ShadowChoreographer.setPaused(true)
             ApiServer.start()
             try {
                 base.evaluate()
@@ -51,6 +61,7 @@ class AppDriver : TestRule {
                 // A failed step leaves the activity half-made; closing it must not hide that failure.
                 runCatching { close() }
                 ApiServer.stop()
+                System.clearProperty(FirebaseMessaging.TOKEN_PROPERTY)
             }
         }
     }
@@ -88,31 +99,67 @@ class AppDriver : TestRule {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** Taps the clickable node showing [text] (or described by it, for icons). */
-    fun tap(text: String) {
-        val node = nodes(merged = true).firstOrNull { SemanticsActions.OnClick in it.config && shows(it, text) }
-            ?: error("nothing to tap shows \"$text\"; the screen shows ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+    /**
+     * Taps the clickable node showing [text] (or described by it, for icons), the [index]-th of them top to bottom,
+     * once it shows. A disabled control ignores the tap, as on a device: then it returns false.
+     */
+    fun tap(text: String, index: Int = 0): Boolean {
+        val node = find("something to tap that shows \"$text\" (#${index + 1})") {
+            nodes(merged = true).filter { SemanticsActions.OnClick in it.config && shows(it, text) }.getOrNull(index)
+        }
+        val action = node.config[SemanticsActions.OnClick].action
+        if (SemanticsProperties.Disabled in node.config || action == null) return false
+        action.invoke()
         settle()
+        return true
     }
 
-    /** Types [text] into the text field labelled [label], after what it holds. */
+    /**
+     * Types [text] into the text field labelled [label], once it shows, in place of what it holds: the field is
+     * cleared, then takes the text a key at a time, as from the keyboard (a field that takes only some keys, such
+     * as a date's digits, drops the others).
+     */
     fun type(label: String, text: String) {
-        val node = nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && shows(it, label) }
-            ?: error("no field labelled \"$label\"; the screen shows ${texts()}")
-        node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-        val held = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(held + text))
+        fun field() = find("a field labelled \"$label\"") { nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && shows(it, label) } }
+        field().config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        for (key in text) {
+            // The field recomposes with what it took before the next key.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            field().config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(key.toString()))
+        }
         settle()
     }
 
-    /** The next activity the app started (a viewer, the browser, a picker), in the order it started them. */
-    fun started(): Intent = shadowOf(ApplicationProvider.getApplicationContext<AboardApplication>()).nextStartedActivity
-        ?: error("the app started no activity")
+    /** The activities the app started since the last call (a viewer, the browser, a picker), in order. */
+    fun newlyStarted(): List<Intent> {
+        val shadow = shadowOf(ApplicationProvider.getApplicationContext<AboardApplication>())
+        val news = generateSequence { shadow.nextStartedActivity }.toList()
+        opened.addAll(news)
+        return news
+    }
+
+    /** The next activity the app started, in the order it started them, waiting for the app to start one. */
+    fun started(): Intent {
+        waitFor("the app to start an activity") { newlyStarted(); opened.isNotEmpty() }
+        return opened.removeFirst()
+    }
 
     /** Answers the picker the app started last with [file], as the user picking it in the device's picker. */
     fun pick(file: File) {
-        shadowOf(activity!!.get()).receiveResult(started(), Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        waitFor("the app to start a picker") { newlyStarted(); opened.isNotEmpty() }
+        shadowOf(activity!!.get()).receiveResult(opened.removeLast(), Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    /**
+     * Hands the messaging host's new push [token] to the app, as Firebase does on a device: the token becomes the
+     * one FirebaseMessaging holds, the app's PushNotificationService is created (it injects itself from the
+     * application's component) and gets onNewToken.
+     */
+    fun newToken(token: String) {
+        System.setProperty(FirebaseMessaging.TOKEN_PROPERTY, token)
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onNewToken(token)
         settle()
     }
 
@@ -131,7 +178,7 @@ class AppDriver : TestRule {
      * (animations and transitions end).
      */
     fun settle() {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + LIMIT_MS
         var seen = -1
         var quietSince = System.currentTimeMillis()
         var quietRounds = 0
@@ -144,9 +191,34 @@ class AppDriver : TestRule {
                 quietSince = System.currentTimeMillis()
                 quietRounds = 0
             }
-            check(System.currentTimeMillis() < end) { "the app did not settle" }
+            check(System.currentTimeMillis() < end) { "the app did not settle in ${LIMIT_MS / 1000} s; the screen shows ${texts()}" }
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Runs the main looper, 100 ms of its clock at a time, until [condition] holds; gives up after the time limit
+     * saying what it waited for, what the screen showed and the last operations the API stand-in had.
+     */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + LIMIT_MS
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) {
+                "waited ${LIMIT_MS / 1000} s for $what; the screen shows ${texts()}, the last operations were " +
+                    ApiServer.store.requests.takeLast(5).map { it["operationName"] }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until the screen shows every one of [wanted]. */
+    fun shows(vararg wanted: String) = waitFor("the screen to show ${wanted.toList()}") { texts().containsAll(wanted.toList()) }
+
+    private fun find(what: String, lookup: () -> SemanticsNode?): SemanticsNode {
+        var found: SemanticsNode? = null
+        waitFor(what) { found = lookup(); found != null }
+        return found!!
     }
 
     private fun working() = Thread.getAllStackTraces().keys.any {
@@ -193,5 +265,10 @@ class AppDriver : TestRule {
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
         return views.filter { it.isShown }
+    }
+
+    private companion object {
+        /** How long an action or a check waits, in wall-clock milliseconds. */
+        const val LIMIT_MS = 30_000L
     }
 }

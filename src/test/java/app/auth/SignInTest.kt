@@ -29,15 +29,17 @@ class SignInTest {
 
     private fun onHome() = app.texts().containsAll(listOf("Home", "Time-off", "Events", "People"))
 
+    private fun waitForHome() = app.waitFor("the home screen") { onHome() }
+
     @Test
     fun theStartOpensLoginWithoutASessionAndHomeWithOne() {
         app.launch()
-        assertTrue("Continue with email" in app.texts())
+        app.shows("Continue with email")
         assertTrue("RotateToken" !in operations())
 
         app.storeSession("ann@example.com")
         app.launch()
-        assertTrue(onHome())
+        waitForHome()
         assertEquals("RotateToken", operations().first { it != "CurrentProfile" })
     }
 
@@ -49,7 +51,7 @@ class SignInTest {
         app.tap("Continue")
         app.type("Code", ApiServer.signInCode("ann@example.com")!!.lowercase())
         app.tap("Continue")
-        assertTrue(onHome())
+        waitForHome()
         assertNotNull(app.authentication.preferences.getString("refreshToken", null))
     }
 
@@ -60,9 +62,9 @@ class SignInTest {
         app.type("E-mail", "ann@example.com")
         app.tap("Continue")
         app.type("Code", "zz12cd9")
-        assertTrue("ZZ12CD" in app.texts())
+        app.shows("ZZ12CD")
         app.tap("Continue")
-        assertTrue("Sign in failed" in app.texts())
+        app.shows("Sign in failed")
         assertEquals(mapOf("email" to "ann@example.com", "code" to "ZZ12CD"), ApiServer.store.requests.last()["variables"])
         assertNull(app.authentication.preferences.getString("refreshToken", null))
     }
@@ -71,13 +73,13 @@ class SignInTest {
     fun googleSignsInTheSetAccountAndAFailureShowsAToast() {
         app.launch()
         app.tap("Sign in with Google")
-        assertEquals("Sign in with Google failed", ShadowToast.getTextOfLatestToast())
-        assertTrue("Continue with email" in app.texts())
+        app.waitFor("the failure's toast") { ShadowToast.getTextOfLatestToast() == "Sign in with Google failed" }
+        app.shows("Continue with email")
 
         System.setProperty(SignIn.PROPERTY, "bob@example.com")
         app.tap("Sign in with Google")
+        waitForHome()
         assertTrue("SignInWithGoogle" in operations())
-        assertTrue(onHome())
     }
 
     @Test
@@ -85,8 +87,8 @@ class SignInTest {
         System.setProperty(SignIn.PROPERTY, "cara@example.com")
         app.launch()
         app.tap("Sign in with Microsoft")
+        waitForHome()
         assertTrue("SignInWithMicrosoft" in operations())
-        assertTrue(onHome())
     }
 
     @Test
@@ -94,12 +96,12 @@ class SignInTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Settings")
-        assertTrue("ann@example.com" in app.texts())
+        app.shows("ann@example.com")
         app.tap("Sign out")
-        assertTrue(app.texts().containsAll(listOf("Signed out", "Continue with email")))
+        app.shows("Signed out", "Continue with email")
         app.back()
         assertTrue("Continue with email" in app.texts() || !onHome())
         app.launch()
-        assertTrue("Continue with email" in app.texts())
+        app.shows("Continue with email")
     }
 }

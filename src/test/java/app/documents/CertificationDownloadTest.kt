@@ -21,11 +21,11 @@ class CertificationDownloadTest {
         app.launch()
         app.tap("Documents")
         app.tap("Certificates")
-        assertTrue(app.texts().toString(), "Fire warden" in app.texts())
+        app.shows("Fire warden")
         app.tap("First aid")
         app.tap("Download")
-        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCertificationDocumentUrl" })
         val chooser = app.started()
+        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCertificationDocumentUrl" })
         assertEquals(Intent.ACTION_VIEW, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 }

@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +28,8 @@ class CertificationUploadTest {
         val file = File(context.cacheDir, "cert.pdf").apply { writeText("abc") }
         app.pick(file)
         app.tap("Upload")
-        val sent = ApiServer.store.requests.map { it["operationName"] }
-        assertTrue(sent.toString(), "AttachCertificationDocument" in sent)
+        fun sent() = ApiServer.store.requests.map { it["operationName"] }
+        app.waitFor("the list to reload after the attach") { "AttachCertificationDocument" in sent() && sent().last() == "Certifications" }
         assertEquals("abc", ApiServer.store.blobs.values.last().bytes!!.decodeToString())
-        assertEquals("Certifications", sent.last())
     }
 }

@@ -22,8 +22,8 @@ class CompanyDocumentTest {
         app.tap("Documents")
         app.tap("Company")
         app.tap("Employee handbook")
-        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCompanyDocumentUrl" })
         val chooser = app.started()
+        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateCompanyDocumentUrl" })
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)

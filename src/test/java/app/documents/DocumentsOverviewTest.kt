@@ -3,7 +3,6 @@ package app.documents
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +18,7 @@ class DocumentsOverviewTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Documents")
-        val texts = app.texts()
-        for (card in listOf("Personal", "Certificates", "Company")) assertTrue(texts.toString(), card in texts)
-        assertTrue(texts.toString(), "2 documents" in texts)
+        app.shows("Personal", "Certificates", "Company", "2 documents")
     }
 
     @Test
@@ -29,11 +26,12 @@ class DocumentsOverviewTest {
         app.storeSession("bob@example.com")
         app.launch()
         app.tap("Documents")
+        app.shows("Company")
         assertEquals(listOf("Company"), app.texts().filter { it in listOf("Personal", "Certificates", "Company") })
 
         ApiServer.store.documentCategories.forEach { (it["documents"] as MutableList<*>).clear() }
         app.back()
         app.tap("Documents")
-        assertTrue(app.texts().toString(), "No documents to view." in app.texts())
+        app.shows("No documents to view.")
     }
 }

@@ -22,8 +22,8 @@ class PersonalDocumentTest {
         app.tap("Documents")
         app.tap("Personal")
         app.tap("Employment contract")
-        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateProfileDocumentUrl" })
         val chooser = app.started()
+        assertTrue(ApiServer.store.requests.any { it["operationName"] == "CreateProfileDocumentUrl" })
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)

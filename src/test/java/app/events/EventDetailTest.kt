@@ -3,7 +3,6 @@ package app.events
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +23,9 @@ class EventDetailTest {
         app.tap("Events")
         app.tap("🏔️ Engineering offsite")
         app.tap("Join event")
-        assertTrue(app.texts().toString(), "Unattend" in app.texts())
+        app.shows("Unattend")
         app.tap("Unattend")
-        assertTrue(app.texts().toString(), "Join event" in app.texts())
+        app.shows("Join event")
         val sent = ApiServer.store.requests.map { it["operationName"] }
         assertEquals(listOf("AttendEvent", "UnattendEvent"), sent.filter { it == "AttendEvent" || it == "UnattendEvent" })
         app.tap("Oslo office")
@@ -34,9 +33,9 @@ class EventDetailTest {
         assertEquals("https://www.google.com/maps/@59.9139,10.7522,13z", map.dataString)
         app.back()
         app.tap("🧗 Climbing night")
-        assertTrue(app.texts().toString(), "This event is full." in app.texts())
+        app.shows("This event is full.")
         app.back()
         app.tap("🚀 Year kickoff")
-        assertTrue(app.texts().toString(), "This event is in the past." in app.texts())
+        app.shows("This event is in the past.")
     }
 }

@@ -17,6 +17,7 @@ class EventsListTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Events")
+        app.shows("Upcoming", "Past", "🏔️ Engineering offsite", "🚀 Year kickoff")
         val texts = app.texts()
         assertTrue(texts.toString(), texts.indexOf("Upcoming") in 0 until texts.indexOf("Past"))
         assertTrue(texts.toString(), texts.indexOf("🏔️ Engineering offsite") in 0 until texts.indexOf("🚀 Year kickoff"))

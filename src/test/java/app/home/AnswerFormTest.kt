@@ -3,7 +3,6 @@ package app.home
 import app.AppDriver
 import app.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,14 +19,15 @@ class AnswerFormTest {
         app.launch()
         app.tap("Lunch preferences")
         app.tap("Start")
-        assertTrue(app.texts().toString(), "1 of 3" in app.texts())
+        app.shows("1 of 3")
         app.tap("Vegan")
         app.tap("Next")
         app.type("Your answer", "Soup")
         app.tap("Next")
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 of 3", "Anything else on your mind?")))
+        app.shows("3 of 3", "Anything else on your mind?")
         app.type("Comment", "Thanks")
         app.tap("Submit")
+        app.waitFor("the answers to reach the API") { ApiServer.store.formAnswers.isNotEmpty() }
         val sent = ApiServer.store.formAnswers.single()
         assertEquals("f-lunch", sent["formId"])
         assertEquals(listOf(mapOf("questionId" to "q-diet", "value" to "Vegan"), mapOf("questionId" to "q-dish", "value" to "Soup")), sent["answers"])

@@ -16,8 +16,9 @@ class HomeFeedTest {
     fun feedShowsTodayUpcomingAndPosts() {
         app.storeSession("ann@example.com")
         app.launch()
-        val texts = app.texts()
         val order = listOf("Today", "Team breakfast", "Upcoming", "Engineering offsite", "Recent posts", "Welcome, Finn!", "The offsite agenda is out")
+        app.shows(*order.toTypedArray())
+        val texts = app.texts()
         assertEquals(texts.toString(), order, texts.filter { it in order })
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import app.AppDriver
 import app.AppTestRunner
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,13 +15,14 @@ class HomeTabsTest {
     fun theTabBarGoesRoundTheTabs() {
         app.storeSession("ann@example.com")
         app.launch()
+        app.shows("Recent posts")
         app.tap("Time-off")
-        assertTrue(app.texts().toString(), "5.0 days left" in app.texts() && "Recent posts" !in app.texts())
+        app.waitFor("the time-off tab") { "5.0 days left" in app.texts() && "Recent posts" !in app.texts() }
         app.tap("People")
-        assertTrue(app.texts().toString(), "Birthdays" in app.texts() && "5.0 days left" !in app.texts())
+        app.waitFor("the people tab") { "Birthdays" in app.texts() && "5.0 days left" !in app.texts() }
         app.tap("Events")
-        assertTrue(app.texts().toString(), "🧗 Climbing night" in app.texts() && "Birthdays" !in app.texts())
+        app.waitFor("the events tab") { "🧗 Climbing night" in app.texts() && "Birthdays" !in app.texts() }
         app.tap("Home")
-        assertTrue(app.texts().toString(), "Recent posts" in app.texts())
+        app.shows("Recent posts")
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import app.AppDriver
 import app.AppTestRunner
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,6 @@ class PendingFormsTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Forms")
-        val texts = app.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Weekly pulse", "4 questions", "Lunch preferences", "2 questions")))
+        app.shows("Weekly pulse", "4 questions", "Lunch preferences", "2 questions")
     }
 }

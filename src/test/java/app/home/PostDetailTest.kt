@@ -2,7 +2,6 @@ package app.home
 
 import app.AppDriver
 import app.AppTestRunner
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +19,7 @@ class PostDetailTest {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Welcome, Finn!")
-        val texts = app.texts()
         val date = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("EEEE, d MMM", Locale.getDefault()))
-        assertTrue(texts.toString(), texts.containsAll(listOf(date, "Welcome, Finn!", "Header", "Paragraph", "Delimiter", "Image")))
+        app.shows(date, "Welcome, Finn!", "Header", "Paragraph", "Delimiter", "Image")
     }
 }

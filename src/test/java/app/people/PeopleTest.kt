@@ -1,9 +1,9 @@
 package app.people
 
+import android.content.Intent
 import app.AppDriver
 import app.AppTestRunner
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -21,31 +21,29 @@ class PeopleTest {
         app.tap("People")
     }
 
-    private fun shows(vararg texts: String) = app.texts().let { shown -> assertTrue(shown.toString(), texts.all { it in shown }) }
-
     /** J16: the directory heads with its three sections. */
     @Test
-    fun theDirectoryShowsItsSections() = shows("Out of office", "Birthdays", "Anniversaries")
+    fun theDirectoryShowsItsSections() = app.shows("Out of office", "Birthdays", "Anniversaries")
 
     /** J17: out of office today. */
     @Test
     fun outOfOfficeListsWhoIsAwayToday() {
         app.tap("Out of office")
-        shows("Dan Fosse", "Gro Moe")
+        app.shows("Dan Fosse", "Gro Moe")
     }
 
     /** J18: birthdays today. */
     @Test
     fun birthdaysListsTodaysBirthdays() {
         app.tap("Birthdays")
-        shows("Bob Dahl")
+        app.shows("Bob Dahl")
     }
 
     /** J19: work anniversaries today. */
     @Test
     fun anniversariesListsTodaysAnniversaries() {
         app.tap("Anniversaries")
-        shows("Cara Eide")
+        app.shows("Cara Eide")
     }
 
     /** J20: the Department chip keeps the viewer's department only. */
@@ -53,16 +51,20 @@ class PeopleTest {
     fun theDepartmentChipFilters() {
         app.tap("Out of office")
         app.tap("Department")
-        shows("Dan Fosse")
-        assertFalse(app.texts().toString(), "Gro Moe" in app.texts())
+        app.waitFor("Dan Fosse alone") { "Dan Fosse" in app.texts() && "Gro Moe" !in app.texts() }
     }
 
-    /** J21: a person's profile with their name and contact. */
+    /** J21: a person's profile with their name; Contact lists their work e-mail and phone, and Call dials it. */
     @Test
     fun aProfileShowsThePerson() {
         app.tap("Birthdays")
         app.tap("Bob Dahl")
-        shows("Bob Dahl", "Contact")
+        app.tap("Contact")
+        app.shows("Bob Dahl", "bob@example.com", "+47 400 00 002")
+        app.tap("Call")
+        val dial = app.started()
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+47 400 00 002", dial.dataString)
     }
 
     /** J22: Ann has bookmarked (pinned) Bob; unpinning him offers "Pin" again. */
@@ -71,6 +73,6 @@ class PeopleTest {
         app.tap("Birthdays")
         app.tap("Bob Dahl")
         app.tap("Unpin")
-        shows("Pin")
+        app.shows("Pin")
     }
 }
