@@ -226,9 +226,10 @@ object ApiServer {
                     .fetch("signInWithMicrosoft") { store.signInWithIdToken(arg(it, "idToken"), Regex("https://login\\.microsoftonline\\.com/[^/]+/v2\\.0")) }
                     .fetch("rotateTokens") { store.rotateTokens(arg(it, "refreshToken")) }
                     .fetch("registerAndroidDeviceToken") { env ->
-                        val registered = linkedMapOf("profileId" to viewer(env)["id"], "token" to arg(env, "token"))
-                        store.deviceTokens.add(registered)
-                        store.log("device token ${registered["token"]} registered for profile ${registered["profileId"]}")
+                        val profileId = viewer(env)["id"]
+                        val token = arg(env, "token")
+                        store.deviceTokens.add(linkedMapOf("profileId" to profileId, "token" to token))
+                        store.log("device token $token registered for profile $profileId")
                         mapOf("success" to true)
                     }
                     .fetch("attendEvent") { env ->

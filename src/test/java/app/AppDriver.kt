@@ -121,8 +121,9 @@ class AppDriver : TestRule {
      */
     fun type(label: String, text: String) {
         fun field() = find("a field labelled \"$label\"") { nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && shows(it, label) } }
-        field().config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        val shown = field()
+        shown.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        shown.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         for (key in text) {
             // The field recomposes with what it took before the next key.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -141,13 +142,15 @@ class AppDriver : TestRule {
 
     /** The next activity the app started, in the order it started them, waiting for the app to start one. */
     fun started(): Intent {
-        waitFor("the app to start an activity") { newlyStarted(); opened.isNotEmpty() }
+        awaitStarted("the app to start an activity")
         return opened.removeFirst()
     }
 
+    private fun awaitStarted(what: String) = waitFor(what) { newlyStarted(); opened.isNotEmpty() }
+
     /** Answers the picker the app started last with [file], as the user picking it in the device's picker. */
     fun pick(file: File) {
-        waitFor("the app to start a picker") { newlyStarted(); opened.isNotEmpty() }
+        awaitStarted("the app to start a picker")
         shadowOf(activity!!.get()).receiveResult(opened.removeLast(), Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         settle()
     }
