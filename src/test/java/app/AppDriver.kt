@@ -44,6 +44,9 @@ class AppDriver : TestRule {
     /** The activities the app started and nothing has read yet ([started], [pick]), oldest first. */
     private val opened = ArrayDeque<Intent>()
 
+    /** The semantics id of the field last typed into under each label: a placeholder label goes once it holds text. */
+    private val typedInto = mutableMapOf<String, Int>()
+
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             device.AndroidKeyStore.install()
@@ -117,17 +120,23 @@ class AppDriver : TestRule {
     /**
      * Types [text] into the text field labelled [label], once it shows, in place of what it holds: the field is
      * cleared, then takes the text a key at a time, as from the keyboard (a field that takes only some keys, such
-     * as a date's digits, drops the others).
+     * as a date's digits, drops the others). The keys go to the field found by its label at first, however its
+     * label shows meanwhile (a placeholder goes away once the field holds text); a field typed into before under
+     * [label] is found again while it shows.
      */
     fun type(label: String, text: String) {
-        fun field() = find("a field labelled \"$label\"") { nodes(merged = true).firstOrNull { SemanticsActions.SetText in it.config && shows(it, label) } }
-        val shown = field()
+        val shown = find("a field labelled \"$label\"") {
+            val fields = nodes(merged = true).filter { SemanticsActions.SetText in it.config }
+            fields.firstOrNull { shows(it, label) } ?: fields.firstOrNull { it.id == typedInto[label] }
+        }
+        typedInto[label] = shown.id
         shown.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         shown.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         for (key in text) {
             // The field recomposes with what it took before the next key.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            field().config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(key.toString()))
+            val field = find("the field that was labelled \"$label\"") { nodes(merged = true).firstOrNull { it.id == shown.id } }
+            field.config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(key.toString()))
         }
         settle()
     }

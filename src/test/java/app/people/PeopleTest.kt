@@ -21,9 +21,13 @@ class PeopleTest {
         app.tap("People")
     }
 
-    /** J16: the directory heads with its three sections. */
+    /** J16: the directory heads with its three sections; its search keeps the people whose name matches. */
     @Test
-    fun theDirectoryShowsItsSections() = app.shows("Out of office", "Birthdays", "Anniversaries")
+    fun theDirectoryShowsItsSectionsAndSearches() {
+        app.shows("Out of office", "Birthdays", "Anniversaries")
+        app.type("Search...", "gro")
+        app.waitFor("Gro Moe without Ann Berg") { "Gro Moe" in app.texts() && "Ann Berg" !in app.texts() }
+    }
 
     /** J17: out of office today. */
     @Test
