@@ -47,6 +47,9 @@ class AppDriver : TestRule {
     /** The semantics id of the field last typed into under each label: a placeholder label goes once it holds text. */
     private val typedInto = mutableMapOf<String, Int>()
 
+    /** What reached the main thread uncaught (a device ends the app there); the step that ran it fails with it. */
+    private var crash: Throwable? = null
+
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
             device.AndroidKeyStore.install()
@@ -58,9 +61,13 @@ class AppDriver : TestRule {
             // one idle call of the looper running for ever.
             ShadowChoreographer.setPaused(true)
             ApiServer.start()
+            val main = Thread.currentThread()
+            val handler = main.uncaughtExceptionHandler
+            main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crash = crash ?: e }
             try {
                 base.evaluate()
             } finally {
+                main.uncaughtExceptionHandler = handler
                 // A failed step leaves the activity half-made; closing it must not hide that failure.
                 runCatching { close() }
                 ApiServer.stop()
@@ -195,7 +202,7 @@ class AppDriver : TestRule {
         var quietSince = System.currentTimeMillis()
         var quietRounds = 0
         while (System.currentTimeMillis() - quietSince < 300 || quietRounds < 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runLooper()
             quietRounds++
             val count = ApiServer.store.requests.size + ApiServer.log.size
             if (count != seen || working()) {
@@ -219,9 +226,14 @@ class AppDriver : TestRule {
                 "waited ${LIMIT_MS / 1000} s for $what; the screen shows ${texts()}, the last operations were " +
                     ApiServer.store.requests.takeLast(5).map { it["operationName"] }
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runLooper()
             Thread.sleep(10)
         }
+    }
+
+    private fun runLooper() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        crash?.let { throw AssertionError("the app crashed; the screen shows ${texts()}", it) }
     }
 
     /** Waits until the screen shows every one of [wanted]. */

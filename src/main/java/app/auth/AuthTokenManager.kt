@@ -8,6 +8,8 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.fragments.TokenFragment
 import app.graphql.RotateTokenMutation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 
 class AuthTokenManager(
@@ -30,7 +32,10 @@ class AuthTokenManager(
      */
     var accessToken: TokenFragment? = null
 
-    suspend fun refreshAccessToken(): String? {
+    /** The refresh token is single-use: one rotation at a time, and calls made meanwhile use its result. */
+    private val rotation = Mutex()
+
+    suspend fun refreshAccessToken(): String? = rotation.withLock {
         // Tokens are rotated when there is no access token or it is no longer valid
         if (accessToken == null || Clock.System.now() >= accessToken!!.expiresAt)
         {
@@ -45,6 +50,8 @@ class AuthTokenManager(
                 val mutation = RotateTokenMutation(preferences.getString("refreshToken", null)!!)
                 val apiCall = g3.b_2(client, mutation)
                 val response = apiCall.a()
+                // A request that got no reply (offline) leaves the refresh token stored for the next call.
+                if (response.exception != null) return null
                 if (!response.a()) {
                     accessToken = response.c?.rotateTokens?.accessToken?.tokenFragment
                     val newRefreshToken = response.c?.rotateTokens?.refreshToken?.tokenFragment?.token

@@ -31,8 +31,8 @@ class LoginViewModel(
             // The callback resumes the coroutine with the response and drops its second argument.
             U7.i_2(request, { response, _ -> continuation.resume(response) }, configuration.a).execute()
         }
-        // If the response or its token is null, the mutation is still sent.
-        val idToken = result?.a ?: ""
+        // A failed exchange (no response or no token) signs nothing in.
+        val idToken = result?.a ?: return null
         val response = g3.b_2(client, SignInWithMicrosoftMutation(idToken)).a()
         return response?.c?.a
     }

@@ -30,6 +30,7 @@ import app.dispatch.ActionLambda
 import app.dispatch.MultiLambda
 import app.graphql.Certification2
 import app.graphql.VerifiedDocument
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -74,18 +75,18 @@ internal fun CertificationsList(onBack: () -> Unit, viewModel: CertificationView
     val picked = viewModel.refreshState.value as Pair<Certification2, Uri>?
     if (picked != null) {
         Dialog(ModalDismissAction(viewModel, 1), DialogProperties(usePlatformDefaultWidth = false)) {
-            UploadModal(viewModel, picked.first, picked.second)
+            UploadModal(viewModel, picked.first, picked.second, scope)
         }
     }
 }
 
 /**
  * The upload modal (CertificationScreenLambda kind 1): "Close" and "Upload" in its bar, the picked
- * file's card, the optional comment and the expiry date (none by default).
+ * file's card, the optional comment and the expiry date (none by default). The upload runs in the
+ * screen's [scope]: the modal closes once the file is attached, and the list reloads after that.
  */
 @Composable
-private fun UploadModal(viewModel: CertificationViewModel, certification: Certification2, uri: Uri) {
-    val scope = rememberCoroutineScope()
+private fun UploadModal(viewModel: CertificationViewModel, certification: Certification2, uri: Uri, scope: CoroutineScope) {
     val uploadDone = remember { mutableStateOf<Any?>(false) }
     val noExpiry = remember { mutableStateOf<Any?>(true) }
     val expiresAt = remember { mutableStateOf<Any?>(null) }

@@ -5,7 +5,7 @@ import f.*
 import g.*
 
 /**
- * Mode 0 launches the document picker for documents and PDFs; any other mode launches
+ * Mode 0 launches the document picker for any document, PDFs among them; any other mode launches
  * the visual media picker.
  */
 class PickerLauncherLambda(
@@ -17,7 +17,7 @@ class PickerLauncherLambda(
             0 -> {
                 // The same launcher receives a MIME type array here and a visual media request in
                 // the other branch.
-                val mimeTypes = arrayOf("document/*", "application/pdf")
+                val mimeTypes = arrayOf("*/*", "application/pdf")
                 launcher.N(mimeTypes)
             }
             else -> {

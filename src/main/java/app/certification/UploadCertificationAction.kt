@@ -33,12 +33,12 @@ class UploadCertificationAction(
             action.expiration = dateToSave
             
             action()
-        } catch (ex: Error) {
+        } catch (ex: Exception) {
             Log.d("UploadCertificationDialog", "Failed to upload, error=$ex")
         }
         
         // Placed after the try block, so uploadDone becomes true both after success and after a
-        // caught Error has been logged.
+        // caught failure has been logged.
         uploadDone.value = true
     }
 }

@@ -64,15 +64,15 @@ class EventDetailViewModel(
             ApiCall(
                 client,
                 UnattendEventMutation(eventId = eventId),
-            ).execute()
+            ).execute().dataOrThrow()
 
-            // Reached only when execute returns; a caught Error is logged and leaves joined
-            // unchanged, other throwables reach the caller.
+            // Reached only when the mutation succeeded; a failed one is logged and leaves joined
+            // unchanged.
             joined.value = false
             // showSnackbar suspends until the snackbar is dismissed, so this call returns only
             // then.
             snackbarHostState.showSnackbar("Left event")
-        } catch (error: Error) {
+        } catch (error: Exception) {
             u_2.c(TAG, "Could not unattend event, error=$error")
         }
     }
@@ -84,12 +84,12 @@ class EventDetailViewModel(
             ApiCall(
                 client,
                 AttendEventMutation(eventId = eventId),
-            ).execute()
+            ).execute().dataOrThrow()
 
-            // Set only after the mutation returns, mirroring leaveEvent.
+            // Set only after the mutation succeeds, mirroring leaveEvent.
             joined.value = true
             snackbarHostState.showSnackbar("Joined event")
-        } catch (error: Error) {
+        } catch (error: Exception) {
             u_2.c(TAG, "Could not attend event, error=$error")
         }
 

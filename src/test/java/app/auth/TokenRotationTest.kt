@@ -6,11 +6,14 @@ import app.AppTestRunner
 import app.fragments.TokenFragment
 import app.graphql.CurrentProfileQuery
 import app.graphql.profile
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -53,11 +56,25 @@ class TokenRotationTest {
     }
 
     @Test
-    fun aFailedRotationClearsTheStoredRefreshToken() = runBlocking {
+    fun callsAtTheSameMomentShareOneRotation() = runBlocking {
+        tokens.saveRefreshToken("seed-refresh-ann")
+        val (first, second) = List(2) { async { tokens.refreshAccessToken() } }.awaitAll()
+        assertNotNull(first)
+        assertEquals(first, second)
+        assertEquals(1, rotations())
+    }
+
+    @Test
+    fun aFailedRotationClearsTheStoredRefreshTokenButNoReplyKeepsIt() = runBlocking {
         tokens.saveRefreshToken("not-a-refresh-token")
         assertNull(tokens.refreshAccessToken())
         assertNull(tokens.preferences.getString("refreshToken", null))
         assertEquals(1, rotations())
+
+        tokens.saveRefreshToken("seed-refresh-ann")
+        ApiServer.stop()
+        assertNull(tokens.refreshAccessToken())
+        assertEquals("seed-refresh-ann", tokens.preferences.getString("refreshToken", null))
     }
 
     @Test

@@ -16,8 +16,8 @@ import java.io.File
 class CertificationUploadTest {
     @get:Rule val app = AppDriver()
 
-    @Test
-    fun aPickedFileIsUploadedAndAttached() {
+    /** Opens the upload form of Ann's fire warden certificate with a picked PDF. */
+    private fun pickAPdf() {
         app.storeSession("ann@example.com")
         app.launch()
         app.tap("Documents")
@@ -27,9 +27,24 @@ class CertificationUploadTest {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val file = File(context.cacheDir, "cert.pdf").apply { writeText("abc") }
         app.pick(file)
+    }
+
+    @Test
+    fun aPickedFileIsUploadedAndAttached() {
+        pickAPdf()
         app.tap("Upload")
         fun sent() = ApiServer.store.requests.map { it["operationName"] }
         app.waitFor("the list to reload after the attach") { "AttachCertificationDocument" in sent() && sent().last() == "Certifications" }
         assertEquals("abc", ApiServer.store.blobs.values.last().bytes!!.decodeToString())
+        app.tap("Fire warden")
+        app.shows("Download")
+    }
+
+    @Test
+    fun anUploadWithoutANetworkKeepsTheFormOpen() {
+        pickAPdf()
+        ApiServer.stop()
+        app.tap("Upload")
+        app.shows("Upload")
     }
 }

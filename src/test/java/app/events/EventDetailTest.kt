@@ -38,4 +38,15 @@ class EventDetailTest {
         app.tap("🚀 Year kickoff")
         app.shows("This event is in the past.")
     }
+
+    @Test
+    fun joiningWithoutANetworkLeavesTheEventUnjoined() {
+        app.storeSession("ann@example.com")
+        app.launch()
+        app.tap("Events")
+        app.tap("🏔️ Engineering offsite")
+        ApiServer.stop()
+        app.tap("Join event")
+        assertEquals(listOf("Join event"), app.texts().filter { it == "Join event" || it == "Unattend" || it == "Joined event" })
+    }
 }

@@ -50,12 +50,16 @@ class PeopleTest {
         app.shows("Cara Eide")
     }
 
-    /** J20: the Department chip keeps the viewer's department only. */
+    /** J20: the Department chip keeps the viewer's department only, by its id (Cara, like Ann, is in Engineering). */
     @Test
     fun theDepartmentChipFilters() {
         app.tap("Out of office")
         app.tap("Department")
         app.waitFor("Dan Fosse alone") { "Dan Fosse" in app.texts() && "Gro Moe" !in app.texts() }
+        app.back()
+        app.tap("Anniversaries")
+        app.tap("Department")
+        app.shows("Cara Eide")
     }
 
     /** J21: a person's profile with their name; Contact lists their work e-mail and phone, and Call dials it. */

@@ -354,8 +354,8 @@ fun AnimatedTargetContent(
         usedAlignment = contentAlignment
         usedContentKey = contentKey
     } else {
-        usedAlignment = j0.b_2.g
-        usedContentKey = s.c_2.h
+        usedAlignment = contentAlignment ?: j0.b_2.g
+        usedContentKey = contentKey ?: s.c_2.h
         // Repacks the bits of targetState and label into the first two slots that z0_2.d reads.
         val transition = z0_2.d(targetState, label, composer, (dirtyWithLabel and 0xe) or ((dirtyWithLabel shr 9) and 0x70))
         val shifted = dirtyWithLabel shr 3
@@ -898,11 +898,12 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
         // unselected.
         val selected = selectedOption === option
         composer.S(-623675547)
-        // The click lambda is rebuilt only when onSelect's slot reads changed (2048). Otherwise
-        // the remembered lambda keeps the option it captured first.
+        // The click lambda is rebuilt when onSelect's slot reads changed (2048) or the option
+        // changed, so it always selects the option the chip shows.
         val callbackChanged = if ((dirty and 0x1c00) != 2048) 0 else 1
+        val optionChanged = composer.f(option)
         var rememberedClick = composer.I()
-        if (callbackChanged != 0 || rememberedClick === X.l_2.a) {
+        if (callbackChanged != 0 || optionChanged || rememberedClick === X.l_2.a) {
             rememberedClick = B.j(onSelect, option)
             composer.c0(rememberedClick)
         }
