@@ -1,7 +1,8 @@
 package app.auth
 
-import activity.ResultLauncher
-import navigation.NavHandle
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
+import androidx.navigation.NavController
 import runtime.MutableValue
 
 // The states, the picker's close action and the coroutines that ui.lambda.SwitchLambda modes 6 to 10 hand on.
@@ -20,8 +21,8 @@ fun interface CloseAction {
 
 class ResultCoroutine(val state: AuthState, val onResult: (Any?) -> Unit, completion: kotlin.coroutines.Continuation<*>?)
 
-class LauncherCoroutine(val state: AuthState, val launcher: ResultLauncher, completion: kotlin.coroutines.Continuation<*>?)
+class LauncherCoroutine(val state: AuthState, val launcher: ActivityResultLauncher<Intent>, completion: kotlin.coroutines.Continuation<*>?)
 
 class EventCoroutine(val onEvent: (Any?) -> Unit, val value: MutableValue, completion: kotlin.coroutines.Continuation<*>?)
 
-class NavigationCoroutine(val state: AuthFormState, val navigator: NavHandle, completion: kotlin.coroutines.Continuation<*>?)
+class NavigationCoroutine(val state: AuthFormState, val navigator: NavController, completion: kotlin.coroutines.Continuation<*>?)

@@ -2,7 +2,7 @@ package app.lifecycle
 
 import app.auth.ColorHelper
 import app.auth.ViewModelCreator
-import app.extras.Extras
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
 import kotlin.jvm.internal.e_2
@@ -14,6 +14,6 @@ object DocumentViewModelFactory : U_2 {
      */
     override fun c(
         modelClass: e_2,
-        extras: Extras,
+        extras: CreationExtras,
     ): S_2 = ViewModelCreator.create(ColorHelper.classOf(modelClass))
 }

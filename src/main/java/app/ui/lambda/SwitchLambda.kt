@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
-import activity.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 import android.content.Context
 import android.content.Intent
@@ -22,7 +22,6 @@ import app.fragments.PersonalDocumentItem
 
 import background.ShapeBackgroundNode
 
-import bounds.IndexRange
 
 import callbacks.RangeCallback
 
@@ -39,7 +38,7 @@ import gestures.PendingRequest
 import gestures.ScrollAnimation
 import gestures.ScrollIntoViewNode
 
-import graphics.DrawCanvas
+import androidx.compose.ui.graphics.Canvas
 
 import home.EntryItem
 import home.HomeItem
@@ -59,7 +58,7 @@ import java.security.cert.X509Certificate
 import java.util.Date
 import java.util.NoSuchElementException
 
-import layer.LayerHandle
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 import lazylayout.RangeKeyIndexMap
 
@@ -70,7 +69,7 @@ import material.ModalSheetState
 import material.RangePickerState
 import material.SheetPosition
 
-import navigation.NavHandle
+import androidx.navigation.NavController
 
 import node.ContentCoordinator
 import node.Coordinator
@@ -84,7 +83,7 @@ import pager.PageIntervalContent
 import platform.AttachListener
 import platform.ComposeHostView
 
-import pooling.ContainerListener
+import androidx.customview.poolingcontainer.PoolingContainerListener
 
 import query.SearchMode
 import query.SearchText
@@ -96,14 +95,14 @@ import runtime.ReadableValue
 
 import rum.ViewTracker
 
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import search.SearchRequest
 
 import support.ViewTags
 
 import units.PackedSize
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density
 
 import util.Utils
 import background.*
@@ -153,7 +152,7 @@ class SwitchLambda(
             // content.
             val owner = (receiver as ReadableValue).value as ListContent
             val listState = state as ListState
-            val initial = listState.position.rangeState.value as IndexRange
+            val initial = listState.position.rangeState.value as IntRange
             val entry = RangeKeyIndexMap(initial, owner)
             ListItemProvider(listState, owner, callback as ItemScope, entry)
         }
@@ -288,8 +287,8 @@ class SwitchLambda(
 
         4 -> {
             val eventNode = receiver as Coordinator
-            val eventArg = state as DrawCanvas
-            val cb = callback as LayerHandle
+            val eventArg = state as Canvas
+            val cb = callback as GraphicsLayer
             eventNode.draw(eventArg, cb)
             Unit
         }
@@ -300,7 +299,7 @@ class SwitchLambda(
             val view: View = receiver as ComposeHostView
             val listener = state as AttachListener
             view.removeOnAttachStateChangeListener(listener)
-            val handler = callback as ContainerListener
+            val handler = callback as PoolingContainerListener
             ViewTags.listenerHolder(view).listeners.remove(handler)
             Unit
         }
@@ -327,15 +326,15 @@ class SwitchLambda(
             val coroutine = ResultCoroutine(screenState, onResult, null)
             // Only launches the coroutine in the receiver's scope. The branch returns Unit without
             // waiting for it.
-            Launcher.launch(receiver as TaskScope, null, coroutine, 3)
+            Launcher.launch(receiver as CoroutineScope, null, coroutine, 3)
             Unit
         }
 
         8 -> {
             val screenState = state as AuthState
-            val onResult = callback as ResultLauncher
+            val onResult = callback as ActivityResultLauncher<Intent>
             val coroutine = LauncherCoroutine(screenState, onResult, null)
-            Launcher.launch(receiver as TaskScope, null, coroutine, 3)
+            Launcher.launch(receiver as CoroutineScope, null, coroutine, 3)
             Unit
         }
 
@@ -343,15 +342,15 @@ class SwitchLambda(
             val vm = callback as MutableValue
             val onEvent = state as Function1<Any?, Unit>
             val coroutine = EventCoroutine(onEvent, vm, null)
-            Launcher.launch(receiver as TaskScope, null, coroutine, 3)
+            Launcher.launch(receiver as CoroutineScope, null, coroutine, 3)
             Unit
         }
 
         10 -> {
-            val navigator = callback as NavHandle
+            val navigator = callback as NavController
             val screenState = state as AuthFormState
             val coroutine = NavigationCoroutine(screenState, navigator, null)
-            Launcher.launch(receiver as TaskScope, null, coroutine, 3)
+            Launcher.launch(receiver as CoroutineScope, null, coroutine, 3)
             Unit
         }
 
@@ -363,7 +362,7 @@ class SwitchLambda(
             if (sheet.draggable.confirmChange.invoke(SheetPosition.Hidden) as Boolean) {
                 // The callback runs when the hide task completes, not here. If Hidden is not
                 // confirmed, nothing launches and the callback never runs.
-                val job: LaunchedTask = Launcher.launch(state as TaskScope, null, HideTask(sheet, null), 3)
+                val job: LaunchedTask = Launcher.launch(state as CoroutineScope, null, HideTask(sheet, null), 3)
                 job.onCompletion(HiddenCompletion(sheet, callback as Function0<Unit>, 0))
             }
             Unit
@@ -372,7 +371,7 @@ class SwitchLambda(
         12 -> {
             val sheet = receiver as ModalSheetState
             val expandedAnchorExists = sheet.draggable.confirmChange.invoke(SheetPosition.Expanded) as Boolean
-            if (expandedAnchorExists) Launcher.launch(state as TaskScope, null, ExpandTask(callback as ModalSheetState, null), 3)
+            if (expandedAnchorExists) Launcher.launch(state as CoroutineScope, null, ExpandTask(callback as ModalSheetState, null), 3)
             // Returns true whether or not the expand task was launched.
             true
         }
@@ -380,7 +379,7 @@ class SwitchLambda(
         13 -> {
             val sheet = state as SheetPosition
             val cb = callback as Function1<SheetPosition, Boolean>
-            val scope = receiver as ScreenDensity
+            val scope = receiver as Density
             ModalSheetState(scope, sheet, cb)
         }
 
