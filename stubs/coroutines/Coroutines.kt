@@ -1,17 +1,14 @@
 // Stands in for kotlinx-coroutines under the invented names of the package coroutines: Launcher.launch is the
 // launch default-argument static as R8 trimmed it (scope, context, block, mask; bit 0 = default context, bit 1
-// = default start), LaunchedTask is the Job it returns, and onCompletion is invokeOnCompletion. The block is
+// = default start). The block is
 // either a suspend lambda class or a SuspendLambda-style Function2, so it is taken as Any.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-typealias LaunchedTask = Job
 
 object Launcher {
     @Suppress("UNCHECKED_CAST")
@@ -21,5 +18,3 @@ object Launcher {
             block = block as suspend CoroutineScope.() -> Unit,
         )
 }
-
-fun Job.onCompletion(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)

@@ -1,5 +1,4 @@
-// Stands in for foundation gesture classes under the invented names of the package gestures: FlingHandler is
-// FlingBehavior, IntoViewSpec BringIntoViewSpec; ScrollIntoViewNode (ContentInViewNode), PendingRequest (its
+// Stands in for foundation gesture classes under the invented names of the package gestures: ScrollIntoViewNode (ContentInViewNode), PendingRequest (its
 // bring-into-view request) and ScrollAnimation (UpdatableAnimationState) are Kotlin-internal and reached only
 // from dead code copied into app.ui.lambda.SwitchLambda, so they are plain classes doing what their names say.
 // Sizes and offsets are packed in Longs (x or width in the high 32 bits).
@@ -9,15 +8,11 @@ package gestures
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.BringIntoViewSpec
-import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.math.abs
-
-typealias FlingHandler = FlingBehavior
-typealias IntoViewSpec = BringIntoViewSpec
 
 class PendingRequest(val currentBounds: () -> Rect?, val continuation: CompletableDeferred<Unit>)
 

@@ -1,18 +1,13 @@
 // Stands in for OkHttp classes under the invented names of the package http, as the certificate-pinning code
-// copied into app.ui.lambda.SwitchLambda (modes 18, 19) uses them: PinChecker is CertificatePinner (its
-// internal certificateChainCleaner read through PinAccess.java), ServerAddress is Address, HandshakeInfo a
-// Handshake (a wrapper, since Handshake's own peerCertificates() is a deprecated-as-error function), and
+// copied into app.ui.lambda.SwitchLambda (modes 18, 19) uses them: CertificatePinner's internal
+// certificateChainCleaner (read through PinAccess.java), HandshakeInfo a Handshake (a wrapper, since Handshake's own peerCertificates() is a deprecated-as-error function), and
 // clean(hostname, chain) is CertificateChainCleaner.clean with the arguments in the order the code passes them.
 package http
 
-import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
 import okhttp3.internal.tls.CertificateChainCleaner
 import java.security.cert.Certificate
-
-typealias PinChecker = CertificatePinner
-typealias ServerAddress = Address
 
 val CertificatePinner.chainCleaner: CertificateChainCleaner? get() = PinAccess.chainCleaner(this)
 

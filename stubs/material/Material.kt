@@ -1,7 +1,5 @@
 // Stands in for material3 classes under the invented names of the package material, as the ModalBottomSheet and
-// DateRangePicker code copied into app.ui.lambda.SwitchLambda (modes 6, 11-13) uses them: ModalSheetState is
-// SheetState (built as rememberModalBottomSheetState does, with R8's trimmed arguments: density, initial value,
-// confirmValueChange), SheetPosition SheetValue, RangePickerState DateRangePickerState; draggable.confirmChange
+// DateRangePicker code copied into app.ui.lambda.SwitchLambda (modes 11-13) uses them: draggable.confirmChange
 // is the sheet's internal confirmValueChange (read through SheetAccess.java); HideTask/ExpandTask are the
 // `scope.launch { sheetState.hide() / expand() }` bodies and HiddenCompletion the `invokeOnCompletion { if
 // (!sheetState.isVisible) onDismissRequest() }` handler.
@@ -9,28 +7,15 @@
 
 package material
 
-import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-typealias ModalSheetState = SheetState
-typealias SheetPosition = SheetValue
-typealias RangePickerState = DateRangePickerState
-
-fun ModalSheetState(density: Density, initialValue: SheetValue, confirmValueChange: (SheetValue) -> Boolean): SheetState =
-    SheetState(false, density, initialValue, confirmValueChange, false)
 
 class SheetDraggable(val confirmChange: (SheetValue) -> Boolean)
 
 val SheetState.draggable: SheetDraggable get() = SheetDraggable(SheetAccess.confirmValueChange(this))
-
-fun DateRangePickerState.selectedStartMillis(): Long? = selectedStartDateMillis
-
-fun DateRangePickerState.selectedEndMillis(): Long? = selectedEndDateMillis
 
 class HideTask(private val sheet: SheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 // Stands in for Compose ui node classes under the invented names of the package node, as layout and draw code
-// copied into app.ui.lambda.SwitchLambda (modes 2-4, 28) uses them. DrawingScope is the ContentDrawScope a
-// LayoutNodeDrawScope is (canvasScope its canvas draw scope, size() its size), as I0.I_2 is. TreeNode
+// copied into app.ui.lambda.SwitchLambda (modes 2-4, 28) uses them: a ContentDrawScope's canvasScope (its canvas
+// draw scope) and size(), as a LayoutNodeDrawScope (I0.I_2) gives them. TreeNode
 // (LayoutNode), LayoutDelegate (LayoutNodeLayoutDelegate), LookaheadMeasurer (its LookaheadPassDelegate),
 // Coordinator (NodeCoordinator), ContentCoordinator (InnerNodeCoordinator) and the lookahead delegate are
 // Kotlin-internal and never reach this code, so they are plain classes whose members do what their names say.
@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.layout.MeasureResult
 import collection.VectorList
-
-typealias DrawingScope = ContentDrawScope
 
 val ContentDrawScope.canvasScope: DrawScope get() = this
 

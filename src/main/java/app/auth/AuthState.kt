@@ -3,7 +3,7 @@ package app.auth
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import androidx.navigation.NavController
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 // The states, the picker's close action and the coroutines that ui.lambda.SwitchLambda modes 6 to 10 hand on.
 // No route builds those modes, so these hold what they are given and nothing more.
@@ -23,6 +23,6 @@ class ResultCoroutine(val state: AuthState, val onResult: (Any?) -> Unit, comple
 
 class LauncherCoroutine(val state: AuthState, val launcher: ActivityResultLauncher<Intent>, completion: kotlin.coroutines.Continuation<*>?)
 
-class EventCoroutine(val onEvent: (Any?) -> Unit, val value: MutableValue, completion: kotlin.coroutines.Continuation<*>?)
+class EventCoroutine(val onEvent: (Any?) -> Unit, val value: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?)
 
 class NavigationCoroutine(val state: AuthFormState, val navigator: NavController, completion: kotlin.coroutines.Continuation<*>?)

@@ -7,7 +7,7 @@ import app.rows.InfoRow
 import app.runtime.ChangedFlags
 import app.runtime.ScreenComposer
 import app.transitions.StateSwitcher
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 import app.vector.VectorIcon
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
-    val modifier: UiModifier
+    val modifier: Modifier
     val label: String
     val value: Any?
     val accessory: Any?
@@ -26,7 +26,7 @@ class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val defaultsChanged: Int
 
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         label: String,
         value: String,
         icon: VectorIcon,
@@ -46,7 +46,7 @@ class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     constructor(
         state: Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         spec: AnimationConfig,
         label: String,
         body: ContentLambda,

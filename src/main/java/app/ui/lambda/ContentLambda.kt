@@ -1,38 +1,36 @@
 package app.ui.lambda
 
-import gestures.FlingHandler
-import layout.ContentPadding
-import layout.ItemArrangement
-import layout.ListArrangement
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
 import lists.ListComposables
 import runtime.ChangedFlags
-import runtime.ComposeContext
-import ui.ItemAlignment
-import ui.ListAlignment
-import ui.UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Re-invokes ScrollableList with captured arguments. The changed mask passed to invoke is not
  * used.
  */
 class ContentLambda (
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val scheme: ListState,
-    val content: ContentPadding,
+    val content: PaddingValues,
     val enabled: Boolean,
-    val inputState: FlingHandler,
+    val inputState: FlingBehavior,
     val interaction: Boolean,
-    val shape: ItemAlignment,
-    val textStyle: ItemArrangement,
-    val colors: ListAlignment,
-    val selector: ListArrangement,
+    val shape: Alignment.Horizontal,
+    val textStyle: Arrangement.Vertical,
+    val colors: Alignment.Vertical,
+    val selector: Arrangement.Horizontal,
     val onValueChange: (Any?) -> Unit,
     val flags: Int,
     val flagsExtra: Int,
     val pressFlags: Int
-) : Function2<ComposeContext, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: ComposeContext, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 is always set in the first mask before it is updated. The second mask is updated
         // as captured.
         val start = ChangedFlags.update(flags or 1)

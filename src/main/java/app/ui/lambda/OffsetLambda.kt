@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
-import lazylayout.ItemMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import util.Utils
 import lazylayout.*
 
@@ -9,7 +9,7 @@ import lazylayout.*
  * The three variants run identical bodies, so the variant value has no effect on the result.
  */
 class OffsetLambda(
-    val layout: ItemMeasureScope,
+    val layout: LazyLayoutMeasureScope,
     val start: Long,
     val offsetX: Int,
     val offsetY: Int,

@@ -23,17 +23,16 @@ import app.fragments.PersonalDocumentItem
 import background.ShapeBackgroundNode
 
 
-import callbacks.RangeCallback
 
-import collection.ItemVector
+import androidx.compose.runtime.collection.MutableVector
 import collection.VectorList
 
-import coroutines.LaunchedTask
+import kotlinx.coroutines.Job
 import coroutines.Launcher
 
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 
-import gestures.IntoViewSpec
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import gestures.PendingRequest
 import gestures.ScrollAnimation
 import gestures.ScrollIntoViewNode
@@ -47,8 +46,8 @@ import home.TimeOffItem
 import home.TimeOffRequestItem
 
 import http.HandshakeInfo
-import http.PinChecker
-import http.ServerAddress
+import okhttp3.CertificatePinner
+import okhttp3.Address
 
 import io.sentry.v1_2
 
@@ -65,33 +64,31 @@ import lazylayout.RangeKeyIndexMap
 import material.ExpandTask
 import material.HiddenCompletion
 import material.HideTask
-import material.ModalSheetState
-import material.RangePickerState
-import material.SheetPosition
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.SheetValue
 
 import androidx.navigation.NavController
 
 import node.ContentCoordinator
 import node.Coordinator
-import node.DrawingScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import node.LayoutDelegate
 import node.LookaheadMeasurer
 import node.TreeNode
 
 import pager.PageIntervalContent
 
-import platform.AttachListener
-import platform.ComposeHostView
+import androidx.compose.ui.platform.AbstractComposeView
 
 import androidx.customview.poolingcontainer.PoolingContainerListener
 
-import query.SearchMode
-import query.SearchText
+import com.apollographql.apollo.api.Optional
 
 import relocation.IntoViewResponder
 
-import runtime.MutableValue
-import runtime.ReadableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import rum.ViewTracker
 
@@ -112,7 +109,6 @@ import geometry.*
 import http.*
 import material.*
 import node.*
-import query.*
 import kotlin.jvm.internal.*
 
 /**
@@ -150,7 +146,7 @@ class SwitchLambda(
         0 -> {
             // The value is read on every invoke, so the provider is built from the current
             // content.
-            val owner = (receiver as ReadableValue).value as ListContent
+            val owner = (receiver as State<Any?>).value as ListContent
             val listState = state as ListState
             val initial = listState.position.rangeState.value as IntRange
             val entry = RangeKeyIndexMap(initial, owner)
@@ -158,8 +154,8 @@ class SwitchLambda(
         }
 
         1 -> {
-            val start = (receiver as MutableValue).value as Function4<Any?, Any?, Any?, Any?, Unit>
-            val lock = (state as MutableValue).value as Function1<Any?, Any?>?
+            val start = (receiver as MutableState<Any?>).value as Function4<Any?, Any?, Any?, Any?, Unit>
+            val lock = (state as MutableState<Any?>).value as Function1<Any?, Any?>?
             val count = ((callback as Function0<*>).invoke() as Number).toInt()
             PageIntervalContent(start, lock, count)
         }
@@ -296,8 +292,8 @@ class SwitchLambda(
         5 -> {
             // Undoes both registrations: the view attach listener and the handler in the view's
             // tag holder.
-            val view: View = receiver as ComposeHostView
-            val listener = state as AttachListener
+            val view: View = receiver as AbstractComposeView
+            val listener = state as View.OnAttachStateChangeListener
             view.removeOnAttachStateChangeListener(listener)
             val handler = callback as PoolingContainerListener
             ViewTags.listenerHolder(view).listeners.remove(handler)
@@ -305,11 +301,11 @@ class SwitchLambda(
         }
 
         6 -> {
-            val owner = state as RangePickerState
-            val asciiChar = owner.selectedStartMillis()
-            val unicodeChart = owner.selectedEndMillis()
+            val owner = state as DateRangePickerState
+            val asciiChar = owner.selectedStartDateMillis
+            val unicodeChart = owner.selectedEndDateMillis
             val pair = Pair(asciiChar, unicodeChart)
-            val forwarder = receiver as RangeCallback
+            val forwarder = receiver as (Pair<Long?, Long?>) -> Unit
             // The selection is forwarded before the picker is closed. The Pair carries whatever
             // start and end values the state holds.
             forwarder.invoke(pair)
@@ -339,7 +335,7 @@ class SwitchLambda(
         }
 
         9 -> {
-            val vm = callback as MutableValue
+            val vm = callback as MutableState<Any?>
             val onEvent = state as Function1<Any?, Unit>
             val coroutine = EventCoroutine(onEvent, vm, null)
             Launcher.launch(receiver as CoroutineScope, null, coroutine, 3)
@@ -355,38 +351,38 @@ class SwitchLambda(
         }
 
         11 -> {
-            val sheet = receiver as ModalSheetState
+            val sheet = receiver as SheetState
 
             // Hide the sheet only if the change to Hidden is confirmed, then attach a
             // completion handler that carries the callback.
-            if (sheet.draggable.confirmChange.invoke(SheetPosition.Hidden) as Boolean) {
+            if (sheet.draggable.confirmChange.invoke(SheetValue.Hidden) as Boolean) {
                 // The callback runs when the hide task completes, not here. If Hidden is not
                 // confirmed, nothing launches and the callback never runs.
-                val job: LaunchedTask = Launcher.launch(state as CoroutineScope, null, HideTask(sheet, null), 3)
-                job.onCompletion(HiddenCompletion(sheet, callback as Function0<Unit>, 0))
+                val job: Job = Launcher.launch(state as CoroutineScope, null, HideTask(sheet, null), 3)
+                job.invokeOnCompletion(HiddenCompletion(sheet, callback as Function0<Unit>, 0))
             }
             Unit
         }
 
         12 -> {
-            val sheet = receiver as ModalSheetState
-            val expandedAnchorExists = sheet.draggable.confirmChange.invoke(SheetPosition.Expanded) as Boolean
-            if (expandedAnchorExists) Launcher.launch(state as CoroutineScope, null, ExpandTask(callback as ModalSheetState, null), 3)
+            val sheet = receiver as SheetState
+            val expandedAnchorExists = sheet.draggable.confirmChange.invoke(SheetValue.Expanded) as Boolean
+            if (expandedAnchorExists) Launcher.launch(state as CoroutineScope, null, ExpandTask(callback as SheetState, null), 3)
             // Returns true whether or not the expand task was launched.
             true
         }
 
         13 -> {
-            val sheet = state as SheetPosition
-            val cb = callback as Function1<SheetPosition, Boolean>
+            val sheet = state as SheetValue
+            val cb = callback as Function1<SheetValue, Boolean>
             val scope = receiver as Density
-            ModalSheetState(scope, sheet, cb)
+            SheetState(false, scope, sheet, cb, false)
         }
 
         14 -> {
             val comp = receiver as CompanyDocumentItem
             val ctx = state as Context
-            val loading = callback as MutableValue
+            val loading = callback as MutableState<Any?>
             val url = comp.document.url
 
             Log.d("CompanyDocumentItemRow", "openWebsite url=$url")
@@ -403,7 +399,7 @@ class SwitchLambda(
         15 -> {
             val comp = receiver as PersonalDocumentItem
             val ctx = state as Context
-            val loading = callback as MutableValue
+            val loading = callback as MutableState<Any?>
             val url = comp.document.url
 
             Log.d("PersonalDocumentItemRow", "openWebsite url=$url")
@@ -416,12 +412,12 @@ class SwitchLambda(
         }
 
         16 -> {
-            val cbState = state as MutableValue
-            val container = callback as MutableValue
-            val loc = SearchMode.instance
+            val cbState = state as MutableState<Any?>
+            val container = callback as MutableState<Any?>
+            val loc = Optional.Absent
             // The state must hold a String, or the cast throws.
             val county = cbState.value as String
-            val code = SearchText(county)
+            val code = Optional.Present(county)
             val tag = receiver as String
             val tagged = SearchRequest(tag, code, loc)
             container.value = tagged
@@ -445,7 +441,7 @@ class SwitchLambda(
         // --- Certificate chains ------------------------------------------
 
         18 -> {
-            val trust = receiver as PinChecker
+            val trust = receiver as CertificatePinner
             val target = callback as String
             var certs = state as List<Certificate>
             val cleaner = trust.chainCleaner
@@ -458,9 +454,9 @@ class SwitchLambda(
         }
 
         19 -> {
-            val trust = receiver as PinChecker
+            val trust = receiver as CertificatePinner
             val trustEngineerSnapshot = state as HandshakeInfo
-            val address = callback as ServerAddress
+            val address = callback as Address
 
             // Unlike mode 18, this branch requires a chain cleaner and throws NullPointerException
             // without one.
@@ -545,7 +541,7 @@ class SwitchLambda(
 
         28 -> {
             val ctx   = state as ShapeBackgroundNode
-            val blkFn = callback as DrawingScope
+            val blkFn = callback as ContentDrawScope
             // The outline is computed from the current draw size and layout direction on every
             // invoke, then stored on the receiver.
             val modifier = ctx.shape.outline(
@@ -565,12 +561,12 @@ class SwitchLambda(
             /*
              * 1) Resume and drop pending requests, newest first, while their bounds are fully visible.
              */
-            while ((innerCoords.items as ItemVector).isNotEmpty()) {
-                val pending = innerCoords.items as ItemVector
+            while ((innerCoords.items as MutableVector<Any?>).isNotEmpty()) {
+                val pending = innerCoords.items as MutableVector<Any?>
                 if (pending.isEmpty()) {
                     throw NoSuchElementException("MutableVector is empty.")
                 }
-                val fLayoutRect = (pending.content[pending.size - 1] as PendingRequest).currentBounds.invoke() as Bounds?
+                val fLayoutRect = (pending.content[pending.size - 1] as PendingRequest).currentBounds.invoke() as Rect?
                 if (fLayoutRect != null && !wrapper.isFullyVisible(fLayoutRect, wrapper.viewportSize)) break
                 (pending.removeAt(pending.size - 1) as PendingRequest).continuation.complete(Unit)
             }
@@ -593,7 +589,7 @@ class SwitchLambda(
             /*
              * 3) Store the scroll distance still needed for the remaining requests.
              */
-            val updatedQueue = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as IntoViewSpec)
+            val updatedQueue = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as BringIntoViewSpec)
             (state as ScrollAnimation).targetDelta = updatedQueue
             Unit
         }
