@@ -1,5 +1,5 @@
 // Stands in for Compose's updateChangedFlags (RecomposeScopeImplKt, Kotlin-internal, so reached from Java) under
-// the invented names runtime.ChangedFlags and app.runtime.ChangedFlags.
+// the invented name runtime.ChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

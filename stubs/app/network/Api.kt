@@ -1,10 +1,9 @@
-// Readable names the decompiler gave Apollo Kotlin 4's ApolloClient and the call it makes
-// (ApiCall(client, operation).execute()).
+// Stands in for Apollo Kotlin 4's ApolloCall constructor (internal), as ApiCall(apiClient, query): the call that
+// apiClient.query(query) or apiClient.mutation(query) makes.
 package app.network
 
 import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Operation
 
-typealias ApiClient = com.apollographql.apollo.ApolloClient
-
-fun <D : Operation.Data> ApiCall(client: ApiClient, operation: Operation<D>): ApolloCall<D> = g3.b_2(client, operation)
+fun <D : Operation.Data> ApiCall(apiClient: ApolloClient, query: Operation<D>): ApolloCall<D> = g3.b_2(apiClient, query)

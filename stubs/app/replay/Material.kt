@@ -1,4 +1,4 @@
-// Stands in for material3 Text and Icon under the invented names app.replay.Text and app.replay.StatusChip, as
+// Stands in for material3 Text and Icon as app.replay.Text and app.replay.Icon,
 // called with an explicit composer by decompiled code. Text takes R8's trimmed parameter list (text, modifier,
 // color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
 // maxLines, minLines, style); the masks index the real parameters and are handed on unchanged.
@@ -36,7 +36,7 @@ fun Text(
     softWrap, maxLines, minLines, style, composer, changed, changed1, defaults,
 )
 
-fun StatusChip(
+fun Icon(
     icon: ImageVector,
     contentDescription: String?,
     modifier: Modifier?,

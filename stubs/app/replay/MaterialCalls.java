@@ -1,5 +1,5 @@
 // Calls material3's Text and Icon by their JVM names (Text--4IGK_g, Icon-ww6aTOc), which Kotlin code outside a
-// composable and Java source cannot name; used by app.replay.Text and app.replay.StatusChip.
+// composable and Java source cannot name; used by app.replay.Text and app.replay.Icon.
 package app.replay;
 
 import androidx.compose.material3.IconKt;

@@ -1,18 +1,8 @@
-// Stands in for Compose runtime and vector classes under the invented names of app.runtime, as library code
-// copied into app.certification sees them: ScreenComposer is the Composer (isSkipping = skipping), ObservableState
-// a State, ChangedFlags updateChangedFlags (the same class as runtime.ChangedFlags), and VectorPath(2) the
-// PathBuilder wrapper X.h0_2 (2 is R8's class id) under its readable member names.
+// Stands in for Compose's vector PathBuilder as library code copied into app.certification sees it:
+// VectorPath(2) is the PathBuilder wrapper X.h0_2 (2 is R8's class id) under its readable member names.
 package app.runtime
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.PathNode
-
-typealias ScreenComposer = Composer
-typealias ObservableState = State<Any?>
-typealias ChangedFlags = runtime.ChangedFlags
-
-fun Composer.isSkipping(): Boolean = skipping
 
 typealias VectorPath = X.h0_2
 

@@ -1,6 +1,5 @@
 // Stands in for Compose's vector classes under the invented names of app.vector, as the material-icon code
-// copied into app.certification uses them: VectorIcon is ImageVector, RelativeMove PathNode.RelativeMoveTo,
-// IconBuilder(...) the ImageVector.Builder default-argument constructor (every caller passes mask 96: tint
+// copied into app.certification uses them: IconBuilder(...) the ImageVector.Builder default-argument constructor (every caller passes mask 96: tint
 // color and blend mode defaulted) with addPath as materialPath adds a path, and VectorDefaults.fillType the default path fill type.
 package app.vector
 
@@ -14,9 +13,6 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
-
-typealias VectorIcon = ImageVector
-typealias RelativeMove = PathNode.RelativeMoveTo
 
 object IconBuilder {
     operator fun invoke(

@@ -1,21 +1,14 @@
-// Readable names the decompiler gave Apollo Kotlin 4 types in app.ui.helpers: ApolloClient, ApolloCall
-// (called with the parameter names apiClient/query), an operation's response adapter, and the
-// possible-types test of inline fragments.
+// Readable names the decompiler gave Apollo Kotlin 4 types in app.ui.helpers: an operation's response adapter,
+// and the possible-types test of inline fragments.
 package app.ui.helpers
 
-import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.BPossibleTypes
 import com.apollographql.apollo.api.BTerm
 import com.apollographql.apollo.api.BooleanExpression
 import com.apollographql.apollo.api.DeferredFragmentIdentifier
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.evaluate
 
-typealias ApiClient = ApolloClient
 typealias OperationRequest<D> = com.apollographql.apollo.api.Adapter<D>
-
-fun <D : Operation.Data> ApiCall(apiClient: ApolloClient, query: Operation<D>): ApolloCall<D> = g3.b_2(apiClient, query)
 
 object PossibleTypes {
     @JvmStatic fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> =

@@ -1,6 +1,5 @@
 // Stands in for foundation lazy-list classes under invented names in app.ui.lambda, as library code copied into
-// SwitchLambda (mode 0) and ContentLambda uses them: ListState is LazyListState, and position.rangeState its
-// nearest-range state (read through LazyListAccess.java, the property being Kotlin-internal). ListContent
+// SwitchLambda (mode 0) uses them: a LazyListState's position.rangeState, its nearest-range state (read through LazyListAccess.java, the property being Kotlin-internal). ListContent
 // (LazyListIntervalContent), ItemScope (LazyItemScopeImpl) and ListItemProvider (LazyListItemProviderImpl) are
 // Kotlin-internal and reached only from dead code, so they are plain holders.
 package app.ui.lambda
@@ -8,8 +7,6 @@ package app.ui.lambda
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import lazylayout.RangeKeyIndexMap
-
-typealias ListState = LazyListState
 
 class ListContent
 

@@ -7,7 +7,7 @@ import app.graphql.Profile
 import app.graphql.TimeOffListData
 import app.graphql.type.DateRangeInput
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -16,7 +16,7 @@ import kotlinx.datetime.toLocalDateTime
  * Holds the last query response and the chosen filter; nothing is loaded until loadAttachments
  * runs.
  */
-class AttachmentViewModel(val client: ApiClient) : ViewModel() {
+class AttachmentViewModel(val client: ApolloClient) : ViewModel() {
     val attachmentsState = mutableStateOf<TimeOffListData?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 

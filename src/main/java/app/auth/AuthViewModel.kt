@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 
 /**
  * Holds the authentication, the API client and the snackbar state used to
@@ -10,6 +10,6 @@ import app.network.ApiClient
  */
 class AuthViewModel(
     val authentication: AuthTokenManager,
-    val client: ApiClient,
+    val client: ApolloClient,
     val snackbarHostState: SnackbarHostState,
 ) : ViewModel()

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import app.graphql.CompanyData
 import app.graphql.PostDetailQuery
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 
-open class DetailViewModel(val client: ApiClient) : ViewModel() {
+open class DetailViewModel(val client: ApolloClient) : ViewModel() {
     val state = mutableStateOf<CompanyData?>(null)
 
     /**

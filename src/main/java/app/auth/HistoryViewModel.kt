@@ -9,11 +9,11 @@ import app.fragments.TimeOffCardFragment
 import app.graphql.ProfileSummary
 import app.graphql.TimeOffListQuery
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 import java.time.YearMonth
 
 class HistoryViewModel(
-    private val snackbarHostState: SnackbarHostState, private val client: ApiClient
+    private val snackbarHostState: SnackbarHostState, private val client: ApolloClient
 ) : ViewModel() {
     private val tripsState = mutableStateOf<ProfileSummary?>(null)
     val selectionState = mutableStateOf<TimeOffCardFragment?>(null)

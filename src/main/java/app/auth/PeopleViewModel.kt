@@ -6,13 +6,13 @@ import app.graphql.PeopleListQuery
 import app.graphql.QueryData
 import app.graphql.type.DateRangeInput
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /** The people directory: everyone, with who is out of office, has a birthday or a work anniversary today. */
-class PeopleViewModel(private val client: ApiClient) : ViewModel() {
+class PeopleViewModel(private val client: ApolloClient) : ViewModel() {
     /** Null until loaded. */
     val people = mutableStateOf<QueryData?>(null)
 

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 
 /** DetailViewModel under the name LoadDetailsContinuation (Java, which sees no typealias) gives it. */
-class ProfileDetailViewModel(client: ApiClient) : DetailViewModel(client)
+class ProfileDetailViewModel(client: ApolloClient) : DetailViewModel(client)

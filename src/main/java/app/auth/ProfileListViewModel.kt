@@ -6,19 +6,19 @@ import app.graphql.HomeQueryData
 import app.graphql.PeopleOutOfOfficeQuery
 import app.graphql.PeopleProfile
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 
 /** The out-of-office list's state under its other name. */
 typealias PeopleListState = HomeQueryData
 
 /** The out-of-office list under the name the view-model keys give it (the Java continuation names it PeopleListViewModel). */
-class ProfileListViewModel(client: ApiClient) : PeopleListViewModel(client)
+class ProfileListViewModel(client: ApolloClient) : PeopleListViewModel(client)
 
 /**
  * Who is out of office today, filtered by the chosen category (Bookmarked, Department, Location) against the
  * viewer's pinned profiles, department and location.
  */
-open class PeopleListViewModel(private val client: ApiClient) : ViewModel() {
+open class PeopleListViewModel(private val client: ApolloClient) : ViewModel() {
     val state = mutableStateOf<PeopleListState?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 

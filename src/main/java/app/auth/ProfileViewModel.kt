@@ -8,9 +8,9 @@ import app.graphql.Profile3
 import app.graphql.UnbookmarkProfileMutation
 import app.graphql.ViewerCompanyData2
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 
-class ProfileViewModel(private val client: ApiClient) : ViewModel() {
+class ProfileViewModel(private val client: ApolloClient) : ViewModel() {
     val profile = mutableStateOf<ViewerCompanyData2?>(null)
     val bookmarks = mutableStateOf(emptySet<String>())
 

@@ -8,7 +8,7 @@ import app.graphql.TimeOffListQuery
 import app.graphql.type.TimeOffDuration
 import app.model.DurationType
 import app.network.ApiCall
-import app.network.ApiClient
+import com.apollographql.apollo.ApolloClient
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -23,7 +23,7 @@ typealias RangeEditor = RequestTimeOffViewModel
  * (what the type's minimum request duration allows, a custom one as hours and minutes within the viewer's
  * working day) and its description.
  */
-class RequestTimeOffViewModel(private val client: ApiClient) : ViewModel() {
+class RequestTimeOffViewModel(private val client: ApolloClient) : ViewModel() {
     val type = mutableStateOf<CertificationItem?>(null)
     val workingMinutes = mutableStateOf(0)
     val startDate = mutableStateOf(today())

@@ -1,14 +1,13 @@
 package app.certification
 
 import app.actions.RowAction
-import app.animation.AnimationConfig
-import app.lambdas.ContentLambda
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.Composer
 import app.rows.InfoRow
-import app.runtime.ChangedFlags
-import app.runtime.ScreenComposer
+import runtime.ChangedFlags
 import app.transitions.StateSwitcher
 import androidx.compose.ui.Modifier
-import app.vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -29,7 +28,7 @@ class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         modifier: Modifier,
         label: String,
         value: String,
-        icon: VectorIcon,
+        icon: ImageVector,
         action: RowAction,
         changed: Int,
         defaultsChanged: Int,
@@ -47,9 +46,9 @@ class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         state: Any?,
         modifier: Modifier,
-        spec: AnimationConfig,
+        spec: FiniteAnimationSpec<Float>,
         label: String,
-        body: ContentLambda,
+        body: Function3<Any?, Composer, Int, Unit>,
         changed: Int,
         defaultsChanged: Int,
     ) : super(2) {
@@ -71,24 +70,24 @@ class ContentBlock : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as ScreenComposer
+                val composer = p1 as Composer
                 // Forces the lowest bit on before the update, so a captured 6 is passed as 7 and a
                 // captured 7 stays 7.
                 val flags = ChangedFlags.update(changed or 1)
                 // These casts hold only because the kind 0 constructor is the only one that sets
                 // kind 0 and stores these types.
-                val icon = accessory as VectorIcon
+                val icon = accessory as ImageVector
                 val action = content as RowAction
                 val text = value as String
                 InfoRow.show(modifier, label, text, icon, action, composer, flags, defaultsChanged)
                 return Unit
             }
             else -> {
-                val composer = p1 as ScreenComposer
+                val composer = p1 as Composer
                 val flags = ChangedFlags.update(changed or 1)
-                val body = content as ContentLambda
+                val body = content as Function3<Any?, Composer, Int, Unit>
                 val state = value
-                val spec = accessory as AnimationConfig
+                val spec = accessory as FiniteAnimationSpec<Float>
                 StateSwitcher.show(state, modifier, spec, label, body, composer, flags, defaultsChanged)
                 return Unit
             }

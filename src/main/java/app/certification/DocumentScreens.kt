@@ -1,20 +1,21 @@
 package app.certification
 
-import app.graphics.Palette
-import app.graphics.SolidFill
-import app.icons.IconSet
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import app.icons.filled.LinkIcon
 import app.icons.mirrored.OpenInNewIcon
 import app.icons.outlined.PhotoIcon
-import app.replay.StatusChip
+import app.replay.Icon
 import app.replay.Text
-import app.runtime.ScreenComposer
+import androidx.compose.runtime.Composer
 import app.runtime.*
 import app.runtime.VectorPath
 import app.vector.IconBuilder
-import app.vector.RelativeMove
+import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.VectorDefaults
-import app.vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import io.sentry.config.a_2
 import kotlin.jvm.internal.Lambda
 
@@ -28,10 +29,10 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val composer = p1 as ScreenComposer
+                val composer = p1 as Composer
                 // Skips only when the masked value is exactly 2 and the composer is skipping: 2
                 // and 0xb = 2 skips, 3 and 0xb = 3 draws, 10 and 0xb = 10 draws.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Certificates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -40,19 +41,19 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             1 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Kinds 1, 9, 11 and 13 draw the same Back chip but stay separate instances,
                     // so each screen keeps its own lambda object.
-                    StatusChip(a_2.x(), "Back", null, 0L, composer, 48, 12)
+                    Icon(a_2.x(), "Back", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             2 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("View document", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -61,21 +62,21 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             3 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The icon is built on the first draw and stored in OpenInNewIcon.cache; later
                     // draws reuse the stored icon, so edits to this path only take effect while
                     // the cache is still null.
-                    var icon: VectorIcon? = OpenInNewIcon.cache
+                    var icon: ImageVector? = OpenInNewIcon.cache
                     if (icon == null) {
                         // Only this builder passes true in this slot; the Link and Photo builders
                         // pass false.
                         val builder = IconBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             true, 96)
                         val fillType = VectorDefaults.fillType
-                        val fill = SolidFill(Palette.black)
+                        val fill = SolidColor(Color.Black)
                         val path = VectorPath(2)
                         path.moveTo(19.0f, 19.0f)
                         path.horizontalLineTo(5.0f)
@@ -111,13 +112,13 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                         icon = builder.build()
                         OpenInNewIcon.cache = icon
                     }
-                    StatusChip(icon, "View document", null, 0L, composer, 48, 12)
+                    Icon(icon, "View document", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             4 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Attach file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -126,16 +127,16 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             5 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Same build-once pattern as the OpenInNew icon, keyed on LinkIcon.cache.
-                    var icon: VectorIcon? = LinkIcon.cache
+                    var icon: ImageVector? = LinkIcon.cache
                     if (icon == null) {
                         val builder = IconBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = VectorDefaults.fillType
-                        val fill = SolidFill(Palette.black)
+                        val fill = SolidColor(Color.Black)
                         val path = VectorPath(2)
                         path.moveTo(3.9f, 12.0f)
                         path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
@@ -171,13 +172,13 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                         icon = builder.build()
                         LinkIcon.cache = icon
                     }
-                    StatusChip(icon, "Attach file", null, 0L, composer, 48, 12)
+                    Icon(icon, "Attach file", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             6 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Choose photo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -186,16 +187,16 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             7 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Same build-once pattern, keyed on PhotoIcon.cache.
-                    var icon: VectorIcon? = PhotoIcon.cache
+                    var icon: ImageVector? = PhotoIcon.cache
                     if (icon == null) {
                         val builder = IconBuilder("Outlined.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = VectorDefaults.fillType
-                        val fill = SolidFill(Palette.black)
+                        val fill = SolidColor(Color.Black)
                         val path = VectorPath(2)
                         path.moveTo(19.0f, 5.0f)
                         path.verticalLineToRelative(14.0f)
@@ -206,7 +207,7 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                         // preceding horizontal line and the next lineTo; moving this line changes
                         // the outline.
                         val nodes = path.nodes
-                        nodes.add(RelativeMove(0.0f, -2.0f))
+                        nodes.add(PathNode.RelativeMoveTo(0.0f, -2.0f))
                         path.lineTo(5.0f, 3.0f)
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
                         path.verticalLineToRelative(14.0f)
@@ -229,13 +230,13 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                         icon = builder.build()
                         PhotoIcon.cache = icon
                     }
-                    StatusChip(icon, "Choose photo", null, 0L, composer, 48, 12)
+                    Icon(icon, "Choose photo", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             8 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Company", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -244,17 +245,17 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             9 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    StatusChip(a_2.x(), "Back", null, 0L, composer, 48, 12)
+                    Icon(a_2.x(), "Back", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             10 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Documents", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -263,17 +264,17 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             11 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    StatusChip(a_2.x(), "Back", null, 0L, composer, 48, 12)
+                    Icon(a_2.x(), "Back", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             12 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Personal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -282,17 +283,17 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             13 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    StatusChip(a_2.x(), "Back", null, 0L, composer, 48, 12)
+                    Icon(a_2.x(), "Back", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             14 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Drivers license", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -301,18 +302,18 @@ class DocumentScreens(arity: Int, val kind: Int) : Lambda<Any?>(arity), Function
                 return Unit
             }
             15 -> {
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    StatusChip(IconSet.close(), "Close", null, 0L, composer, 48, 12)
+                    Icon(Icons.Filled.Close, "Close", null, 0L, composer, 48, 12)
                 }
                 return Unit
             }
             else -> {
                 // Kind 16 and any other unlisted kind fall through to the optional comment label.
-                val composer = p1 as ScreenComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text("Comment (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -2,11 +2,11 @@ package app.certification
 
 import androidx.lifecycle.ViewModel
 import app.graphql.CreateCompanyDocumentUrlMutation
-import app.ui.helpers.ApiCall
-import app.ui.helpers.ApiClient
+import app.network.ApiCall
+import com.apollographql.apollo.ApolloClient
 
 class DocumentViewModel(
-    private val client: ApiClient,
+    private val client: ApolloClient,
 ) : ViewModel() {
     /**
      * Requests a signed URL for the id and returns null when the result lacks data or a URL.

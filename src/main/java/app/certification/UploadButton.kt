@@ -2,7 +2,7 @@ package app.certification
 
 import app.functions.ContentCallback
 import app.replay.Text
-import app.runtime.ScreenComposer
+import androidx.compose.runtime.Composer
 import app.runtime.*
 import kotlin.jvm.internal.Lambda
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda
 class UploadButton(arity: Int) : Lambda<Any?>(arity), ContentCallback {
 
     override fun call(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val screenComposer = composer as ScreenComposer
+        val screenComposer = composer as Composer
         val flags = (changed as Number).toInt()
         // Skips only when the masked value is exactly 16 and the composer is skipping: 16 and 0x51
         // = 16 skips, 17 and 0x51 = 17 draws.
-        if ((flags and 0x51) == 16 && screenComposer.isSkipping()) {
+        if ((flags and 0x51) == 16 && screenComposer.skipping) {
             screenComposer.skipToGroupEnd()
         } else {
             Text("Upload", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, screenComposer, 6, 0, 131070)

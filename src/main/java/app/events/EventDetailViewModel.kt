@@ -1,7 +1,7 @@
 package app.events
 
-import app.api.ApiCall
-import app.api.ApiClient
+import app.network.ApiCall
+import com.apollographql.apollo.ApolloClient
 import app.graphql.AttendEventMutation
 import app.graphql.Event2
 import app.graphql.EventDetailQuery
@@ -18,7 +18,7 @@ import io.sentry.android.core.u_2
 
 class EventDetailViewModel(
     private val snackbarHostState: SnackbarHostState,
-    private val client: ApiClient,
+    private val client: ApolloClient,
 ) : ViewModel() {
     private val TAG = "EventDetail"
     private val eventDetail = mutableStateOf<PeopleBirthdaysData?>(null)

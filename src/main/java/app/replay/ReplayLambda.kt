@@ -1,9 +1,8 @@
 package app.replay
 
-import app.drawing.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.drawing.*
-import app.math.Numbers
-import app.runtime.ObservableState
+import androidx.compose.runtime.State
 import io.sentry.android.replay.g_2
 import io.sentry.android.replay.h_2
 import kotlin.jvm.internal.Lambda
@@ -20,15 +19,14 @@ class ReplayLambda(val kind: Int, val threshold: Long, val source: Any?) : Lambd
     override fun invoke(p: Any?): Any? =
         when (kind) {
             0 -> {
-                val scope = p as DrawingScope
+                val scope = p as DrawScope
                 // Clamped into 0..1, so an observed 1.4 draws at 1.0 and -0.2 at 0.0.
                 val alpha =
-                    Numbers.clamp(
-                        ((source as ObservableState).value as Number).toFloat(),
+                    ((source as State<Any?>).value as Number).toFloat().coerceIn(
                         0.0f,
                         1.0f,
                     )
-                DrawingScope.drawRect(scope, threshold, 0L, 0L, alpha, 118)
+                DrawScope.drawRect(scope, threshold, 0L, 0L, alpha, 118)
                 Unit
             }
             else -> {

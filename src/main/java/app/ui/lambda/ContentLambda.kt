@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier
  */
 class ContentLambda (
     val modifier: Modifier,
-    val scheme: ListState,
+    val scheme: LazyListState,
     val content: PaddingValues,
     val enabled: Boolean,
     val inputState: FlingBehavior,

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.activity.result.ActivityResultLauncher
 
 import android.content.Context
@@ -147,7 +148,7 @@ class SwitchLambda(
             // The value is read on every invoke, so the provider is built from the current
             // content.
             val owner = (receiver as State<Any?>).value as ListContent
-            val listState = state as ListState
+            val listState = state as LazyListState
             val initial = listState.position.rangeState.value as IntRange
             val entry = RangeKeyIndexMap(initial, owner)
             ListItemProvider(listState, owner, callback as ItemScope, entry)
