@@ -1,6 +1,5 @@
 package app.executor
 
-import app.auth.ColorHelper
 import app.config.ExecutorConfig
 import app.logging.ExecutorLogger
 import java.util.concurrent.ScheduledThreadPoolExecutor
@@ -23,6 +22,6 @@ class LoggingScheduledExecutor(
      */
     override fun afterExecute(r: Runnable?, t: Throwable?) {
         super.afterExecute(r, t)
-        ColorHelper.logTaskError(r, t, logger)
+        logTaskError(r, t, logger)
     }
 }

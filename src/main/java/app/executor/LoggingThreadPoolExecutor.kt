@@ -1,6 +1,5 @@
 package app.executor
 
-import app.auth.ColorHelper
 import app.concurrent.ManagedExecutor
 import app.config.ExecutorConfig
 import app.logging.ExecutorLogger
@@ -25,7 +24,7 @@ class LoggingThreadPoolExecutor(
     override fun afterExecute(r: Runnable?, t: Throwable?) {
         // The base hook runs before any task failure is logged.
         super.afterExecute(r, t)
-        ColorHelper.logTaskError(r, t, logger)
+        logTaskError(r, t, logger)
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.lifecycle
 
-import app.auth.ColorHelper
 import app.auth.ViewModelCreator
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.S_2
@@ -9,11 +8,11 @@ import kotlin.jvm.internal.e_2
 
 object DocumentViewModelFactory : U_2 {
     /**
-     * Extras are ignored; only the class converted by ColorHelper.classOf decides which model is
+     * Extras are ignored; only the model class decides which model is
      * built.
      */
     override fun c(
         modelClass: e_2,
         extras: CreationExtras,
-    ): S_2 = ViewModelCreator.create(ColorHelper.classOf(modelClass))
+    ): S_2 = ViewModelCreator.create(modelClass.java)
 }

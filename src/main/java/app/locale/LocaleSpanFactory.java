@@ -1,15 +1,11 @@
 package app.locale;
 
-import app.intl.LocaleItem;
-
-import app.intl.LocaleItemSet;
-
 import app.platform.TextViewTarget;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,20 +14,20 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Turns a LocaleItemSet into an Android LocaleList. The set's iteration order becomes the list's
+ * Turns a Compose LocaleList into an Android LocaleList. The set's iteration order becomes the list's
  * priority order.
  */
 public final class LocaleSpanFactory {
 
     public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
 
-    public final Object createLocaleSpan(final LocaleItemSet localeList) {
+    public final Object createLocaleSpan(final androidx.compose.ui.text.intl.LocaleList localeList) {
         // Capacity hint only; the list grows past it if needed.
-        final Collection collectionToLocaleList = new ArrayList(CollectionUtils.sizeOrDefault(localeList, 10));
+        final Collection collectionToLocaleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         final Iterator iterator = localeList.iterator();
 
         while (iterator.hasNext()) {
-            collectionToLocaleList.add(((LocaleItem) iterator.next()).locale);
+            collectionToLocaleList.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).getPlatformLocale());
         }
 
         final Locale[] localesArray = (Locale[]) collectionToLocaleList.toArray(new Locale[0]);
@@ -45,12 +41,12 @@ public final class LocaleSpanFactory {
      * Same conversion as createLocaleSpan, but applied to the target instead of being wrapped in a
      * span.
      */
-    public final void applyTextLocales(final TextViewTarget textView, final LocaleItemSet localeList) {
-        final Collection collectionToLocaleList = new ArrayList(CollectionUtils.sizeOrDefault(localeList, 10));
+    public final void applyTextLocales(final TextViewTarget textView, final androidx.compose.ui.text.intl.LocaleList localeList) {
+        final Collection collectionToLocaleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         final Iterator iterator = localeList.iterator();
 
         while (iterator.hasNext()) {
-            collectionToLocaleList.add(((LocaleItem) iterator.next()).locale);
+            collectionToLocaleList.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).getPlatformLocale());
         }
 
         final Locale[] localesArray = (Locale[]) collectionToLocaleList.toArray(new Locale[0]);

@@ -1,12 +1,12 @@
 package app.slicing;
 
-import app.markers.ReadOnlyCollection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Marker type joining Set with ReadOnlyCollection; it adds no methods.
+ * Marker type joining Set with KMappedMarker; it adds no methods.
  */
-public interface ReadOnlySet extends Set, Collection, ReadOnlyCollection {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

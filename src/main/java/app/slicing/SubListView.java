@@ -2,9 +2,7 @@ package app.slicing;
 
 import app.bounds.RangeChecks;
 
-import app.lists.ReadableList;
-
-import app.collections.AbstractReadList;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -12,13 +10,13 @@ import java.util.List;
  * Read-only window over source from offset up to offset + length. Reads go straight to source and
  * nothing is copied, so later changes in source show through.
  */
-public final class SubListView extends AbstractReadList {
+public final class SubListView extends AbstractList {
 
-    public final ReadableList source;
+    public final AbstractList source;
     public final int offset;
     public final int length;
 
-    public SubListView(final ReadableList source, final int from, final int to) {
+    public SubListView(final AbstractList source, final int from, final int to) {
         super();
 
         this.source = source;
