@@ -1,17 +1,16 @@
 package app.certification
 
-import app.functions.ContentCallback
 import app.replay.Text
 import androidx.compose.runtime.Composer
 import app.runtime.*
 import kotlin.jvm.internal.Lambda
 
 /**
- * Arity 3 matches the three arguments of call; the scope argument is never read.
+ * Arity 3 matches the three arguments of invoke; the scope argument is never read.
  */
-class UploadButton(arity: Int) : Lambda<Any?>(arity), ContentCallback {
+class UploadButton(arity: Int) : Lambda<Any?>(arity), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun call(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val screenComposer = composer as Composer
         val flags = (changed as Number).toInt()
         // Skips only when the masked value is exactly 16 and the composer is skipping: 16 and 0x51
