@@ -320,7 +320,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = H.a_2(icon, background, changed, 2)
+                scope.d = CircleIconRestart(icon, background, changed, 2)
             }
         }
 
@@ -416,7 +416,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = U.g_2(state, itemLayout, contentPadding, modifier, itemSpacing, behavior, content, changed)
+                scope.d = HorizontalItemRowRestart(state, itemLayout, contentPadding, modifier, itemSpacing, behavior, content, changed)
             }
         }
 
@@ -465,7 +465,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = B.e_2(changed, 16, screenViewModel, controller)
+                scope.d = RefreshableScreenRestart(changed, 16, screenViewModel, controller)
             }
         }
 
@@ -525,7 +525,7 @@ abstract class ComposeHelpers {
             )
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A.l_2(event, onSelect, changed)
+                scope.d = EventSelectorRestart(event, onSelect, changed)
             }
         }
 
@@ -578,7 +578,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = C.G_2(navigationTitle, controller, onSubmit, backController, changed, 10)
+                scope.d = ClickableCardRestart(navigationTitle, controller, onSubmit, backController, changed, 10)
             }
         }
 
@@ -638,7 +638,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = U.i_2(
+                scope.d = HorizontalItemRowWithDefaultsRestart(
                     state, preferredItemWidth, resolvedModifier, itemSpacing, resolvedBehavior,
                     minWidth, maxWidth, contentPadding, content, changed
                 )
@@ -722,7 +722,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = A.l_2(changed, 5, title, message)
+                scope.d = EventSelectorRestart(changed, 5, title, message)
             }
         }
 
@@ -831,7 +831,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = C.Z_2(label, detail, onClick, changed)
+                scope.d = LabeledButtonRestart(label, detail, onClick, changed)
             }
         }
 

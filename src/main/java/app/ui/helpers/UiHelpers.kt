@@ -1,21 +1,17 @@
 package app.ui.helpers
 
+import app.auth.ClickableCardRestart
 import A.v_2
 import J0.t0_2
 import M1.D_2
 import M1.z_2
 import R0.J_2
-import S2.S0_2
-import S2.b2_2
-import S2.j2_2
-import S2.l1_2
 import S2.n0_2
 import S2.r1_2
 import S2.v0_2
 import S2.y1_2
 import T.C2_2
 import T.F1_2
-import T.S_2
 import T.W3_2
 import T.Z_2
 import T.a0_2
@@ -64,7 +60,6 @@ import s.t_2
 import t.C0_2
 import t.u0_2
 import t.z0_2
-import u.u_2
 import z.s_2
 import q.*
 import s.*
@@ -366,7 +361,7 @@ fun AnimatedTargetContent(
     }
     // The restart lambda re-invokes this function with the same arguments and the caller's changed
     // flags.
-    composer.s()?.d = s.d_2(targetState, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed)
+    composer.s()?.d = AnimatedTargetContentRestart(targetState, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed)
 }
 
 fun TransitionTargetContent(
@@ -582,7 +577,7 @@ fun TransitionTargetContent(
         composer.q(false)
         composer.q(true)
     }
-    composer.s()?.d = S0_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
+    composer.s()?.d = TransitionTargetContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
 }
 
 fun ClickableCard(
@@ -612,7 +607,7 @@ fun ClickableCard(
         )
         usedModifier = companion
     }
-    composer.s()?.d = C.G_2(usedModifier, firstContent, secondContent, onClick, changed, 2)
+    composer.s()?.d = ClickableCardRestart(usedModifier, firstContent, secondContent, onClick, changed, 2)
 }
 
 fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: Int) {
@@ -624,7 +619,7 @@ fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: 
     } else {
         z.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
     }
-    composer.s()?.d = u_2(changed, 0, modifier, onDraw)
+    composer.s()?.d = DrawContentRestart(changed, 0, modifier, onDraw)
 }
 
 fun ActionBottomSheet(
@@ -656,7 +651,7 @@ fun ActionBottomSheet(
         f0.f_2.b(-1682653290, y1_2(state, expanded, scope, sheetContent, context, firstLauncher, secondLauncher), composer),
         composer, (changed shr 9) and 0xe, 4058
     )
-    composer.s()?.d = l1_2(state, sheetContent, onResult, onDismiss, changed)
+    composer.s()?.d = ToggleChipRestart(state, sheetContent, onResult, onDismiss, changed)
 }
 
 fun QuestionSetCard(
@@ -772,7 +767,7 @@ fun QuestionSetCard(
         composer.q(true)
         composer.q(true)
     }
-    composer.s()?.d = S_2(modifier, title, header, questionCount, tone, onClick, changed)
+    composer.s()?.d = QuestionSetCardRestart(modifier, title, header, questionCount, tone, onClick, changed)
 }
 
 fun ScaffoldScreen(
@@ -819,7 +814,7 @@ fun ScaffoldScreen(
             composer, 805306800, 504
         )
     }
-    composer.s()?.d = b2_2(usedModifier, title, questionCount, tone, header, subtitle, form, onBottomAction, onTopAction, changed)
+    composer.s()?.d = ScaffoldScreenRestart(usedModifier, title, questionCount, tone, header, subtitle, form, onBottomAction, onTopAction, changed)
 }
 
 fun renderItem(modifier: j0.n_2?, item: Y2.j, itemHandler: A.p_2?, composer: p_2, changed: Int) {
@@ -850,7 +845,7 @@ fun renderItem(modifier: j0.n_2?, item: Y2.j, itemHandler: A.p_2?, composer: p_2
             composer.q(false)
         }
     }
-    composer.s()?.d = Y2.f_2(usedModifier, item, itemHandler, changed)
+    composer.s()?.d = RenderItemRestart(usedModifier, item, itemHandler, changed)
 }
 
 fun LoadingIndicator(changed: Int, composer: p_2) {
@@ -884,7 +879,7 @@ fun LoadingIndicator(changed: Int, composer: p_2) {
         f3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
         composer.q(true)
     }
-    composer.s()?.d = S2.E_2(changed, 7, false)
+    composer.s()?.d = LoadingIndicatorRestart(changed, 7, false)
 }
 
 fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r7.c_2<*, *>?, composer: p_2, changed: Int) {
@@ -914,7 +909,7 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
             null, false, null, null, null, null, composer, 384
         )
     }
-    composer.s()?.d = l1_2(label, option, selectedOption, onSelect, changed)
+    composer.s()?.d = ToggleChipRestart(label, option, selectedOption, onSelect, changed)
 }
 
 fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: p_2, changed: Int) {
@@ -974,7 +969,7 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: p_2, chang
         composer.q(false)
         X.d_2.c(lifecycleOwner, dispatcher, registration, composer)
     }
-    composer.s()?.d = d.k_2(enabled, onBack, changed)
+    composer.s()?.d = BackHandlerRestart(enabled, onBack, changed)
 }
 
 fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: p_2, changed: Int) {
@@ -986,7 +981,7 @@ fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: p_2, changed: I
         onClick, null, false, null, a2_2.m((composer.k(c0_2.a) as a0_2).p, composer), null,
         f0.f_2.b(-44111629, D.n_2(request, formatter), composer), composer, 100663296, 238
     )
-    composer.s()?.d = j2_2(request, onClick, changed, 0)
+    composer.s()?.d = RequestCardRestart(request, onClick, changed, 0)
 }
 
 abstract class WritableBody {

@@ -1,9 +1,8 @@
-package S2
-
+package app.ui.helpers
 import app.ui.helpers.ScaffoldScreen
 
 /** Restart lambda of [ScaffoldScreen]: runs it again with the captured arguments, the caller's flags forced. */
-class b2_2(
+class ScaffoldScreenRestart(
     private val modifier: j0.n_2?,
     private val title: String?,
     private val questionCount: Int,

@@ -1,10 +1,9 @@
-// S2.j2_2 (R8 name), a group of the app's restart lambdas: kind 0 composes
+// RequestCardRestart (R8 name), a group of the app's restart lambdas: kind 0 composes
 // app.ui.helpers.RequestCard again with the same request and click.
-package S2
-
+package app.ui.helpers
 import app.ui.helpers.RequestCard
 
-class j2_2(private val request: c3.v0_2, private val onClick: r7.a_2<*>?, private val changed: Int, private val kind: Int) :
+class RequestCardRestart(private val request: c3.v0_2, private val onClick: r7.a_2<*>?, private val changed: Int, private val kind: Int) :
     Function2<X.p_2, Int, Unit> {
     override fun invoke(composer: X.p_2, force: Int) {
         RequestCard(request, onClick, composer, X.d_2.W(changed or 1))

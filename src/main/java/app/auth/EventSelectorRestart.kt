@@ -1,5 +1,4 @@
-package A
-
+package app.auth
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.fragments.EventFragment
@@ -8,7 +7,7 @@ import app.fragments.EventFragment
  * R8 lambda group of restart lambdas: re-invokes ComposeHelpers.EventSelector (event, onSelect), or
  * ComposeHelpers.MessageDialog (kind 5: title, message), with the caller's flags and bit 0 set.
  */
-class l_2 private constructor(
+class EventSelectorRestart private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,

@@ -1,12 +1,11 @@
-package T
-
+package app.ui.helpers
 import app.ui.helpers.QuestionSetCard
 
 /**
  * Restart lambda of [QuestionSetCard]: runs it again with the captured arguments when its scope is
  * invalidated, with the caller's flags marked as forced.
  */
-class S_2(
+class QuestionSetCardRestart(
     private val modifier: j0.q_2,
     private val title: String?,
     private val header: String?,

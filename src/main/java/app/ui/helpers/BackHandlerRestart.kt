@@ -1,10 +1,9 @@
-package d
-
+package app.ui.helpers
 import androidx.compose.runtime.Composer
 import app.ui.helpers.BackHandler
 
 /** Restart lambda of UiHelpers' BackHandler (PredictiveBackHandler: enabled, onBack), with bit 0 of the flags set. */
-class k_2(
+class BackHandlerRestart(
     private val enabled: Boolean,
     private val onBack: Any?,
     private val changed: Int,

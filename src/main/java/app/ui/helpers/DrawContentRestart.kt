@@ -1,10 +1,9 @@
-package u
-
+package app.ui.helpers
 import androidx.compose.runtime.Composer
 import app.ui.helpers.DrawContent
 
 /** R8 lambda group of restart lambdas; kind 0 re-invokes UiHelpers' DrawContent (Canvas: modifier, onDraw). */
-class u_2(
+class DrawContentRestart(
     private val changed: Int,
     private val kind: Int,
     private val modifier: Any?,

@@ -1,5 +1,4 @@
-package B
-
+package app.auth
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.certification.CertificationViewModel
@@ -8,7 +7,7 @@ import app.certification.CertificationViewModel
  * R8 lambda group of restart lambdas; kind 16 re-invokes ComposeHelpers.RefreshableScreen (view model,
  * controller) with the caller's flags and bit 0 set.
  */
-class e_2(
+class RefreshableScreenRestart(
     private val changed: Int,
     private val kind: Int,
     private val viewModel: Any?,

@@ -1,10 +1,9 @@
-package s
-
+package app.ui.helpers
 import androidx.compose.runtime.Composer
 import app.ui.helpers.AnimatedTargetContent
 
 /** Restart lambda of UiHelpers' AnimatedTargetContent (AnimatedContent), with bit 0 of the flags set. */
-class d_2(
+class AnimatedTargetContentRestart(
     private val targetState: Any?,
     private val modifier: Any?,
     private val transitionSpec: Any?,
@@ -18,7 +17,7 @@ class d_2(
     override fun invoke(composer: Composer, ignored: Int) {
         AnimatedTargetContent(
             targetState as T.F1_2?, modifier as j0.q_2?, transitionSpec as Function1<Any?, Any?>, contentAlignment as j0.i_2?, label,
-            contentKey as c_2?, content as f0.a_2?, composer, X.d_2.W(changed or 1)
+            contentKey as s.c_2?, content as f0.a_2?, composer, X.d_2.W(changed or 1)
         )
     }
 }

@@ -1,10 +1,9 @@
-package C
-
+package app.auth
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 
 /** Restart lambda of ComposeHelpers.LabeledButton (label, detail, onClick), with bit 0 of the flags set. */
-class Z_2(
+class LabeledButtonRestart(
     private val label: String?,
     private val detail: String?,
     private val onClick: Any?,

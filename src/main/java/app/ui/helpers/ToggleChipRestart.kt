@@ -1,13 +1,12 @@
-// S2.l1_2 (R8 name), the restart lambda of app.ui.helpers.ToggleChip: composes the chip again with the same
+// ToggleChipRestart (R8 name), the restart lambda of app.ui.helpers.ToggleChip: composes the chip again with the same
 // arguments.
-package S2
-
+package app.ui.helpers
 import app.ui.helpers.ToggleChip
 
-class l1_2(
+class ToggleChipRestart(
     private val label: String?,
-    private val option: r1_2?,
-    private val selectedOption: r1_2?,
+    private val option: app.auth.SearchCategory?,
+    private val selectedOption: app.auth.SearchCategory?,
     private val onSelect: r7.c_2<*, *>?,
     private val changed: Int,
 ) : Function2<X.p_2, Int, Unit> {

@@ -1,10 +1,9 @@
-// S2.S0_2 (R8 name), the restart lambda of app.ui.helpers.TransitionTargetContent: composes it again with the
+// TransitionTargetContentRestart (R8 name), the restart lambda of app.ui.helpers.TransitionTargetContent: composes it again with the
 // same arguments, the caller's flags forced.
-package S2
-
+package app.ui.helpers
 import app.ui.helpers.TransitionTargetContent
 
-class S0_2(
+class TransitionTargetContentRestart(
     private val transition: t.u0_2,
     private val modifier: j0.q_2?,
     private val transitionSpec: r7.c_2<Any?, Any?>,

@@ -1,6 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
-package U
-
+package app.auth
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 
@@ -8,7 +7,7 @@ import app.auth.ComposeHelpers
  * Restart lambda of ComposeHelpers.HorizontalItemRowWithDefaults (HorizontalMultiBrowseCarousel), with
  * bit 0 of the flags set.
  */
-class i_2(
+class HorizontalItemRowWithDefaultsRestart(
     private val state: Any?,
     private val preferredItemWidth: Float,
     private val modifier: Any?,
@@ -22,7 +21,7 @@ class i_2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         ComposeHelpers.HorizontalItemRowWithDefaults(
-            state as p_2, preferredItemWidth, modifier as j0.n_2, itemSpacing, behavior as x.h_2,
+            state as U.p_2, preferredItemWidth, modifier as j0.n_2, itemSpacing, behavior as x.h_2,
             minSmallItemWidth, maxSmallItemWidth, contentPadding as z.L_2, content as f0.a_2, composer,
             X.d_2.W(changed or 1)
         )

@@ -1,5 +1,4 @@
-package C
-
+package app.auth
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.ui.helpers.ClickableCard
@@ -9,7 +8,7 @@ import app.ui.helpers.ClickableCard
  * kind 2 UiHelpers' ClickableCard (modifier, first and second content, onClick), kind 10
  * ComposeHelpers.FeedbackScreen (navigation title, controller, onSubmit, back controller).
  */
-class G_2(
+class ClickableCardRestart(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
