@@ -1,5 +1,6 @@
 package app.auth
 
+import app.ui.helpers.SlotContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.settings.SettingsViews
 
 /**
- * The account sheet's dialog body (H.F_2 kind 15): the current profile (UploadViewModel.loadCurrentUser) and
+ * The account sheet's dialog body (SlotContent kind 15): the current profile (UploadViewModel.loadCurrentUser) and
  * the "Sign out" row.
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,9 @@
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 
-/** R8 lambda group of restart lambdas; kind 2 re-invokes ComposeHelpers.CircleIcon (icon, background). */
+/** Lambda group of restart lambdas; kind 2 re-invokes ComposeHelpers.CircleIcon (icon, background). */
 class CircleIconRestart(
     private val icon: Any?,
     private val background: Long,

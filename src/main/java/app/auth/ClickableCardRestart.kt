@@ -1,10 +1,11 @@
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.ui.helpers.ClickableCard
 
 /**
- * R8 lambda group of restart lambdas, re-invoking with the caller's flags and bit 0 set:
+ * Lambda group of restart lambdas, re-invoking with the caller's flags and bit 0 set:
  * kind 2 UiHelpers' ClickableCard (modifier, first and second content, onClick), kind 10
  * ComposeHelpers.FeedbackScreen (navigation title, controller, onSubmit, back controller).
  */

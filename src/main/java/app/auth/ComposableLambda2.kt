@@ -120,7 +120,7 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
                         composer.q(false)
                         T.a2_2.d(
                             res, itemModifier, false, null, colors, null,
-                            f0.f_2.b(1877115158, H.D0_2(4, personSummary), composer), composer, 100663344, 236,
+                            f0.f_2.b(1877115158, CardContent(4, personSummary), composer), composer, 100663344, 236,
                         )
                     }
                     // This closes the group opened before the loop, and the following q(true) ends

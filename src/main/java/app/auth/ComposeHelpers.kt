@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import app.ui.helpers.SlotContent
+import app.ui.helpers.ThreeArgumentContent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -460,7 +462,7 @@ abstract class ComposeHelpers {
                         1, screenViewModel, CertificationViewModel::class.java, "refresh",
                         "refresh(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5
                     ),
-                    f0.f_2.b(-641414486, D.n_2(controller, 11, screenViewModel), composer), composer, 448, 1
+                    f0.f_2.b(-641414486, ThreeArgumentContent(controller, 11, screenViewModel), composer), composer, 448, 1
                 )
             }
             val scope = composer.s()
@@ -520,7 +522,7 @@ abstract class ComposeHelpers {
             composer.U(667987989)
             T.a2_2.d(
                 onSelect, modifierCompanion, false, null, null, null,
-                f0.f_2.b(1731157440, H.D0_2(12, event), composer), composer,
+                f0.f_2.b(1731157440, CardContent(12, event), composer), composer,
                 ((changed shr 6) and 0xe) or 0x6000000 or ((changed shl 3) and 0x70), 252
             )
             val scope = composer.s()
@@ -786,7 +788,7 @@ abstract class ComposeHelpers {
                 if (visible) {
                     AppDialog.show(
                         onClose, h1.p_2(false),
-                        f0.f_2.b(-1613198718, H.F_2(onClose, onSignOut, screenViewModel, 15), composer),
+                        f0.f_2.b(-1613198718, SlotContent(onClose, onSignOut, screenViewModel, 15), composer),
                         composer, 438
                     )
                 }

@@ -293,7 +293,7 @@ class ContentLambda(
                         null,
                         null,
                         null,
-                        W2.d_2.d,
+                        ContentLambdaSlots.textButtonContent,
                         composer,
                         805306374,
                         0x1FE,

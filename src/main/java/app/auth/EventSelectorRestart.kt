@@ -1,10 +1,11 @@
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.fragments.EventFragment
 
 /**
- * R8 lambda group of restart lambdas: re-invokes ComposeHelpers.EventSelector (event, onSelect), or
+ * Lambda group of restart lambdas: re-invokes ComposeHelpers.EventSelector (event, onSelect), or
  * ComposeHelpers.MessageDialog (kind 5: title, message), with the caller's flags and bit 0 set.
  */
 class EventSelectorRestart private constructor(

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 

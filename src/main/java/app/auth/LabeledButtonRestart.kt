@@ -1,4 +1,5 @@
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 

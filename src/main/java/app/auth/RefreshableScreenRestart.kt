@@ -1,10 +1,11 @@
 package app.auth
+
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.certification.CertificationViewModel
 
 /**
- * R8 lambda group of restart lambdas; kind 16 re-invokes ComposeHelpers.RefreshableScreen (view model,
+ * Lambda group of restart lambdas; kind 16 re-invokes ComposeHelpers.RefreshableScreen (view model,
  * controller) with the caller's flags and bit 0 set.
  */
 class RefreshableScreenRestart(

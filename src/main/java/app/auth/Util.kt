@@ -2,6 +2,7 @@
 
 package app.auth
 
+import app.replay.ColorTone
 import l3.*
 import android.os.Bundle
 
@@ -148,7 +149,7 @@ fun writeConcurrentMapValue(
 
 fun equalsPair(
     first: d3.c_2?,
-    second: Z2.b_2?,
+    second: ColorTone?,
     third: Boolean?,
     pair: Triple<*, *, *>,
 ): Boolean = pair == Triple(first, second, third)

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.navigation.RouteContentLambda
 import app.screen.ScreenLambda
 
 import I0.I_2
@@ -476,7 +477,7 @@ class MultiLambda(
                 val loginCallbacks = LoginRouteCallbacks(viewModel, 9, navController)
                 val authGraph = X1.B_2(provider, "login", "auth_graph")
 
-                val loginContent = A.i_2(1, loginCallbacks)
+                val loginContent = RouteContentLambda(1, loginCallbacks)
                 val loginComposable = f0.a_2(1642535854, true, loginContent)
                 R7.q_2.o(authGraph, "login", null, loginComposable, 254)
                 destinations.add((authGraph as X1.y_2).c())

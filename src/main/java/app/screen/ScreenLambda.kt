@@ -1,5 +1,6 @@
 package app.screen
 
+import app.ui.helpers.ThreeArgumentContent
 import H.C0_2
 import H.f0_2
 import H.o0_2
@@ -230,7 +231,7 @@ class ScreenLambda(
                 }
                 val onSizeChanged = rememberedCallback as Function1<*, *>
                 val springSpec = L.G_2.a
-                val result = j0.a_2.b(modifier, D.n_2(sourceCenter, 2, onSizeChanged))
+                val result = j0.a_2.b(modifier, ThreeArgumentContent(sourceCenter, 2, onSizeChanged))
                 composer.q(false)
                 return result
             }

@@ -1,4 +1,5 @@
 package app.ui.helpers
+
 import androidx.compose.runtime.Composer
 import app.ui.helpers.AnimatedTargetContent
 

@@ -1,8 +1,9 @@
 package app.ui.helpers
+
 import androidx.compose.runtime.Composer
 import app.ui.helpers.DrawContent
 
-/** R8 lambda group of restart lambdas; kind 0 re-invokes UiHelpers' DrawContent (Canvas: modifier, onDraw). */
+/** Lambda group of restart lambdas; kind 0 re-invokes UiHelpers' DrawContent (Canvas: modifier, onDraw). */
 class DrawContentRestart(
     private val changed: Int,
     private val kind: Int,

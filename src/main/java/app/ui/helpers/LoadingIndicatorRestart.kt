@@ -1,7 +1,8 @@
 package app.ui.helpers
+
 import app.ui.helpers.LoadingIndicator
 
-/** R8 group of restart lambdas (changed, kind, flag); kind 7 composes app.ui.helpers.LoadingIndicator again. */
+/** Group of restart lambdas (changed, kind, flag); kind 7 composes app.ui.helpers.LoadingIndicator again. */
 class LoadingIndicatorRestart(private val changed: Int, private val kind: Int, private val flag: Boolean) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, force: Int) {
         LoadingIndicator(X.d_2.W(changed or 1), composer)

@@ -1,4 +1,5 @@
 package app.ui.helpers
+
 import app.ui.helpers.QuestionSetCard
 
 /**

@@ -1,6 +1,7 @@
-// RequestCardRestart (R8 name), a group of the app's restart lambdas: kind 0 composes
+// RequestCardRestart, a group of the app's restart lambdas: kind 0 composes
 // app.ui.helpers.RequestCard again with the same request and click.
 package app.ui.helpers
+
 import app.ui.helpers.RequestCard
 
 class RequestCardRestart(private val request: c3.v0_2, private val onClick: r7.a_2<*>?, private val changed: Int, private val kind: Int) :

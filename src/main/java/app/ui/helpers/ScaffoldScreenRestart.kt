@@ -1,4 +1,5 @@
 package app.ui.helpers
+
 import app.ui.helpers.ScaffoldScreen
 
 /** Restart lambda of [ScaffoldScreen]: runs it again with the captured arguments, the caller's flags forced. */

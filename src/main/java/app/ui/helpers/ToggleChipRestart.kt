@@ -1,6 +1,7 @@
-// ToggleChipRestart (R8 name), the restart lambda of app.ui.helpers.ToggleChip: composes the chip again with the same
+// ToggleChipRestart, the restart lambda of app.ui.helpers.ToggleChip: composes the chip again with the same
 // arguments.
 package app.ui.helpers
+
 import app.ui.helpers.ToggleChip
 
 class ToggleChipRestart(
@@ -11,14 +12,14 @@ class ToggleChipRestart(
     private val changed: Int,
 ) : Function2<X.p_2, Int, Unit> {
     override fun invoke(composer: X.p_2, force: Int) {
-        sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as a3.t_2?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return }
+        sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as SheetHeader?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return }
         ToggleChip(label, option, selectedOption, onSelect, composer, X.d_2.W(changed or 1))
     }
 
     /** UiHelpers' ActionBottomSheet restarts through this class too (R8 merged the two): its arguments, kept here. */
     private var sheet: Array<Any?>? = null
 
-    constructor(state: a3.t_2?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?, changed: Int) :
+    constructor(state: SheetHeader?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?, changed: Int) :
         this(null, null, null, onResult, changed) {
         sheet = arrayOf(state, sheetContent, onDismiss)
     }

@@ -1,6 +1,7 @@
-// TransitionTargetContentRestart (R8 name), the restart lambda of app.ui.helpers.TransitionTargetContent: composes it again with the
+// TransitionTargetContentRestart, the restart lambda of app.ui.helpers.TransitionTargetContent: composes it again with the
 // same arguments, the caller's flags forced.
 package app.ui.helpers
+
 import app.ui.helpers.TransitionTargetContent
 
 class TransitionTargetContentRestart(

@@ -1,15 +1,14 @@
 package app.ui.helpers
 
+import app.replay.ColorTone
 import app.auth.ClickableCardRestart
 import A.v_2
 import J0.t0_2
 import M1.D_2
 import M1.z_2
 import R0.J_2
-import S2.n0_2
 import S2.r1_2
 import S2.v0_2
-import S2.y1_2
 import T.C2_2
 import T.F1_2
 import T.W3_2
@@ -602,7 +601,7 @@ fun ClickableCard(
                 G.f_2.a(16)
             ),
             false, null, color, 0L, 0.0f, null,
-            f0.f_2.b(377596457, S2.o_2(firstContent, secondContent, 0), composer),
+            f0.f_2.b(377596457, ClickableCardContent(firstContent, secondContent, 0), composer),
             composer, (dirty shr 9) and 0xe, 1004
         )
         usedModifier = companion
@@ -623,7 +622,7 @@ fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: 
 }
 
 fun ActionBottomSheet(
-    state: a3.t_2?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?,
+    state: SheetHeader?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?,
     composer: p_2, changed: Int
 ) {
     composer.U(-624178119)
@@ -641,14 +640,14 @@ fun ActionBottomSheet(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val rememberedScope = composer.I()
     val scope = ((if (rememberedScope === empty) v0_2.c(X.d_2.y(composer), composer) else rememberedScope) as w_2).g
-    val firstLauncher = S2.m_2.R(D_2(1), T2.n_2(scope, onDismiss, onResult, 0), composer)
-    val secondLauncher = S2.m_2.R(D_2(2), T2.n_2(scope, onDismiss, onResult, 1), composer)
+    val firstLauncher = S2.m_2.R(D_2(1), PickerResultCallback(scope, onDismiss, onResult, 0), composer)
+    val secondLauncher = S2.m_2.R(D_2(2), PickerResultCallback(scope, onDismiss, onResult, 1), composer)
     composer.S(-945749460)
-    val containerColor = if (R6.k_2.Q(composer)) (composer.k(c0_2.a) as a0_2).F else Z2.a_2.T
+    val containerColor = if (R6.k_2.Q(composer)) (composer.k(c0_2.a) as a0_2).F else TokenColors.sheetLightContainer
     composer.q(false)
     C2_2.a(
         onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
-        f0.f_2.b(-1682653290, y1_2(state, expanded, scope, sheetContent, context, firstLauncher, secondLauncher), composer),
+        f0.f_2.b(-1682653290, ActionBottomSheetContent(state, expanded, scope, sheetContent, context, firstLauncher, secondLauncher), composer),
         composer, (changed shr 9) and 0xe, 4058
     )
     composer.s()?.d = ToggleChipRestart(state, sheetContent, onResult, onDismiss, changed)
@@ -695,7 +694,7 @@ fun QuestionSetCard(
         val arrangement = z.k_2.g(spacing)
         val companion = j0.n_2.g
         val boxModifier = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.a_2.b(companion, if (R6.k_2.Q(composer)) Z2.a_2.o else Z2.a_2.l, q0.K_2.a),
+            androidx.compose.foundation.a_2.b(companion, if (R6.k_2.Q(composer)) TokenColors.questionSetBoxDark else TokenColors.questionSetBoxLight, q0.K_2.a),
             spacing
         )
         val innerPolicy = s_2.a(arrangement, start, composer, 6)
@@ -756,13 +755,13 @@ fun QuestionSetCard(
             composer.q(false)
         }
         composer.q(true)
-        val inverted = Z2.b_2.INVERTED
-        val containerColor = Z2.a_2.a(tone, inverted, false)
+        val inverted = ColorTone.INVERTED
+        val containerColor = TokenColors.toneColor(tone, inverted, false)
         val transparent = q0.u_2.c
-        val darkColor = Z2.a_2.a(tone, inverted, R6.k_2.Q(composer))
+        val darkColor = TokenColors.toneColor(tone, inverted, R6.k_2.Q(composer))
         a2_2.f(
             onClick, fillMaxSize, false, null, T.D_2(containerColor, transparent, transparent, darkColor), null, null,
-            V2.b_2.a, composer, ((dirty shr 15) and 0xe) or 0x30000030, 492
+            FormCardSlots.answerLabel, composer, ((dirty shr 15) and 0xe) or 0x30000030, 492
         )
         composer.q(true)
         composer.q(true)
@@ -807,10 +806,10 @@ fun ScaffoldScreen(
         usedModifier = j0.n_2.g
         m3_2.a(
             z.c_2.f(usedModifier),
-            f0.f_2.b(-1767669955, H.F_2(tone, header, onTopAction), composer),
-            f0.f_2.b(-512887938, W2.e_2(onBottomAction, 0), composer),
+            f0.f_2.b(-1767669955, SlotContent(tone, header, onTopAction), composer),
+            f0.f_2.b(-512887938, FormStartBar(onBottomAction, 0), composer),
             null, null, 0, 0L, 0L, null,
-            f0.f_2.b(1320563400, W2.f_2(subtitle, title, questionCount, form), composer),
+            f0.f_2.b(1320563400, FormOverviewBody(subtitle, title, questionCount, form), composer),
             composer, 805306800, 504
         )
     }
@@ -905,7 +904,7 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
         val onClick = rememberedClick as r7.a_2<*>
         composer.q(false)
         Z_2.a(
-            selected, onClick, f0.f_2.b(-799593626, n0_2(label, 2, 0.toByte()), composer),
+            selected, onClick, f0.f_2.b(-799593626, FilterChipLabel(label, 2, 0.toByte()), composer),
             null, false, null, null, null, null, composer, 384
         )
     }
@@ -979,7 +978,7 @@ fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: p_2, changed: I
     val formatter = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.getDefault())
     a2_2.d(
         onClick, null, false, null, a2_2.m((composer.k(c0_2.a) as a0_2).p, composer), null,
-        f0.f_2.b(-44111629, D.n_2(request, formatter), composer), composer, 100663296, 238
+        f0.f_2.b(-44111629, ThreeArgumentContent(request, formatter), composer), composer, 100663296, 238
     )
     composer.s()?.d = RequestCardRestart(request, onClick, changed, 0)
 }

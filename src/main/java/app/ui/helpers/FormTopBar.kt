@@ -1,5 +1,6 @@
-package H
+package app.ui.helpers
 
+import app.ui.helpers.SlotContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -10,7 +11,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import app.home2.draw
 
-/** F_2 kind 0, the top bar of a form's overview: its [header] (the form's emoji) and a close button ([onClose]). */
+/** SlotContent kind 0, the top bar of a form's overview: its [header] (the form's emoji) and a close button ([onClose]). */
 @OptIn(ExperimentalMaterial3Api::class)
 internal fun formTopBar(tone: Any?, header: Any?, onClose: Any?, composer: Composer) = draw(composer) {
     TopAppBar(

@@ -1,4 +1,4 @@
-package W2
+package app.ui.helpers
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,7 +15,7 @@ import app.home2.draw
  * The body of a form's overview (UiHelpers' ScaffoldScreen): the form's [title], how many questions it has, the
  * [subtitle], and how many [answers] are stored for it.
  */
-class f_2(
+class FormOverviewBody(
     private val subtitle: String?,
     private val title: String?,
     private val questionCount: Int,

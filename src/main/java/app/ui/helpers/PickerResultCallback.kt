@@ -1,10 +1,10 @@
-// T2.n_2 (R8 name), the result callback of app.ui.helpers.ActionBottomSheet's pickers (kind 0 the document,
+// PickerResultCallback, the result callback of app.ui.helpers.ActionBottomSheet's pickers (kind 0 the document,
 // 1 the photo): a picked Uri goes to onResult, then the sheet is dismissed; a cancelled pick changes nothing.
-package T2
+package app.ui.helpers
 
 import kotlinx.coroutines.CoroutineScope
 
-class n_2(
+class PickerResultCallback(
     private val scope: CoroutineScope,
     private val onDismiss: r7.a_2<*>?,
     private val onResult: r7.c_2<*, *>?,

@@ -1,6 +1,6 @@
-// S2.y1_2 (R8 name), the content of app.ui.helpers.ActionBottomSheet: the sheet's title, then "Choose a file"
+// ActionBottomSheetContent, the content of app.ui.helpers.ActionBottomSheet: the sheet's title, then "Choose a file"
 // (the document picker) and "Choose a photo" (the photo picker), and the caller's own content.
-package S2
+package app.ui.helpers
 
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer
 import app.home2.draw
 import kotlinx.coroutines.CoroutineScope
 
-class y1_2(
-    private val state: a3.t_2?,
+class ActionBottomSheetContent(
+    private val state: SheetHeader?,
     private val expanded: X.W_2<Any?>,
     private val scope: CoroutineScope,
     private val sheetContent: r7.e_2<*, *, *>?,

@@ -1,13 +1,13 @@
-package H
+package app.ui.helpers
 
 import androidx.compose.runtime.Composer
 
 /**
- * R8 lambda group of composable contents: (tone, header, onTopAction) UiHelpers' ScaffoldScreen top bar,
- * kind 15 (onClose, onSignOut, view model) the body of ComposeHelpers.SignOutScreen's dialog. Their
- * bodies are not in the checkout (the forms and account jobs write them; kind 0 is in FormTopBar.kt).
+ * Lambda group of composable contents: (tone, header, onTopAction) UiHelpers' ScaffoldScreen top bar,
+ * kind 15 (onClose, onSignOut, view model) the body of ComposeHelpers.SignOutScreen's dialog (kind 0 is in
+ * FormTopBar.kt, kind 15 in app.auth's AccountSheet.kt).
  */
-class F_2(
+class SlotContent(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -1,4 +1,4 @@
-package D
+package app.ui.helpers
 
 import androidx.compose.foundation.magnifier
 import androidx.compose.runtime.Composable
@@ -10,13 +10,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.DpSize
 
 /**
- * R8 lambda group of three-argument composable lambdas: kind 2 the text-selection magnifier's composed
+ * Lambda group of three-argument composable lambdas: kind 2 the text-selection magnifier's composed
  * factory (Modifier.magnifier centred on the source centre, reporting its size); (request, formatter)
  * the content of UiHelpers' RequestCard (the request's status row and dates) and kind 11 (controller,
- * view model) the content of ComposeHelpers.RefreshableScreen, whose body is not in the checkout (the
- * certification job writes it).
+ * view model) the content of ComposeHelpers.RefreshableScreen (the certificates list).
  */
-class n_2(private val first: Any?, private val kind: Int, private val second: Any?) :
+class ThreeArgumentContent(private val first: Any?, private val kind: Int, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     constructor(request: Any?, formatter: Any?) : this(request, 0, formatter)
 

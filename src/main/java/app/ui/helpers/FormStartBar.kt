@@ -1,4 +1,4 @@
-package W2
+package app.ui.helpers
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.home2.draw
 
 /** Kind 0: the bottom bar of a form's overview (UiHelpers' ScaffoldScreen), a "Start" button running [onStart]. */
-class e_2(private val onStart: Function0<*>?, private val kind: Int) : (Composer, Int) -> Unit {
+class FormStartBar(private val onStart: Function0<*>?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) {
         Button(onClick = { onStart?.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text("Start") }
     }

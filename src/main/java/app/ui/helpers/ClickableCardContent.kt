@@ -1,11 +1,11 @@
-// S2.o_2 (R8 name), the content of app.ui.helpers.ClickableCard: its two contents, one under the other.
-package S2
+// ClickableCardContent, the content of app.ui.helpers.ClickableCard: its two contents, one under the other.
+package app.ui.helpers
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import app.home2.draw
 
-class o_2(private val firstContent: f0.a_2?, private val secondContent: f0.a_2?, private val kind: Int) : (Composer, Int) -> Unit {
+class ClickableCardContent(private val firstContent: f0.a_2?, private val secondContent: f0.a_2?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) {
         Column {
             firstContent?.invoke(androidx.compose.runtime.currentComposer, 0)

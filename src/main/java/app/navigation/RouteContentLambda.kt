@@ -1,4 +1,4 @@
-package A
+package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -12,10 +12,10 @@ import app.dispatch.ProfilePairLambda
 private val login = @Composable { callbacks: ProfilePairLambda -> SignInScreen(callbacks, callbacks.snackbarHostState) }
 
 /**
- * R8 lambda group of NavGraphBuilder.composable contents; kind 1 is the "login" route, built with its
+ * Lambda group of NavGraphBuilder.composable contents; kind 1 is the "login" route, built with its
  * LoginRouteCallbacks.
  */
-class i_2(private val kind: Int, private val callbacks: Any?) :
+class RouteContentLambda(private val kind: Int, private val callbacks: Any?) :
     Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {

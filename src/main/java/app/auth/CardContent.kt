@@ -1,16 +1,15 @@
-package H
+package app.auth
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * R8 lambda group of card contents: kind 4 the text of a person's row in the people list, kind 12 the
- * content of ComposeHelpers.EventSelector's card. The body of kind 12 is not in the checkout (the events
- * job writes it), so it draws nothing yet.
+ * Lambda group of card contents: kind 4 the text of a person's row in the people list, kind 12 the
+ * content of ComposeHelpers.EventSelector's card, which draws nothing.
  */
 @Suppress("UNCHECKED_CAST")
-class D0_2(private val kind: Int, private val item: Any?) : Function3<Any?, Composer, Int, Unit> {
+class CardContent(private val kind: Int, private val item: Any?) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (kind == 4) (personRow as ComposableLambda).invoke(item, composer, 0)
     }
