@@ -1,5 +1,6 @@
 package app.auth
 
+import app.navigation.NavigationAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -116,7 +117,7 @@ object AvailabilityScreens {
     /** The personal documents (route `documents/personal`); [showGetStarted] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun onboardingScreen(nav: Any?, showGetStarted: X1.q_2) {
+    fun onboardingScreen(nav: Any?, showGetStarted: NavigationAction) {
         PersonalDocuments(showGetStarted, hiltViewModel<DocumentsViewModel>(), hiltViewModel<PersonalDocumentItemRowViewModel>())
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.navigation.NavigationAction
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.ui.helpers.ClickableCard
@@ -21,7 +22,7 @@ class ClickableCardRestart(
         val flags = X.d_2.W(changed or 1)
         when (kind) {
             10 -> ComposeHelpers.FeedbackScreen(
-                first as String, second as X1.q_2, third as A.v_2, fourth as X1.q_2, composer, flags
+                first as String, second as NavigationAction, third as A.v_2, fourth as NavigationAction, composer, flags
             )
             else -> ClickableCard(first as j0.q_2?, second as f0.a_2?, third as f0.a_2?, fourth as Function0<*>, composer, flags)
         }

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import app.navigation.NavigationAction
 import app.ui.helpers.SlotContent
 import app.ui.helpers.ThreeArgumentContent
 import android.content.Context
@@ -425,7 +426,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun RefreshableScreen(
             viewModel: CertificationViewModel?,
-            controller: X1.q_2,
+            controller: NavigationAction,
             composer: X.p_2,
             changed: Int
         ) {
@@ -534,9 +535,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun FeedbackScreen(
             navigationTitle: String,
-            controller: X1.q_2,
+            controller: NavigationAction,
             onSubmit: A.v_2,
-            backController: X1.q_2,
+            backController: NavigationAction,
             composer: X.p_2,
             changed: Int
         ) {

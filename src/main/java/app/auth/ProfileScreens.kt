@@ -1,5 +1,6 @@
 package app.auth
 
+import app.navigation.NavigationAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.actions.QuestionNav
@@ -12,7 +13,7 @@ object ProfileScreens {
      */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun profileScreen(updateComplete: Any?, onResetTheme: X1.q_2) {
+    fun profileScreen(updateComplete: Any?, onResetTheme: NavigationAction) {
         ComposeHelpers.RefreshableScreen(null, onResetTheme, currentComposer, 0)
     }
 
@@ -21,6 +22,6 @@ object ProfileScreens {
      * goes back to the last question, [routeToNummberView] closes the form.
      */
     @Composable
-    fun formProgress(progressText: String, onBack: X1.q_2, routeToNext: QuestionNav, routeToNummberView: X1.q_2) =
+    fun formProgress(progressText: String, onBack: NavigationAction, routeToNext: QuestionNav, routeToNummberView: NavigationAction) =
         ComposeHelpers.FeedbackScreen(progressText, onBack, routeToNext, routeToNummberView, currentComposer, 0)
 }

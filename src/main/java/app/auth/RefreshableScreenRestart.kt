@@ -1,5 +1,6 @@
 package app.auth
 
+import app.navigation.NavigationAction
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 import app.certification.CertificationViewModel
@@ -16,7 +17,7 @@ class RefreshableScreenRestart(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         ComposeHelpers.RefreshableScreen(
-            viewModel as CertificationViewModel?, controller as X1.q_2, composer, X.d_2.W(changed or 1)
+            viewModel as CertificationViewModel?, controller as NavigationAction, composer, X.d_2.W(changed or 1)
         )
     }
 }

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import app.navigation.NavigationAction
 import S2.m_2
 import T.W3_2
 import T.l4_2
@@ -244,7 +245,7 @@ class ScreenContentLambda2(
                     val viewModel = first as MainViewModel
                     val hasAccount = viewModel.account.value != null
                     T.a2_2.l(
-                        ActionLambda(second as G7.c_2, viewModel, third as X1.q_2, 10), null, hasAccount, null, null,
+                        ActionLambda(second as G7.c_2, viewModel, third as NavigationAction, 10), null, hasAccount, null, null,
                         null, TopBarSingletons.actionIcon, composer, 805306368, 506,
                     )
                 }
@@ -630,7 +631,7 @@ class ScreenContentLambda2(
                 if ((dirty and 0x5b) == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val topBar = f0.f_2.b(2083082749, DocumentsTopBarLambda(first as X1.q_2, 1), composer)
+                    val topBar = f0.f_2.b(2083082749, DocumentsTopBarLambda(first as NavigationAction, 1), composer)
                     val navigator = third as Navigator
                     // Unlike the forms scaffold, the modifier is not passed to m3_2.a. It goes to
                     // variant 5 as first, which applies it together with the padding to its
@@ -848,7 +849,7 @@ class ScreenContentLambda2(
                 if ((changed and 0x5b) == 18 && composer.z()) {
                     composer.N()
                 } else {
-                    val topBar = f0.f_2.b(1981964171, FormsTopBarLambda(first as X1.q_2, 1), composer)
+                    val topBar = f0.f_2.b(1981964171, FormsTopBarLambda(first as NavigationAction, 1), composer)
                     val navigator = third as Navigator
                     // (changed and 0xe) forwards the modifier's change bits to m3_2.a. The same
                     // modifier is also passed as second to variant 9, where it becomes

@@ -1,6 +1,5 @@
 package app.certification
 
-import R7.Label
 import d3.Color
 import X.*
 import j0.*

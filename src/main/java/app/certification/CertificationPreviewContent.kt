@@ -3,14 +3,14 @@ package app.certification
 import androidx.compose.runtime.Composable
 import T.a2_2
 import T.x_2
-import X1.q_2
+import app.navigation.NavigationAction
 
 /**
  * Variant 0 draws the button around [CertificationPreviewLambdas.buttonContent];
  * any other variant draws the bar that holds that button.
  */
 class CertificationPreviewContent(
-    private val scaffoldState: q_2,
+    private val scaffoldState: NavigationAction,
     private val variant: Int,
 ) {
     /**

@@ -26,7 +26,7 @@ internal val fileIcon: ImageVector get() = y2.f_2.E()
 internal val linkIcon: ImageVector get() = a.a_2.E()
 
 /**
- * A document's label (also drawn as R7.Label by the cards and rows that hold an explicit composer): the
+ * A document's label (also drawn as Label by the cards and rows that hold an explicit composer): the
  * icon on a tile of [color], the title and a subtitle.
  */
 @Composable

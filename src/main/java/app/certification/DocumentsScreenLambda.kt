@@ -1,11 +1,13 @@
 package app.certification
 
+import app.navigation.NavigationAction
+
 /**
  * Variant 0 draws the icon slot with onIconClick; any other variant draws the title and nests a
  * variant-0 instance carrying the same onIconClick.
  */
 internal class DocumentsScreenLambda(
-    private val onIconClick: X1.q_2,
+    private val onIconClick: NavigationAction,
     private val variant: Int,
 ) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, i: Int) {

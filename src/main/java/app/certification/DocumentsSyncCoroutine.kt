@@ -1,6 +1,5 @@
 package app.certification
 
-import S2.openDocument
 import android.content.Context
 import app.fragments.PersonalDocumentFragment
 

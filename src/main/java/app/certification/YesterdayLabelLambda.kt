@@ -1,7 +1,5 @@
 package app.certification
 
-import R7.Label
-import S2.indented
 import app.fragments.PersonalDocumentFragment
 import d3.Color
 import X.*

@@ -1,5 +1,6 @@
 package app.dalronia
 
+import app.navigation.NavigationAction
 import app.compose.locals.ComposeHelpers
 import app.graphql.type.FieldState
 import app.ui.lambda.ValueCallback
@@ -17,9 +18,9 @@ class FieldRenderLambda(
     val enabled: Boolean,
     val message: String,
     val value: FieldState,
-    val primaryAction: X1.q_2,
+    val primaryAction: NavigationAction,
     val callback: ValueCallback<FieldState>,
-    val secondaryAction: X1.q_2,
+    val secondaryAction: NavigationAction,
     changed: Int,
 ) : @Composable () -> Unit {
     @Composable

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.navigation.NavigationAction
 import B.B_2
 import B.h_2
 import B.i_2
@@ -533,6 +534,6 @@ class ActionLambda(
      * ScreenContentLambda2 variant 1 (the account top bar's action, which no route draws: AccountTopBar does it)
      * passes (scope, MainViewModel, sheet opener, 10); the opener and view model are kept as the two values.
      */
-    constructor(scope: G7.c_2, viewModel: app.auth.MainViewModel, openSheet: X1.q_2, functionId: Int) :
+    constructor(scope: G7.c_2, viewModel: app.auth.MainViewModel, openSheet: NavigationAction, functionId: Int) :
         this(openSheet, functionId, viewModel)
 }

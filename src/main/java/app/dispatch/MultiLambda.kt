@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.navigation.NavigationAction
 import app.navigation.RouteContentLambda
 import app.screen.ScreenLambda
 
@@ -492,7 +493,7 @@ class MultiLambda(
                 val formsComposable = f0.a_2( -2135790527, true, formsContent)
                 R7.q_2.o(appGraph, "home/forms", null, formsComposable, 254)
 
-                val formRoute = X1.q_2(navController, 13)
+                val formRoute = NavigationAction(navController, 13)
 
                 // The form graph is built by FormGraphRoutes. The formId argument is then copied
                 // onto the built graph by name, because its builder takes no argument list.

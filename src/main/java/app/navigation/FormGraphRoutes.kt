@@ -12,7 +12,7 @@ import app.survey.screens.QuestionRouteLambda
  * Kind 10: the steps of the form graph (form_graph/{formId}): the overview, one route per question and the
  * comment. [onClose] leaves the form.
  */
-class FormGraphRoutes(private val onClose: X1.q_2, private val kind: Int, private val controller: NavController) :
+class FormGraphRoutes(private val onClose: NavigationAction, private val kind: Int, private val controller: NavController) :
     (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("form_graph/overview") { QuestionRouteLambda(onClose, controller).invoke(this, it) }

@@ -1,5 +1,6 @@
 package app.compose.locals
 
+import app.navigation.NavigationAction
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.graphql.type.FieldState
@@ -13,7 +14,7 @@ object ComposeHelpers {
     @Composable
     fun renderField(
         name: String, url: String, tag: String, entries: ArrayList<*>, enabled: Boolean, message: String,
-        value: FieldState, primaryAction: X1.q_2, callback: ValueCallback<FieldState>, secondaryAction: X1.q_2,
+        value: FieldState, primaryAction: NavigationAction, callback: ValueCallback<FieldState>, secondaryAction: NavigationAction,
     ) {
         Text(name)
         Text(value.value)

@@ -1,5 +1,6 @@
 package app.compose.locals
 
+import app.navigation.NavigationAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -20,7 +21,7 @@ object ThemeScreens {
      */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun themeScreen(nav: Any?, showMain: NavigationCallbacks, showAbout: X1.q_2, viewModel: DocumentsViewModel? = null) {
+    fun themeScreen(nav: Any?, showMain: NavigationCallbacks, showAbout: NavigationAction, viewModel: DocumentsViewModel? = null) {
         val documents = viewModel ?: hiltViewModel<DocumentsViewModel>()
         LaunchedEffect(Unit) { refresh(documents) }
         ScreenContentLambda2(showAbout, documents, showMain, 6).a(Modifier, currentComposer, 0)

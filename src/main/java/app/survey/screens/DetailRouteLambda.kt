@@ -1,7 +1,7 @@
 package app.survey.screens
 
 import X1.D_2
-import X1.q_2
+import app.navigation.NavigationAction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -43,23 +43,23 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               val availabilityTypeId = backStackEntry.arguments?.getString("availabilityTypeId")!!
               AvailabilityScreens.availabilityScreen(
                 availabilityTypeId = availabilityTypeId,
-                onResetTheme = q_2(controller, 3),
+                onResetTheme = NavigationAction(controller, 3),
                 onLogout = null
               )
             }
       1 -> PageScreens.pageScreen(
               nav = null,
-              emptyMessage = q_2(controller, 7),
+              emptyMessage = NavigationAction(controller, 7),
               onLocationPress = NavigationCallbacks(controller, 12)
             )
       2 -> DetailScreens.detailScreen(
               nav = null,
-              detailsOverflow = q_2(controller, 8),
+              detailsOverflow = NavigationAction(controller, 8),
               onAppBarPress = NavigationCallbacks(controller, 13)
             )
       3 -> SharedUtilsKt.listScreen(
               nav = null,
-              onThemePress = q_2(controller, 9),
+              onThemePress = NavigationAction(controller, 9),
               onLocationPress = NavigationCallbacks(controller, 14)
             )
       4 -> {
@@ -69,7 +69,7 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 updateComplete = null,
                 contactGuid = null,
                 profileId = profileId,
-                nav = q_2(controller, 10)
+                nav = NavigationAction(controller, 10)
               )
             }
       5 -> {
@@ -79,30 +79,30 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 onEdit = null,
                 onDelete = null,
                 eventId = eventId,
-                onBackPressed = q_2(controller, 12)
+                onBackPressed = NavigationAction(controller, 12)
               )
             }
       6 -> PossibleTypes.feedScreen(
               nav = null,
               showProfile = NavigationCallbacks(controller, 17),
-              showSettings = q_2(controller, 11)
+              showSettings = NavigationAction(controller, 11)
             )
       7 -> ThemeScreens.themeScreen(
               nav = null,
               showMain = NavigationCallbacks(controller, 18),
-              showAbout = q_2(controller, 14)
+              showAbout = NavigationAction(controller, 14)
             )
       8 -> AvailabilityScreens.onboardingScreen(
               nav = null,
-              showGetStarted = q_2(controller, 15)
+              showGetStarted = NavigationAction(controller, 15)
             )
       9 -> ThemeUtils.signOutScreen(
               nav = null,
-              showLocationInfo = q_2(controller, 16)
+              showLocationInfo = NavigationAction(controller, 16)
             )
       10 -> ProfileScreens.profileScreen(
                 updateComplete = null,
-                onResetTheme = q_2(controller, 17)
+                onResetTheme = NavigationAction(controller, 17)
               )
       11 -> {
               // postId must be present; a missing value throws here.
@@ -111,7 +111,7 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 appWallet = null,
                 postId = postId,
                 beforeRep = null,
-                nav = q_2(controller, 18)
+                nav = NavigationAction(controller, 18)
               )
             }
       else -> {
@@ -130,9 +130,9 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 val progressText = "${questions.size + 1} of ${questions.size + 1}"
                 ProfileScreens.formProgress(
                   progressText = progressText,
-                  onBack = q_2(controller, 21),
+                  onBack = NavigationAction(controller, 21),
                   routeToNext = QuestionNav(coroutineScope, formState, controller, 10),
-                  routeToNummberView = q_2(controller, 22)
+                  routeToNummberView = NavigationAction(controller, 22)
                 )
               }
     }

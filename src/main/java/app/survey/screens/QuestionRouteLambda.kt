@@ -1,7 +1,7 @@
 package app.survey.screens
 
 import X1.D_2
-import X1.q_2
+import app.navigation.NavigationAction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,11 +27,11 @@ import app.ui.helpers.textQuestion
 internal class QuestionRouteLambda private constructor(
   private val routeId: Int,
   private val controller: D_2,
-  private val onBack: q_2
+  private val onBack: NavigationAction
 ) {
-  constructor(onBack: q_2, controller: D_2) : this(0, controller, onBack)
+  constructor(onBack: NavigationAction, controller: D_2) : this(0, controller, onBack)
 
-  constructor(controller: D_2, onBack: q_2) : this(1, controller, onBack)
+  constructor(controller: D_2, onBack: NavigationAction) : this(1, controller, onBack)
 
   @Composable
   operator fun invoke(
@@ -60,7 +60,7 @@ internal class QuestionRouteLambda private constructor(
                   id = form.id,
                   client = null,
                   answers = answers,
-                  onQuestionComplete = q_2(controller, 19),
+                  onQuestionComplete = NavigationAction(controller, 19),
                   onBack = onBack
                 )
               } else {
@@ -84,8 +84,8 @@ internal class QuestionRouteLambda private constructor(
                 val total = form.questions.size + 1
                 val progressText = "$nextIndex of $total"
                 // The first question gets no in-form back action; later questions get
-                // q_2(controller, 20).
-                val onBackQ = if (questionIndex > 0) q_2(controller, 20) else null
+                // NavigationAction(controller, 20).
+                val onBackQ = if (questionIndex > 0) NavigationAction(controller, 20) else null
                 // After the last question, the next route is the comment route; otherwise it is
                 // the next index. For example, index 1 of 3 leads to form_graph/questions/2.
                 val nextRouteRaw = if (questionIndex == form.questions.size - 1) "form_graph/comment" else "form_graph/questions/$nextIndex"

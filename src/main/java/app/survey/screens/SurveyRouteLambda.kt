@@ -1,7 +1,7 @@
 package app.survey.screens
 
 import X1.D_2
-import X1.q_2
+import app.navigation.NavigationAction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -35,9 +35,9 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
       1 -> ThemeUtils.settingsScreen(
               null,
               NavigationCallbacks(controller, 10),
-              showAbout = q_2(controller, 4),
-              showSignin = q_2(controller, 5),
-              showSignout = q_2(controller, 6),
+              showAbout = NavigationAction(controller, 4),
+              showSignin = NavigationAction(controller, 5),
+              showSignout = NavigationAction(controller, 6),
               onThemePress = NavigationCallbacks(controller, 11),
               nav = builder,
               null
@@ -54,8 +54,8 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
       else -> ThemeUtils.aboutScreen(
                 null,
                 null,
-                showFeed = q_2(controller, 1),
-                routerMaps = q_2(controller, 2),
+                showFeed = NavigationAction(controller, 1),
+                routerMaps = NavigationAction(controller, 2),
                 onAppBarPress = NavigationCallbacks(controller, 3),
                 showConference = NavigationCallbacks(controller, 4),
                 showExample = NavigationCallbacks(controller, 5),

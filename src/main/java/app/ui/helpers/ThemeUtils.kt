@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import app.navigation.NavigationAction
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -91,7 +92,7 @@ object ThemeUtils {
     /** The company documents (route `documents/company`); [showLocationInfo] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun signOutScreen(nav: Any?, showLocationInfo: X1.q_2) {
+    fun signOutScreen(nav: Any?, showLocationInfo: NavigationAction) {
         CompanyDocuments(showLocationInfo, hiltViewModel<DocumentsViewModel>(), hiltViewModel<DocumentViewModel>())
     }
 }

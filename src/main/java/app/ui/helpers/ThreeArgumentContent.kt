@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import app.navigation.NavigationAction
 import androidx.compose.foundation.magnifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,7 +35,7 @@ class ThreeArgumentContent(private val first: Any?, private val kind: Int, priva
             // The certificates, inside RefreshableScreen's pull-to-refresh box
             11 -> {
                 val content: @Composable () -> Unit = {
-                    CertificationsList(first as X1.q_2, second as CertificationViewModel)
+                    CertificationsList(first as NavigationAction, second as CertificationViewModel)
                 }
                 (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
             }

@@ -1,16 +1,12 @@
-// The personal documents' helpers where R8 placed them (S2): opening a document's file, and the label's
-// indent.
-package S2
+// The personal documents' helpers: opening a document's file, and the label's indent.
+package app.certification
 
 import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.certification.DownloadDocumentCoroutine
-import app.certification.PersonalDocumentItemRowViewModel
-import app.certification.openFile
 
-/** Opens a personal document's file: app.certification.openDocument with the personal download. */
+/** Opens a personal document's file: openFile with the personal download. */
 internal suspend fun openDocument(
     viewModel: PersonalDocumentItemRowViewModel, context: Context, loadingState: X.W_2<Any?>, id: String, name: String,
     mimeType: String,

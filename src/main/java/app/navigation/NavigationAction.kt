@@ -1,16 +1,15 @@
-package X1
+package app.navigation
 
 import androidx.navigation.NavController
 
 /**
- * R8 lambda group of the navigation callbacks, one kind per callback. The lambdas' bodies are not in
- * the checkout; each is rebuilt from the route whose screen receives it (MultiLambda kind 21,
- * SurveyRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
+ * The navigation callbacks, one kind per callback, as the routes hand them to their screens (MultiLambda
+ * kind 21, SurveyRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
  * pending forms and the documents, the people screen's three sections open their filtered lists, the
  * form overview starts the first question, the form steps' close actions leave the whole form graph,
  * and every other callback goes back.
  */
-class q_2(private val navController: NavController, private val kind: Int) : Function0<Unit> {
+class NavigationAction(private val navController: NavController, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             1 -> navController.navigate("home/forms")

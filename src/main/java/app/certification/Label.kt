@@ -1,12 +1,11 @@
-// The app's label composable where R8 placed it (R7), called with an explicit composer by the document
-// cards and rows: app.certification.DocumentTitle.
-package R7
+// The app's label composable called with an explicit composer by the document cards and rows:
+// app.certification.DocumentTitle.
+package app.certification
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.certification.DocumentTitle
 
 /** Draws the label; [changed] and [defaults] are the caller's flags, which this plain form does not need. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
