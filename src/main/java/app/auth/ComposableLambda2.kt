@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import app.dispatch.selectionAction
 import T.W3_2
 import T.l4_2
 import T.u3_2
@@ -113,7 +114,7 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
                         val invalid = composer.f(onClick) or composer.f(personSummary)
                         var remembered = composer.I()
                         if (invalid || remembered === X.l_2.a) {
-                            remembered = B.j(onClick as Function1<*, *>, personSummary)
+                            remembered = selectionAction(onClick as Function1<*, *>, personSummary)
                             composer.c0(remembered)
                         }
                         val res = remembered as () -> Unit

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import app.dispatch.ActionLambda
 import app.navigation.NavigationAction
 import app.ui.helpers.SlotContent
 import app.ui.helpers.ThreeArgumentContent
@@ -566,7 +567,7 @@ abstract class ComposeHelpers {
                 val submitChanged = (dirty and 0x1c00) == 2048
                 var submitSlot = composer.I()
                 if (submitChanged || submitSlot === empty) {
-                    submitSlot = B.j(onSubmit, 29, feedbackText)
+                    submitSlot = ActionLambda(onSubmit, 29, feedbackText)
                     composer.c0(submitSlot)
                 }
                 val submit = submitSlot as r7.a_2<*>

@@ -2,6 +2,7 @@
 
 package app.auth
 
+import app.graphql.type.Color
 import app.replay.ColorTone
 import l3.*
 import android.os.Bundle
@@ -148,7 +149,7 @@ fun writeConcurrentMapValue(
 }
 
 fun equalsPair(
-    first: d3.c_2?,
+    first: Color?,
     second: ColorTone?,
     third: Boolean?,
     pair: Triple<*, *, *>,

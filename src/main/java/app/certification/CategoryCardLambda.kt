@@ -1,6 +1,6 @@
 package app.certification
 
-import d3.Color
+import app.graphql.type.Color
 import X.*
 import j0.*
 import q0.*

@@ -1,6 +1,6 @@
 package app.certification
 
-import S2.NavigationCallbacks
+import app.auth.NavigationCallbacks
 
 /**
  * Opens one of the document sections

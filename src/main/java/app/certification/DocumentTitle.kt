@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.width as widthDp
 
 /** The colours of the document labels' icon tiles (the API's colours). */
-typealias AppColor = d3.Color
+typealias AppColor = app.graphql.type.Color
 
 /** The icons of a document row that holds a file or a link */
 internal val fileIcon: ImageVector get() = y2.f_2.E()

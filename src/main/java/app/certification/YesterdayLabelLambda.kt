@@ -1,7 +1,7 @@
 package app.certification
 
 import app.fragments.PersonalDocumentFragment
-import d3.Color
+import app.graphql.type.Color
 import X.*
 import j0.*
 import z.*

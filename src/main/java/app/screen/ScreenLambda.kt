@@ -1,5 +1,6 @@
 package app.screen
 
+import app.dispatch.ActionLambda
 import app.ui.helpers.ThreeArgumentContent
 import H.C0_2
 import H.f0_2
@@ -219,7 +220,7 @@ class ScreenLambda(
                 // The center function is rebuilt only when the manager changes. The size callback
                 // below is rebuilt only when density changes.
                 if (managerChanged || rememberedCenter === emptySentinel) {
-                    rememberedCenter = B.j(manager, 11, sizeState)
+                    rememberedCenter = ActionLambda(manager, 11, sizeState)
                     composer.c0(rememberedCenter)
                 }
                 val sourceCenter = rememberedCenter as Function0<*>

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import app.graphql.type.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.fragments.Emoji
@@ -12,7 +13,7 @@ object FormStartScreens {
      */
     @Composable
     fun formScaffold(
-        theme: d3.c_2?, name: String, count: Int, emoji: Emoji, id: String, client: Any?, answers: Map<String, String>?,
+        theme: Color?, name: String, count: Int, emoji: Emoji, id: String, client: Any?, answers: Map<String, String>?,
         onQuestionComplete: () -> Unit, onBack: () -> Unit,
     ) = ScaffoldScreen(null, name, count, theme, emoji.raw, null, answers, onQuestionComplete, onBack, currentComposer, 0)
 

@@ -1,5 +1,7 @@
 package app.ui.helpers
 
+import app.dispatch.ActionLambda
+import app.graphql.type.Color
 import app.ui.helpers.QuestionSetCard
 
 /**
@@ -11,8 +13,8 @@ class QuestionSetCardRestart(
     private val title: String?,
     private val header: String?,
     private val questionCount: Int,
-    private val tone: d3.c_2?,
-    private val onClick: B.j?,
+    private val tone: Color?,
+    private val onClick: ActionLambda?,
     private val changed: Int,
 ) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, force: Int) {

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import app.graphql.type.Color
 import app.ui.helpers.ScaffoldScreen
 
 /** Restart lambda of [ScaffoldScreen]: runs it again with the captured arguments, the caller's flags forced. */
@@ -7,7 +8,7 @@ class ScaffoldScreenRestart(
     private val modifier: j0.n_2?,
     private val title: String?,
     private val questionCount: Int,
-    private val tone: d3.c_2?,
+    private val tone: Color?,
     private val header: String?,
     private val subtitle: String?,
     private val form: c3.q0_2?,

@@ -11,6 +11,6 @@ object TokenColors {
     @JvmField val questionSetBoxLight: Long = Color(0xFFF2F2F3).value.toLong()
     @JvmField val sheetLightContainer: Long = Color(0xFFFFFFFF).value.toLong()
 
-    fun toneColor(color: d3.c_2?, tone: ColorTone, dark: Boolean): Long =
-        ColorTokens.colorFor(color ?: d3.c_2.UNKNOWN__, tone, dark).value.toLong()
+    fun toneColor(color: app.graphql.type.Color?, tone: ColorTone, dark: Boolean): Long =
+        ColorTokens.colorFor(color ?: app.graphql.type.Color.UNKNOWN__, tone, dark).value.toLong()
 }

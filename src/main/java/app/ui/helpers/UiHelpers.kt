@@ -1,5 +1,8 @@
 package app.ui.helpers
 
+import app.dispatch.selectionAction
+import app.dispatch.ActionLambda
+import app.graphql.type.Color
 import app.replay.ColorTone
 import app.auth.ClickableCardRestart
 import A.v_2
@@ -7,7 +10,7 @@ import J0.t0_2
 import M1.D_2
 import M1.z_2
 import R0.J_2
-import S2.r1_2
+import app.auth.SearchCategory
 import S2.v0_2
 import T.C2_2
 import T.F1_2
@@ -654,7 +657,7 @@ fun ActionBottomSheet(
 }
 
 fun QuestionSetCard(
-    modifier: j0.q_2, title: String?, header: String?, questionCount: Int, tone: d3.c_2?, onClick: B.j?,
+    modifier: j0.q_2, title: String?, header: String?, questionCount: Int, tone: Color?, onClick: ActionLambda?,
     composer: p_2, changed: Int
 ) {
     composer.U(-84734129)
@@ -770,7 +773,7 @@ fun QuestionSetCard(
 }
 
 fun ScaffoldScreen(
-    modifier: j0.n_2?, title: String?, questionCount: Int, tone: d3.c_2?, header: String?, subtitle: String?,
+    modifier: j0.n_2?, title: String?, questionCount: Int, tone: Color?, header: String?, subtitle: String?,
     form: c3.q0_2?, onBottomAction: r7.a_2<*>?, onTopAction: r7.a_2<*>?, composer: p_2, changed: Int
 ) {
     composer.U(-1964580487)
@@ -881,7 +884,7 @@ fun LoadingIndicator(changed: Int, composer: p_2) {
     composer.s()?.d = LoadingIndicatorRestart(changed, 7, false)
 }
 
-fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r7.c_2<*, *>?, composer: p_2, changed: Int) {
+fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCategory?, onSelect: r7.c_2<*, *>?, composer: p_2, changed: Int) {
     composer.U(-162603213)
     val dirty = (if ((changed and 0xe) == 0) changed or (if (composer.f(label)) 4 else 2) else changed) or
             (if (composer.f(selectedOption)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
@@ -898,7 +901,7 @@ fun ToggleChip(label: String?, option: r1_2?, selectedOption: r1_2?, onSelect: r
         val optionChanged = composer.f(option)
         var rememberedClick = composer.I()
         if (callbackChanged != 0 || optionChanged || rememberedClick === X.l_2.a) {
-            rememberedClick = B.j(onSelect, option)
+            rememberedClick = selectionAction(onSelect, option)
             composer.c0(rememberedClick)
         }
         val onClick = rememberedClick as r7.a_2<*>
