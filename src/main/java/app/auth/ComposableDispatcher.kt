@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.Composer
 import X.d_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import data.Entry
+import model.Entry
 import ui.Rows
 
 // ============================================================
