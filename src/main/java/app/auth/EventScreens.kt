@@ -22,7 +22,7 @@ import kotlinx.datetime.toLocalDateTime
 import ui.Components
 import ui.ScreenContentLambda
 
-/** The event route's screens, under the decompiler's name for their group. */
+/** The event route's screens. */
 object EventScreens {
     /**
      * An event (route `events/{eventId}`): loads it and the viewer's registration when shown, then draws

@@ -174,7 +174,7 @@ object Composables {
         app.auth.SuggestedItemsList(items, spacing, composer, changed)
 }
 
-/** Text sizes packed as the decompiled calls take them. */
+/** Text sizes packed into the Long form that the Compose calls take. */
 object Units {
     fun sp(value: Int): Long = S2.m_2.C(value)
 }

@@ -90,8 +90,8 @@ object CommonComposables {
     }
 
     /**
-     * Material's horizontal multi-browse carousel (the library composable R8 copied as
-     * ComposeHelpers.HorizontalItemRowWithDefaults): items of [preferredItemWidth] dp, [itemSpacing] dp
+     * Material's horizontal multi-browse carousel (of which ComposeHelpers.HorizontalItemRowWithDefaults
+     * is a copy): items of [preferredItemWidth] dp, [itemSpacing] dp
      * apart; the modifier, fling behaviour and small item widths stay at their defaults.
      */
     @OptIn(ExperimentalMaterial3Api::class)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.actions.QuestionNav
 
-/** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
+/** Route bodies of the certificates and of a form's last step. */
 object ProfileScreens {
     /**
      * The certificates (route `documents/certifications`): ComposeHelpers.RefreshableScreen with the
