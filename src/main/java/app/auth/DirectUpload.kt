@@ -16,12 +16,12 @@ public data class DirectUpload(
     @JvmField val headers: Map<String, String>,
 ) {
     /**
-     * Used by DirectUploadResponseSerializer2: seen1 has bit 1 for url and bit 2 for headers, and
+     * Used by DirectUploadSerializer: seen1 has bit 1 for url and bit 2 for headers, and
      * both must be there.
      */
     @OptIn(InternalSerializationApi::class)
     constructor(seen1: Int, url: String?, headers: Map<String, String>?) : this(
-        url.also { if (seen1 and 3 != 3) throwMissingFieldException(seen1, 3, DirectUploadResponseSerializer2.descriptor) }!!,
+        url.also { if (seen1 and 3 != 3) throwMissingFieldException(seen1, 3, DirectUploadSerializer.descriptor) }!!,
         headers!!,
     )
 

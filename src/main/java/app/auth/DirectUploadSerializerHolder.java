@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class DirectUploadResultSerializerHolder {
+public final class DirectUploadSerializerHolder {
 
     /**
      * Returns the same shared instance on every call.
      */
     public final N7.a_2 serializer() {
-        return DirectUploadResponseSerializer2.INSTANCE;
+        return DirectUploadSerializer.INSTANCE;
     }
 }
