@@ -53,11 +53,11 @@ import app.certification.PersonalDocuments
 object AvailabilityScreens {
     /**
      * time-off/request/{availabilityTypeId}: the request form of one type. "Request" sends it and, once the
-     * server has it, closes the screen through [onResetTheme], as the close icon does.
+     * server has it, closes the screen through [onClose], as the close icon does.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun availabilityScreen(availabilityTypeId: String, onResetTheme: () -> Unit, onLogout: Any?) {
+    fun availabilityScreen(availabilityTypeId: String, onClose: () -> Unit, onLogout: Any?) {
         val viewModel: RequestTimeOffViewModel = hiltViewModel()
         val scope = rememberCoroutineScope()
         LaunchedEffect(availabilityTypeId) {
@@ -67,7 +67,7 @@ object AvailabilityScreens {
             topBar = {
                 TopAppBar(
                     title = { ComposableContent.newRequestLabel(currentComposer, 0) },
-                    navigationIcon = { IconButton(onClick = onResetTheme) { ToolbarLambda.cancelRequestIcon(currentComposer, 0) } },
+                    navigationIcon = { IconButton(onClick = onClose) { ToolbarLambda.cancelRequestIcon(currentComposer, 0) } },
                 )
             },
         ) { padding ->
@@ -104,7 +104,7 @@ object AvailabilityScreens {
                     modifier = Modifier.fillMaxWidth(),
                 )
                 Button(
-                    onClick = { scope.launch { viewModel.submit(onResetTheme) } },
+                    onClick = { scope.launch { viewModel.submit(onClose) } },
                     enabled = viewModel.type.value != null,
                     modifier = Modifier.fillMaxWidth(),
                     content = AuthScreenContent.requestButton,
@@ -113,11 +113,11 @@ object AvailabilityScreens {
         }
     }
 
-    /** The personal documents (route `documents/personal`); [showGetStarted] goes back, [nav] is not used. */
+    /** The personal documents (route `documents/personal`); [onBack] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun onboardingScreen(nav: Any?, showGetStarted: X1.q_2) {
-        PersonalDocuments(showGetStarted, hiltViewModel<DocumentsViewModel>(), hiltViewModel<PersonalDocumentItemRowViewModel>())
+    fun personalDocumentsScreen(nav: Any?, onBack: X1.q_2) {
+        PersonalDocuments(onBack, hiltViewModel<DocumentsViewModel>(), hiltViewModel<PersonalDocumentItemRowViewModel>())
     }
 }
 

@@ -74,15 +74,15 @@ internal fun <T> PeopleFilterScreen(
 object DetailScreens {
     /** people/filters/birthdays: whose birthday is today. */
     @Composable
-    fun detailScreen(nav: Modifier?, detailsOverflow: () -> Any?, onAppBarPress: NavigationCallbacks) {
+    fun birthdaysScreen(nav: Modifier?, onBack: () -> Any?, callbacks: NavigationCallbacks) {
         val viewModel: ItemsViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
             viewModel.loadItems()
         }
         PeopleFilterScreen(
             ComposableContent.birthdaysLabel, ComposableContent.navigateBackTitle, viewModel.filterState.value,
-            { viewModel.filterState.value = it }, detailsOverflow, viewModel.getFilteredItems(), { it.peopleListProfileFragment },
-            onAppBarPress, 16,
+            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredItems(), { it.peopleListProfileFragment },
+            callbacks, 16,
         )
     }
 }
@@ -90,15 +90,15 @@ object DetailScreens {
 object SharedUtilsKt {
     /** people/filters/anniversaries: whose work anniversary is today. */
     @Composable
-    fun listScreen(nav: Modifier?, onThemePress: () -> Any?, onLocationPress: NavigationCallbacks) {
+    fun anniversariesScreen(nav: Modifier?, onBack: () -> Any?, callbacks: NavigationCallbacks) {
         val viewModel: AttachmentViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
             viewModel.loadAttachments()
         }
         PeopleFilterScreen(
             ComposableContent.anniversariesLabel, ComposableContent.navigateBackLabel, viewModel.filterState.value,
-            { viewModel.filterState.value = it }, onThemePress, viewModel.getFilteredAttachments(), { it.peopleListProfileFragment },
-            onLocationPress, 15,
+            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredAttachments(), { it.peopleListProfileFragment },
+            callbacks, 15,
         )
     }
 
@@ -111,27 +111,27 @@ object SharedUtilsKt {
 
     /**
      * The events tab (route `events`): loads the events once when shown, then draws the upcoming
-     * carousel and the past list (ScreenContentLambda2 kind 8) over the tab bar. [onShowTerms] switches
-     * tabs, as the home screen's first callback does; a card hands its event to [onSuccess], which opens
+     * carousel and the past list (ScreenContentLambda2 kind 8) over the tab bar. [onTab] switches
+     * tabs, as the home screen's first callback does; a card hands its event to [onOpenEvent], which opens
      * events/{eventId}. [modifier] and [nav] are not used.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @Composable
-    fun loginScreen(
+    fun eventsScreen(
         modifier: Modifier?,
-        onShowTerms: NavigationCallbacks,
+        onTab: NavigationCallbacks,
         nav: ActionLambda,
         viewModel: EventsViewModel?,
-        onSuccess: NavigationCallbacks,
+        onOpenEvent: NavigationCallbacks,
     ) {
         val events = viewModel ?: hiltViewModel<EventsViewModel>()
         LaunchedEffect(Unit, refreshEventsEffect(events))
         Scaffold(
             topBar = { TopAppBar(title = { Text("Events") }) },
-            bottomBar = { StateBoundLambda(HomeTab.EVENTS, onShowTerms as (HomeTab) -> Unit).invoke(currentComposer, 0) },
+            bottomBar = { StateBoundLambda(HomeTab.EVENTS, onTab as (HomeTab) -> Unit).invoke(currentComposer, 0) },
         ) { padding ->
-            ScreenContentLambda2(Modifier, events, onSuccess, 8).a(padding, currentComposer, 0)
+            ScreenContentLambda2(Modifier, events, onOpenEvent, 8).a(padding, currentComposer, 0)
         }
     }
 }

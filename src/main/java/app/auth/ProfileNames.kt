@@ -40,10 +40,10 @@ val Profile3.tags: List<ProfileTag> get() = listOfNotNull(department?.name, loca
 data class ProfileTag(val name: String)
 
 /** Route body of people/{profileId}. */
-object AlbumHeader {
+object ProfileHeader {
     @Composable
-    fun showAlbumHeader(updateComplete: Modifier?, contactGuid: ProfileViewModel?, profileId: String, nav: () -> Any?) =
-        app.auth.showAlbumHeader(updateComplete ?: Modifier, contactGuid ?: hiltViewModel(), profileId) { nav() }
+    fun showProfileHeader(modifier: Modifier?, viewModel: ProfileViewModel?, profileId: String, onBack: () -> Any?) =
+        app.auth.showProfileHeader(modifier ?: Modifier, viewModel ?: hiltViewModel(), profileId) { onBack() }
 }
 
 /** The "Contact" button: its menu offers e-mail, call and text, as far as the profile has an address and a number. */

@@ -8,19 +8,19 @@ import app.actions.QuestionNav
 object ProfileScreens {
     /**
      * The certificates (route `documents/certifications`): ComposeHelpers.RefreshableScreen with the
-     * view model of the route and [onResetTheme] as its back action. [updateComplete] is not used.
+     * view model of the route and [onBack] as its back action. [updateComplete] is not used.
      */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun profileScreen(updateComplete: Any?, onResetTheme: X1.q_2) {
-        ComposeHelpers.RefreshableScreen(null, onResetTheme, currentComposer, 0)
+    fun certificationsScreen(updateComplete: Any?, onBack: X1.q_2) {
+        ComposeHelpers.RefreshableScreen(null, onBack, currentComposer, 0)
     }
 
     /**
      * The last step of a form ([ComposeHelpers.FeedbackScreen]): the comment, submitted by [routeToNext]; [onBack]
-     * goes back to the last question, [routeToNummberView] closes the form.
+     * goes back to the last question, [onClose] closes the form.
      */
     @Composable
-    fun formProgress(progressText: String, onBack: X1.q_2, routeToNext: QuestionNav, routeToNummberView: X1.q_2) =
-        ComposeHelpers.FeedbackScreen(progressText, onBack, routeToNext, routeToNummberView, currentComposer, 0)
+    fun formProgress(progressText: String, onBack: X1.q_2, routeToNext: QuestionNav, onClose: X1.q_2) =
+        ComposeHelpers.FeedbackScreen(progressText, onBack, routeToNext, onClose, currentComposer, 0)
 }

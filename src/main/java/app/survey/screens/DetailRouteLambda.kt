@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.actions.QuestionNav
-import app.auth.AlbumHeader
+import app.auth.ProfileHeader
 import app.auth.AvailabilityScreens
 import app.auth.CoverHeight
 import app.auth.DetailScreens
@@ -43,7 +43,7 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               val availabilityTypeId = backStackEntry.arguments?.getString("availabilityTypeId")!!
               AvailabilityScreens.availabilityScreen(
                 availabilityTypeId = availabilityTypeId,
-                onResetTheme = q_2(controller, 3),
+                onClose = q_2(controller, 3),
                 onLogout = null
               )
             }
@@ -52,24 +52,24 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               emptyMessage = q_2(controller, 7),
               onLocationPress = NavigationCallbacks(controller, 12)
             )
-      2 -> DetailScreens.detailScreen(
+      2 -> DetailScreens.birthdaysScreen(
               nav = null,
-              detailsOverflow = q_2(controller, 8),
-              onAppBarPress = NavigationCallbacks(controller, 13)
+              onBack = q_2(controller, 8),
+              callbacks = NavigationCallbacks(controller, 13)
             )
-      3 -> SharedUtilsKt.listScreen(
+      3 -> SharedUtilsKt.anniversariesScreen(
               nav = null,
-              onThemePress = q_2(controller, 9),
-              onLocationPress = NavigationCallbacks(controller, 14)
+              onBack = q_2(controller, 9),
+              callbacks = NavigationCallbacks(controller, 14)
             )
       4 -> {
               // Same rule as availabilityTypeId: profileId must be present or composition throws.
               val profileId = backStackEntry.arguments?.getString("profileId")!!
-              AlbumHeader.showAlbumHeader(
-                updateComplete = null,
-                contactGuid = null,
+              ProfileHeader.showProfileHeader(
+                modifier = null,
+                viewModel = null,
                 profileId = profileId,
-                nav = q_2(controller, 10)
+                onBack = q_2(controller, 10)
               )
             }
       5 -> {
@@ -92,17 +92,17 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               showMain = NavigationCallbacks(controller, 18),
               showAbout = q_2(controller, 14)
             )
-      8 -> AvailabilityScreens.onboardingScreen(
+      8 -> AvailabilityScreens.personalDocumentsScreen(
               nav = null,
-              showGetStarted = q_2(controller, 15)
+              onBack = q_2(controller, 15)
             )
       9 -> ThemeUtils.signOutScreen(
               nav = null,
               showLocationInfo = q_2(controller, 16)
             )
-      10 -> ProfileScreens.profileScreen(
+      10 -> ProfileScreens.certificationsScreen(
                 updateComplete = null,
-                onResetTheme = q_2(controller, 17)
+                onBack = q_2(controller, 17)
               )
       11 -> {
               // postId must be present; a missing value throws here.
@@ -132,7 +132,7 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                   progressText = progressText,
                   onBack = q_2(controller, 21),
                   routeToNext = QuestionNav(coroutineScope, formState, controller, 10),
-                  routeToNummberView = q_2(controller, 22)
+                  onClose = q_2(controller, 22)
                 )
               }
     }

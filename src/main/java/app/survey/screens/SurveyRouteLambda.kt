@@ -44,12 +44,12 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
             )
       // The login screen gets callbacks for terms and success. Its two positional arguments that
       // are not named are null.
-      2 -> SharedUtilsKt.loginScreen(
+      2 -> SharedUtilsKt.eventsScreen(
               null,
-              onShowTerms = NavigationCallbacks(controller, 15),
+              onTab = NavigationCallbacks(controller, 15),
               nav = builder,
               null,
-              onSuccess = NavigationCallbacks(controller, 16)
+              onOpenEvent = NavigationCallbacks(controller, 16)
             )
       else -> ThemeUtils.aboutScreen(
                 null,

@@ -56,7 +56,7 @@ val coverSize = 4f * 60f
  * an empty Scaffold is drawn.
  */
 @Composable
-fun showAlbumHeader(
+fun showProfileHeader(
     modifier: Modifier = Modifier,
     viewModel: ProfileViewModel = hiltViewModel(),
     name: String,
