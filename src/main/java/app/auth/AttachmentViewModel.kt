@@ -13,38 +13,38 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * Holds the last query response and the chosen filter; nothing is loaded until loadAttachments
+ * Holds the last query response and the chosen filter; nothing is loaded until loadAnniversaries
  * runs.
  */
 class AttachmentViewModel(val client: ApiClient) : ViewModel() {
-    val attachmentsState = mutableStateOf<TimeOffListData?>(null)
+    val anniversariesState = mutableStateOf<TimeOffListData?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 
-    fun getAttachments() =
-        attachmentsState.value?.company?.profiles ?: emptyList()
+    fun getAnniversaries() =
+        anniversariesState.value?.company?.profiles ?: emptyList()
 
-    fun getFilteredAttachments(): List<Profile> {
+    fun getFilteredAnniversaries(): List<Profile> {
         // A null filter means no filtering, so the full list comes back.
-        val filter = filterState.value ?: return getAttachments()
+        val filter = filterState.value ?: return getAnniversaries()
 
         return when (filter) {
-            SearchCategory.Bookmarked -> getAttachments().filter {
+            SearchCategory.Bookmarked -> getAnniversaries().filter {
                 // If the viewer or its pinned list is missing, the comparison is not true and no
                 // item passes.
-                attachmentsState.value?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { pp -> pp?.id }?.contains(it.id) == true
+                anniversariesState.value?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { pp -> pp?.id }?.contains(it.id) == true
             }
-            SearchCategory.Department -> getAttachments().filter {
-                it.department?.id == attachmentsState.value?.viewer?.onCurrentProfile?.department?.id
+            SearchCategory.Department -> getAnniversaries().filter {
+                it.department?.id == anniversariesState.value?.viewer?.onCurrentProfile?.department?.id
             }
-            SearchCategory.Location -> getAttachments().filter {
+            SearchCategory.Location -> getAnniversaries().filter {
                 // When an item and the viewer both lack a location, null equals null and the item
                 // passes.
-                it.location?.id == attachmentsState.value?.viewer?.onCurrentProfile?.location?.id
+                it.location?.id == anniversariesState.value?.viewer?.onCurrentProfile?.location?.id
             }
         }
     }
 
-    suspend fun loadAttachments() {
+    suspend fun loadAnniversaries() {
         // The range starts and ends on the same day in the device's default time zone.
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         val response = ApiCall(
@@ -54,6 +54,6 @@ class AttachmentViewModel(val client: ApiClient) : ViewModel() {
             )
         ).execute()
         // Replaces the previous result, so a response with null data empties the list.
-        attachmentsState.value = response.data
+        anniversariesState.value = response.data
     }
 }

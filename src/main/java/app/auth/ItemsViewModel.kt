@@ -16,46 +16,46 @@ class ItemsViewModel(
     private val apiClient: g3.e_2
 ) : ViewModel() {
     /**
-     * Null until loadItems completes, so every list is empty before then.
+     * Null until loadBirthdays completes, so every list is empty before then.
      */
     private val _dataState = mutableStateOf<ViewerCompanyData?>(null)
     private val _filterState = mutableStateOf<SearchCategory?>(null)
 
-    fun getFilteredItems(): List<Profile2> {
+    fun getFilteredBirthdays(): List<Profile2> {
         val filter = _filterState.value
 
         // A null filter returns every profile unfiltered.
         return if (filter == null) {
-            getAllItems()
+            getBirthdays()
         } else {
             val data = _dataState.value
 
             return when (filter) {
                 SearchCategory.Bookmarked ->
-                    getAllItems().filter { subject ->
+                    getBirthdays().filter { subject ->
                         subject.id in data?.viewer?.onCurrentProfile?.pinnedProfiles?.mapNotNull { it?.id }.orEmpty()
                     }
 
                 SearchCategory.Department ->
-                    getAllItems().filter { subject ->
+                    getBirthdays().filter { subject ->
                         subject.department?.id == data?.viewer?.onCurrentProfile?.department?.id
                     }
 
                 SearchCategory.Location ->
-                    getAllItems().filter { subject ->
+                    getBirthdays().filter { subject ->
                         subject.location?.id == data?.viewer?.onCurrentProfile?.location?.id
                     }
             }
         }
     }
 
-    fun getAllItems(): List<Profile2> {
+    fun getBirthdays(): List<Profile2> {
         val data = _dataState.value
 
         return data?.company?.profiles ?: emptyList()
     }
 
-    suspend fun loadItems() {
+    suspend fun loadBirthdays() {
         val today: LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         // Start and end are both today in the device time zone.
         val range = DateRangeInput(today, today)

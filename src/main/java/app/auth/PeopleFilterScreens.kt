@@ -77,11 +77,11 @@ object DetailScreens {
     fun birthdaysScreen(nav: Modifier?, onBack: () -> Any?, callbacks: NavigationCallbacks) {
         val viewModel: ItemsViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
-            viewModel.loadItems()
+            viewModel.loadBirthdays()
         }
         PeopleFilterScreen(
             ComposableContent.birthdaysLabel, ComposableContent.navigateBackTitle, viewModel.filterState.value,
-            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredItems(), { it.peopleListProfileFragment },
+            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredBirthdays(), { it.peopleListProfileFragment },
             callbacks, 16,
         )
     }
@@ -93,11 +93,11 @@ object SharedUtilsKt {
     fun anniversariesScreen(nav: Modifier?, onBack: () -> Any?, callbacks: NavigationCallbacks) {
         val viewModel: AttachmentViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
-            viewModel.loadAttachments()
+            viewModel.loadAnniversaries()
         }
         PeopleFilterScreen(
             ComposableContent.anniversariesLabel, ComposableContent.navigateBackLabel, viewModel.filterState.value,
-            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredAttachments(), { it.peopleListProfileFragment },
+            { viewModel.filterState.value = it }, onBack, viewModel.getFilteredAnniversaries(), { it.peopleListProfileFragment },
             callbacks, 15,
         )
     }

@@ -3,15 +3,15 @@ package app.auth;
 import k7.c_2;
 
 /**
- * Carries state for one loadAttachments call.
+ * Carries state for one loadAnniversaries call.
  */
-public final class LoadAttachmentsContinuation extends c_2 {
+public final class LoadAnniversariesContinuation extends c_2 {
     public Object result;
     public int label;
     public final AttachmentViewModel viewModel;
     public AttachmentViewModel owner;
 
-    public LoadAttachmentsContinuation(AttachmentViewModel attachmentViewModel, c_2 continuation) {
+    public LoadAnniversariesContinuation(AttachmentViewModel attachmentViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = attachmentViewModel;
     }
@@ -19,8 +19,8 @@ public final class LoadAttachmentsContinuation extends c_2 {
     @Override
     public final Object i(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters loadAttachments with this object.
+        // Sets the sign bit of label, then re-enters loadAnniversaries with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadAttachments(this);
+        return this.viewModel.loadAnniversaries(this);
     }
 }
