@@ -15,35 +15,35 @@ import java.time.YearMonth
 class HistoryViewModel(
     private val snackbarHostState: SnackbarHostState, private val client: ApiClient
 ) : ViewModel() {
-    private val tripsState = mutableStateOf<ProfileSummary?>(null)
+    private val summaryState = mutableStateOf<ProfileSummary?>(null)
     val selectionState = mutableStateOf<TimeOffCardFragment?>(null)
 
     /**
      * Only pending requests. Gives an empty list before loading or when the summary is null.
      */
-    fun trips() = tripsState.value?.pendingTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()
+    fun pendingRequests() = summaryState.value?.pendingTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()
 
-    // Approved trips grouped by (year, month) of their start date
-    fun groupedTrips() = (tripsState.value?.approvedTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()).groupBy {
+    // Approved requests grouped by (year, month) of their start date
+    fun approvedRequestsByMonth() = (summaryState.value?.approvedTimeOffRequests?.map { it.timeOffCardFragment } ?: emptyList()).groupBy {
         // Grouping keys on year and month together, so the same month in different years stays
         // separate. Sorting by YearMonth and then reversing puts the newest month first.
         it.startDate.year to it.startDate.month
     }.toList().sortedBy { YearMonth.of(it.first.first, it.first.second) }.reversed()
 
-    suspend fun loadTrips() {
+    suspend fun loadTimeOff() {
         val res = ApiCall(client, TimeOffListQuery()).execute()
 
         // A null response replaces any earlier summary, which empties both lists.
-        tripsState.value = res.data?.viewer?.onCurrentProfile
+        summaryState.value = res.data?.viewer?.onCurrentProfile
     }
 
-    /** The loaded summary (the time-off list's names for tripsState, trips and groupedTrips follow). */
-    val summary: State<ProfileSummary?> get() = tripsState
+    /** The loaded summary (the time-off list's names for summaryState, pendingRequests and approvedRequestsByMonth follow). */
+    val summary: State<ProfileSummary?> get() = summaryState
 
     /** The featured profiles: the time-off summary has none (its pending requests are shown with the balances). */
     fun featuredItems() = profiles()
 
     fun profiles(): List<PeopleListProfileFragment> = emptyList()
 
-    fun groupedItems() = groupedTrips()
+    fun groupedItems() = approvedRequestsByMonth()
 }

@@ -31,5 +31,5 @@ class PeopleViewModel(private val client: ApiClient) : ViewModel() {
     }
 
     /** On resuming the screen the directory is loaded again. */
-    suspend fun loadTrips() = refresh()
+    suspend fun reload() = refresh()
 }

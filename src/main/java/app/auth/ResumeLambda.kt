@@ -11,7 +11,7 @@ class ResumeLambda(
         // The kind picks the view model, and source must be that type or the cast throws
         // ClassCastException.
         when (kind) {
-            0 -> (source as PeopleViewModel).loadTrips()
+            0 -> (source as PeopleViewModel).reload()
             1 -> (source as HomeViewModel).refreshData()
             2 -> (source as CarouselViewModel).summarizeTyToken()
             else -> (source as ScreenViewModel).refresh2()

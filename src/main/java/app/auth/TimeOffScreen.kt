@@ -47,7 +47,7 @@ import kotlinx.datetime.toJavaLocalDate
 @Composable
 internal fun TimeOffScreen(viewModel: HistoryViewModel, onRequest: NavigationCallbacks, onTab: NavigationCallbacks) {
     LaunchedEffect(Unit) {
-        viewModel.loadTrips()
+        viewModel.loadTimeOff()
     }
     Scaffold(
         topBar = { TopAppBar(title = { ComposableContent.timeOffLabel(currentComposer, 0) }) },
@@ -75,7 +75,7 @@ internal fun TimeOffSummary(viewModel: HistoryViewModel, onRequest: NavigationCa
                 }
             }
         }
-        val pending = viewModel.trips()
+        val pending = viewModel.pendingRequests()
         if (pending.isNotEmpty()) {
             Text("Pending", fontSize = 14.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 8.dp))
             for (request in pending) {
