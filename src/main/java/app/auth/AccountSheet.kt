@@ -21,7 +21,7 @@ internal fun accountDialog(onClose: Any?, onSignOut: Any?, viewModel: Any?, comp
 private val dialogBody = @Composable { onClose: () -> Unit, onSignOut: () -> Unit, viewModel: UploadViewModel ->
     Card {
         Column {
-            val profile = viewModel.uploadState.value
+            val profile = viewModel.account.value
             if (profile != null) {
                 SettingsViews.SettingsProfileRow(
                     Modifier, profile.fullName, 0, profile.color, profile.fullName, profile.workEmail ?: "", profile,

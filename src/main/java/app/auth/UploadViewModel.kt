@@ -13,15 +13,15 @@ public class UploadViewModel : ViewModel {
     /**
      * Stays null until loadCurrentUser stores a result.
      */
-    public val uploadState: MutableState<SettingsProfileFragment?> = mutableStateOf(null)
+    public val account: MutableState<SettingsProfileFragment?> = mutableStateOf(null)
     public constructor(client: ApolloClient) {
         this.client = client
     }
     public suspend fun loadCurrentUser() {
-        val department = this.client.query(CurrentProfileQuery()).execute()
+        val response = this.client.query(CurrentProfileQuery()).execute()
         // If data, viewer or profile is missing, null is stored and replaces any earlier value.
-        val res = department.data?.viewer?.profile?.settingsProfileFragment
-        this.uploadState.value = res
+        val res = response.data?.viewer?.profile?.settingsProfileFragment
+        this.account.value = res
     }
 
     public suspend fun refresh() = loadCurrentUser()
