@@ -3,7 +3,7 @@ package app.certification
 
 import android.net.Uri
 import common.CertificationContentLambda
-import app.auth.EventDetailLambda
+import app.auth.UploadActionLambda
 import components.SharedComposableLambda
 import graphql.CertificationFragment
 import kotlinx.coroutines.CoroutineScope
@@ -109,7 +109,7 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
                         navigationIcon,
                         f0.f_2.b(
                             -447159121,
-                            EventDetailLambda(
+                            UploadActionLambda(
                                 scope as CoroutineScope,
                                 documentActions as DocumentActions,
                                 sharedState as X.W_2<Any?>,

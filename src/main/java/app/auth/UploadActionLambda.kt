@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * [expiresAt] date, [comment] is the optional comment.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class EventDetailLambda(
+class UploadActionLambda(
     private val scope: CoroutineScope,
     private val upload: DocumentActions,
     private val uploadDone: X.W_2<Any?>,
