@@ -6,7 +6,7 @@ import android.net.Uri
  * Index picks the object built; an index outside 0–6 throws AssertionError carrying that index.
  */
 class ServiceProvider(
-    private val factory: AppComponentQ,
+    private val factory: SingletonComponentImpl,
     private val index: Int
 ) : H6.d_2<Any> {
     override fun get(): Any {

@@ -1,7 +1,6 @@
 package app.auth
 
-/** ServiceProvider's name for the singleton component; its providers are service1, service2 and module. */
-typealias AppComponentQ = SingletonComponentImpl
+// The singleton component's providers under the names ServiceProvider reads them by: service1, service2 and module.
 
 val SingletonComponentImpl.authorizationInterceptorProvider: H6.d_2<*> get() = service1
 
