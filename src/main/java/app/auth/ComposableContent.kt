@@ -184,7 +184,6 @@ class ComposableContent(
         if ((changed and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
-          val content = ThemeLambdasV.content
           Switches.switchContent(false, composer, 384)
         }
       }
