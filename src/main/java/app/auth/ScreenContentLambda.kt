@@ -15,8 +15,8 @@ class ScreenContentLambda(
         }
         // Any non-zero kind renders a bar whose nested slot reuses kind 0 with the same state.
         when (kind) {
-            0 -> T.a2_2.h(state, null, false, null, `ComposableSingletons$SignInScreenKt`.navigationIconContent, composer, 196608, 30)
-            else -> T.x_2.e(`ComposableSingletons$SignInScreenKt`.titleContent, null, f0.f_2.b(-1213454102, ScreenContentLambda(state, 0), composer), null, 0f, null, null, null, composer, 390, 250)
+            0 -> T.a2_2.h(state, null, false, null, SignInTopBarSlots.navigationIconContent, composer, 196608, 30)
+            else -> T.x_2.e(SignInTopBarSlots.titleContent, null, f0.f_2.b(-1213454102, ScreenContentLambda(state, 0), composer), null, 0f, null, null, null, composer, 390, 250)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** The sign-in top bar's slots (ScreenContentLambda): the back icon and the title. */
-object `ComposableSingletons$SignInScreenKt` {
+object SignInTopBarSlots {
     val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
 
     val titleContent: @Composable () -> Unit = { Text("Sign in") }
