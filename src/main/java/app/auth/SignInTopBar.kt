@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The sign-in top bar's slots (ScreenContentLambda): the back icon and the title. */
+/** The sign-in top bar's slots (SignInTopBarLambda): the back icon and the title. */
 object SignInTopBarSlots {
     val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
 

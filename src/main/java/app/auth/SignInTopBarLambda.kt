@@ -2,7 +2,7 @@ package app.auth
 
 import X.*
 
-class ScreenContentLambda(
+class SignInTopBarLambda(
     private val state: () -> Unit,
     private val kind: Int,
 ) : (X.p_2, Int) -> Unit {
@@ -16,7 +16,7 @@ class ScreenContentLambda(
         // Any non-zero kind renders a bar whose nested slot reuses kind 0 with the same state.
         when (kind) {
             0 -> T.a2_2.h(state, null, false, null, SignInTopBarSlots.navigationIconContent, composer, 196608, 30)
-            else -> T.x_2.e(SignInTopBarSlots.titleContent, null, f0.f_2.b(-1213454102, ScreenContentLambda(state, 0), composer), null, 0f, null, null, null, composer, 390, 250)
+            else -> T.x_2.e(SignInTopBarSlots.titleContent, null, f0.f_2.b(-1213454102, SignInTopBarLambda(state, 0), composer), null, 0f, null, null, null, composer, 390, 250)
         }
     }
 }
