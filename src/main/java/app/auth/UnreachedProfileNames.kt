@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier
 
 // Names over ProfileViewModel that only files no route reaches use.
 
-/** The page view model of LoadPageSuspendContinuation and ComposableDispatcher kind 0: StartUploadAction hands it a ProfileViewModel. */
+/** The page view model of LoadPageSuspendContinuation and ComposableDispatcher kind 0: ProfilePageAction hands it a ProfileViewModel. */
 typealias PageViewModel = ProfileViewModel
 
 /** LoadPageSuspendContinuation's page load; no route builds it. */
 suspend fun ProfileViewModel.loadPage(pageId: String) {}
 
-/** UploadStepTwoCoroutine's save; no route builds it. */
+/** SaveProfileCoroutine's save; no route builds it. */
 suspend fun ProfileViewModel.saveProfile(filename: String) {}
 
 /** ComposableDispatcher kind 0's menu row; no route builds it. */

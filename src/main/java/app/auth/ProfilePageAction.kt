@@ -7,25 +7,21 @@ import kotlinx.coroutines.launch
  * Launches work in scope and returns at once. Kind 0 saves the profile, and any other kind runs
  * LoadPageSuspendContinuation.
  */
-public class StartUploadAction : () -> Unit {
+public class ProfilePageAction : () -> Unit {
     private final var scope: CoroutineScope
     private final var repository: ProfileViewModel
     private final var filename: String
     private final var kind: Int
     public constructor(
-        // Param: CoroutineScope
-        p0: CoroutineScope,
-        // Param: ProfileViewModel
-        p1: ProfileViewModel,
-        // Param: String
-        p2: String,
-        // Param: Int
-        p3: Int,
+        scope: CoroutineScope,
+        repository: ProfileViewModel,
+        filename: String,
+        kind: Int,
     ) {
-        this.scope = p0
-        this.repository = p1
-        this.filename = p2
-        this.kind = p3
+        this.scope = scope
+        this.repository = repository
+        this.filename = filename
+        this.kind = kind
     }
     override fun invoke() {
         val k = this.kind
@@ -34,7 +30,7 @@ public class StartUploadAction : () -> Unit {
             val param1 = this.repository
             val param2 = this.filename
             // Each call starts a new coroutine, so repeated taps can run several at once.
-            param0.launch(block = UploadStepTwoCoroutine(param1, param2))
+            param0.launch(block = SaveProfileCoroutine(param1, param2))
             return
         }
         val param0 = this.scope
