@@ -11,19 +11,19 @@ import app.fragments.PeopleListProfileFragment
 
 internal fun LazyListScope.LazyListContent(
     state: PeopleViewModel,
-    query: MutableState<Boolean>,
-    onQueryChange: () -> Unit,
-    onDismiss: () -> Unit,
-    onSearch: () -> Unit,
+    searching: MutableState<Boolean>,
+    onOutOfOffice: () -> Unit,
+    onBirthdays: () -> Unit,
+    onAnniversaries: () -> Unit,
     onSelect: (PeopleListProfileFragment) -> Unit
 ) {
-        // Header row, only while the sheet is hidden
-        if (!query.value) {
-                item { SignInSheet(onQueryChange, onDismiss, onSearch, state) }
+        // Header row, only while not searching
+        if (!searching.value) {
+                item { PeopleSections(onOutOfOffice, onBirthdays, onAnniversaries, state) }
               }
 
         //如果有關鍵字搜尋，剔除沒有關鍵字的
-        if(!query.value || state.query.value.isNotEmpty()){
+        if(!searching.value || state.query.value.isNotEmpty()){
                 // A null company or people list gives an empty list.
                 val people: List<PeopleListProfileFragment> = state.people.value?.company?.people?.map { it.peopleListProfileFragment } ?: emptyList()
 

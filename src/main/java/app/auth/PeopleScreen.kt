@@ -95,7 +95,7 @@ internal fun PeopleScreen(
 
 /** The head of the directory: one row a section, with its icon, title and avatars, opening its list. */
 @Composable
-internal fun SignInSheet(onOutOfOffice: () -> Unit, onBirthdays: () -> Unit, onAnniversaries: () -> Unit, state: PeopleViewModel) {
+internal fun PeopleSections(onOutOfOffice: () -> Unit, onBirthdays: () -> Unit, onAnniversaries: () -> Unit, state: PeopleViewModel) {
     Column(Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SectionRow(ComposableContent.directionsWalkIcon, SectionContentLambda(state, 0), onOutOfOffice)
         SectionRow(ComposableContent.giftcardIcon, SectionContentLambda(state, 1), onBirthdays)

@@ -12,17 +12,17 @@ import app.fragments.PeopleListProfileFragment
 import app.ui.LoadingScreen
 
 /**
- * The query flag and callbacks pass to LazyListContent unchanged.
+ * The searching flag and callbacks pass to LazyListContent unchanged.
  */
 @Composable
 internal fun PeopleScreenContent(
     innerPadding: PaddingValues,
     state: PeopleViewModel,
     modifier: Modifier,
-    query: MutableState<Boolean>,
-    onQueryChange: () -> Unit,
-    onDismiss: () -> Unit,
-    onSearch: () -> Unit,
+    searching: MutableState<Boolean>,
+    onOutOfOffice: () -> Unit,
+    onBirthdays: () -> Unit,
+    onAnniversaries: () -> Unit,
     onSelect: (PeopleListProfileFragment) -> Unit
 ) {
     // Show the list once the data has loaded, otherwise a loading screen
@@ -32,7 +32,7 @@ internal fun PeopleScreenContent(
             modifier = modifier.padding(innerPadding),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            LazyListContent(state, query, onQueryChange, onDismiss, onSearch, onSelect)
+            LazyListContent(state, searching, onOutOfOffice, onBirthdays, onAnniversaries, onSelect)
         }
     } else {
         // A null people value means still loading. A loaded company with no people shows an empty
