@@ -10,7 +10,7 @@ import app.auth.FilterSelectionHandler
 import app.auth.NavigationCallbacks
 import app.auth.PeopleFilterScreen
 import app.auth.ProfileListViewModel
-import app.auth.runAttachmentLoad
+import app.auth.loadOutOfOffice
 
 object PageScreens {
     /** A form question answered with a rating from 1 to 5. */
@@ -25,7 +25,7 @@ object PageScreens {
     fun pageScreen(nav: Modifier?, emptyMessage: () -> Any?, onLocationPress: NavigationCallbacks) {
         val viewModel: ProfileListViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
-            runAttachmentLoad(viewModel)
+            loadOutOfOffice(viewModel)
         }
         PeopleFilterScreen(
             ComposableContent.outOfOfficeLabel, ComposableContent.navigateBackContent, viewModel.filterState.value,

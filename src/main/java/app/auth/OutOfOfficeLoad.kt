@@ -3,6 +3,6 @@ package app.auth
 /**
  * Suspends until load finishes; any exception from load reaches the caller.
  */
-internal suspend fun runAttachmentLoad(owner: ProfileListViewModel) {
+internal suspend fun loadOutOfOffice(owner: ProfileListViewModel) {
     owner.load()
 }
