@@ -16,33 +16,30 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * the server returns. It returns the server reply only if both calls succeed, and null otherwise.
  */
 public class DirectUploadCoroutine : suspend (CoroutineScope) -> DirectUploadResponse? {
-    private final var `$fileBytes`: ByteArray
-    private final var `$filename`: String
-    private final var `$contentType`: String
+    private final var fileBytes: ByteArray
+    private final var filename: String
+    private final var contentType: String
     private final var uploader: DirectUploader
     public constructor(
-        p0: DirectUploader,
-        // Param: ByteArray
-        p1: ByteArray,
-        // Param: String
-        p2: String,
-        // Param: String
-        p3: String,
+        uploader: DirectUploader,
+        fileBytes: ByteArray,
+        filename: String,
+        contentType: String,
     ) {
-        this.uploader = p0
-        this.`$fileBytes` = p1
-        this.`$filename` = p2
-        this.`$contentType` = p3
+        this.uploader = uploader
+        this.fileBytes = fileBytes
+        this.filename = filename
+        this.contentType = contentType
     }
-    override suspend fun invoke(p0: CoroutineScope): DirectUploadResponse? {
+    override suspend fun invoke(scope: CoroutineScope): DirectUploadResponse? {
         // Base64-encoded MD5 checksum of the file
-        val md5 = MessageDigest.getInstance("MD5").digest(this.`$fileBytes`)
+        val md5 = MessageDigest.getInstance("MD5").digest(this.fileBytes)
         // An MD5 digest is 16 bytes, which encodes to 24 base64 characters. NO_WRAP keeps them on
         // one line.
         val md5Str = String(Base64.encode(md5, Base64.NO_WRAP), Charsets.US_ASCII)
-        Log.d("DirectUploader", "uploadFile(${this.`$fileBytes`.size}, ${this.`$filename`}, $md5Str, ${this.`$contentType`})")
-        val byteSize = this.`$fileBytes`.size
-        val blob = Blob(byteSize, md5Str, this.`$contentType`, this.`$filename`)
+        Log.d("DirectUploader", "uploadFile(${this.fileBytes.size}, ${this.filename}, $md5Str, ${this.contentType})")
+        val byteSize = this.fileBytes.size
+        val blob = Blob(byteSize, md5Str, this.contentType, this.filename)
         val payload = DirectUploadRequest(blob)
         val directUploadUri = this.uploader.baseUri.buildUpon().path("/direct_upload").build()
         Log.d("DirectUploader", directUploadUri.toString())
@@ -82,7 +79,7 @@ public class DirectUploadCoroutine : suspend (CoroutineScope) -> DirectUploadRes
         val uploadBuilder = Request.Builder()
         uploadBuilder.url(decoded.directUpload.url)
         // This body has no media type, so any Content-Type comes from the returned headers.
-        uploadBuilder.put(this.`$fileBytes`.toRequestBody())
+        uploadBuilder.put(this.fileBytes.toRequestBody())
         uploadBuilder.headers(headers.build())
         val uploadRequest = uploadBuilder.build()
         Log.d("DirectUploader", "uploadUrl=${uploadRequest.url}")
