@@ -9,8 +9,8 @@ public final class ContextAvailableCallback implements e.a_2 {
     public final int kind;
     public final c.l_2 owner;
 
-    public ContextAvailableCallback(c.l_2 componentContext, int i) {
-        this.kind = i;
+    public ContextAvailableCallback(c.l_2 componentContext, int kind) {
+        this.kind = kind;
         this.owner = componentContext;
     }
 
