@@ -40,10 +40,10 @@ val Profile3.tags: List<ProfileTag> get() = listOfNotNull(department?.name, loca
 data class ProfileTag(val name: String)
 
 /** Route body of people/{profileId}. */
-object AlbumHeader {
+object ProfileHeader {
     @Composable
-    fun showAlbumHeader(updateComplete: Modifier?, contactGuid: ProfileViewModel?, profileId: String, nav: () -> Any?) =
-        app.auth.showAlbumHeader(updateComplete ?: Modifier, contactGuid ?: hiltViewModel(), profileId) { nav() }
+    fun showProfileHeader(modifier: Modifier?, viewModel: ProfileViewModel?, profileId: String, onBack: () -> Any?) =
+        app.auth.showProfileHeader(modifier ?: Modifier, viewModel ?: hiltViewModel(), profileId) { onBack() }
 }
 
 /** The "Contact" button: its menu offers e-mail, call and text, as far as the profile has an address and a number. */
@@ -90,8 +90,8 @@ object CommonComposables {
     }
 
     /**
-     * Material's horizontal multi-browse carousel (the library composable R8 copied as
-     * ComposeHelpers.HorizontalItemRowWithDefaults): items of [preferredItemWidth] dp, [itemSpacing] dp
+     * Material's horizontal multi-browse carousel (of which ComposeHelpers.HorizontalItemRowWithDefaults
+     * is a copy): items of [preferredItemWidth] dp, [itemSpacing] dp
      * apart; the modifier, fling behaviour and small item widths stay at their defaults.
      */
     @OptIn(ExperimentalMaterial3Api::class)
