@@ -3,7 +3,7 @@ package events
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.fragments.EventFragment
-import app.graphql.CompanyData3
+import app.graphql.EventsData
 import app.graphql.EventsQuery
 import kotlinx.datetime.Clock
 import g3.*
@@ -16,7 +16,7 @@ class EventsViewModel(
     private val client: g3.e_2,
 ) : ViewModel() {
     /** The latest Events data, null until the first refresh returns some */
-    val eventsData = mutableStateOf<CompanyData3?>(null)
+    val eventsData = mutableStateOf<EventsData?>(null)
 
     fun allEvents(): List<EventFragment> = eventsData.value?.company?.events?.map { it.eventFragment } ?: emptyList()
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.PeopleAnniversariesQuery
 import app.graphql.Profile
-import app.graphql.TimeOffListData
+import app.graphql.PeopleAnniversariesData
 import app.graphql.type.DateRangeInput
 import app.network.ApiCall
 import app.network.ApiClient
@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
  * runs.
  */
 class AttachmentViewModel(val client: ApiClient) : ViewModel() {
-    val attachmentsState = mutableStateOf<TimeOffListData?>(null)
+    val attachmentsState = mutableStateOf<PeopleAnniversariesData?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 
     fun getAttachments() =

@@ -2,13 +2,13 @@ package app.auth
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.graphql.CompanyData
+import app.graphql.PostDetailData
 import app.graphql.PostDetailQuery
 import app.network.ApiCall
 import app.network.ApiClient
 
 open class DetailViewModel(val client: ApiClient) : ViewModel() {
-    val state = mutableStateOf<CompanyData?>(null)
+    val state = mutableStateOf<PostDetailData?>(null)
 
     /**
      * Fetches the post with the given [id] and publishes the response data

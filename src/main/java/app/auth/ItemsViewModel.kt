@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.PeopleBirthdaysQuery
 import app.graphql.Profile2
-import app.graphql.ViewerCompanyData
+import app.graphql.PeopleBirthdaysData
 import app.type.DateRangeInput
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
@@ -18,7 +18,7 @@ class ItemsViewModel(
     /**
      * Null until loadItems completes, so every list is empty before then.
      */
-    private val _dataState = mutableStateOf<ViewerCompanyData?>(null)
+    private val _dataState = mutableStateOf<PeopleBirthdaysData?>(null)
     private val _filterState = mutableStateOf<SearchCategory?>(null)
 
     fun getFilteredItems(): List<Profile2> {

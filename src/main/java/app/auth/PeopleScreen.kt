@@ -34,14 +34,14 @@ import app.fragments.PeopleListProfileFragment
 import app.graphql.CompanyCalendar
 import app.graphql.OutOfOfficeToday2
 import app.graphql.Profile5
-import app.graphql.QueryData
+import app.graphql.PeopleListData
 import app.graphql.type.Color
 import app.replay.ColorTokens
 import app.replay.ColorTone
 import app.ui.helpers.ThemeUtils
 
 /** The directory's other names for the people list's parts. */
-internal val QueryData.events: CompanyCalendar get() = company
+internal val PeopleListData.events: CompanyCalendar get() = company
 
 internal val CompanyCalendar.outOfOffice: List<OutOfOfficeToday2> get() = outOfOfficeToday
 

@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.PeopleListQuery
-import app.graphql.QueryData
+import app.graphql.PeopleListData
 import app.graphql.type.DateRangeInput
 import app.network.ApiCall
 import app.network.ApiClient
@@ -14,7 +14,7 @@ import kotlinx.datetime.toLocalDateTime
 /** The people directory: everyone, with who is out of office, has a birthday or a work anniversary today. */
 class PeopleViewModel(private val client: ApiClient) : ViewModel() {
     /** Null until loaded. */
-    val people = mutableStateOf<QueryData?>(null)
+    val people = mutableStateOf<PeopleListData?>(null)
 
     /** The search text. */
     val query = mutableStateOf("")

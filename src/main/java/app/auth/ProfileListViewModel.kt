@@ -2,14 +2,14 @@ package app.auth
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.graphql.HomeQueryData
+import app.graphql.PeopleOutOfOfficeData
 import app.graphql.PeopleOutOfOfficeQuery
 import app.graphql.PeopleProfile
 import app.network.ApiCall
 import app.network.ApiClient
 
 /** The out-of-office list's state under its other name. */
-typealias PeopleListState = HomeQueryData
+typealias PeopleListState = PeopleOutOfOfficeData
 
 /** The out-of-office list under the name the view-model keys give it (the Java continuation names it PeopleListViewModel). */
 class ProfileListViewModel(client: ApiClient) : PeopleListViewModel(client)

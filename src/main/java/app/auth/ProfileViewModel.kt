@@ -6,12 +6,12 @@ import app.graphql.BookmarkProfileMutation
 import app.graphql.PeopleDetailQuery
 import app.graphql.Profile3
 import app.graphql.UnbookmarkProfileMutation
-import app.graphql.ViewerCompanyData2
+import app.graphql.PeopleDetailData
 import app.network.ApiCall
 import app.network.ApiClient
 
 class ProfileViewModel(private val client: ApiClient) : ViewModel() {
-    val profile = mutableStateOf<ViewerCompanyData2?>(null)
+    val profile = mutableStateOf<PeopleDetailData?>(null)
     val bookmarks = mutableStateOf(emptySet<String>())
 
     fun currentProfile(): Profile3? {

@@ -3,7 +3,7 @@ package app.auth
 import T.l4_2
 import T.t4_2
 import T.u4_2
-import app.graphql.QueryData
+import app.graphql.PeopleListData
 import X.*
 import j0.*
 import z.*
@@ -58,7 +58,7 @@ class SectionContentLambda(
             )
             // While people has no value, the title still renders with an empty list instead of
             // failing.
-            val data = viewModel.people.value as QueryData?
+            val data = viewModel.people.value as PeopleListData?
             val items = if (data != null) {
                 if (kind == 0) {
                     // Only the avatar fragment of each entry reaches the list, and the entries

@@ -1,6 +1,6 @@
 package app.certification
 
-import app.graphql.ViewerData4
+import app.graphql.CertificationsData
 import app.graphql.Certification2
 import android.app.Application
 import android.net.Uri
@@ -22,7 +22,7 @@ class CertificationViewModel(
     val application: Application,
     val directUploader: DirectUploader
 ) : ViewModel() {
-    val certificationsState = mutableStateOf<ViewerData4?>(null)
+    val certificationsState = mutableStateOf<CertificationsData?>(null)
     val uploadState = mutableStateOf<Certification2?>(null)
 
     val refreshState = mutableStateOf<Any?>(null)

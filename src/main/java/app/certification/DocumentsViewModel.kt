@@ -5,9 +5,8 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.graphql.DocumentCategory
 import app.graphql.DocumentsQuery
-import app.graphql.PeopleAnniversariesData
-import app.graphql.Certification
 import app.graphql.DocumentsData
+import app.graphql.Certification
 import app.graphql.ProfileDocuments
 import app.graphql.Viewer3
 import kotlin.coroutines.Continuation
@@ -42,7 +41,7 @@ class DocumentsViewModel internal constructor(
      *
      * @return the latest loaded data, or `null` before the first refresh
      */
-    fun getLatestData(): PeopleAnniversariesData? = state.value as PeopleAnniversariesData?
+    fun getLatestData(): DocumentsData? = state.value as DocumentsData?
 
     /**
      *

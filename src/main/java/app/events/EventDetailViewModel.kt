@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.graphql.AttendEventMutation
 import app.graphql.Event2
 import app.graphql.EventDetailQuery
-import app.graphql.PeopleBirthdaysData
+import app.graphql.EventDetailData
 import app.graphql.UnattendEventMutation
 
 import android.util.Log
@@ -21,7 +21,7 @@ class EventDetailViewModel(
     private val client: ApiClient,
 ) : ViewModel() {
     private val TAG = "EventDetail"
-    private val eventDetail = mutableStateOf<PeopleBirthdaysData?>(null)
+    private val eventDetail = mutableStateOf<EventDetailData?>(null)
     val eventData: Event2?
         get() = eventDetail.value?.company?.event
     /**

@@ -11,7 +11,7 @@ import l3.f_2
 /**
  * Fetches the current profile's availability types with the days left of each.
  */
-class AvailabilityTypesQuery : w_2<ViewerQueryData2> {
+class AvailabilityTypesQuery : w_2<AvailabilityTypesData> {
   override fun a(): String = "AvailabilityTypes"
 
   override fun b() = c_2.b(ViewerAdapter4, false)

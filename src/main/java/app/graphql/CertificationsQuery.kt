@@ -10,7 +10,7 @@ import app.graphql.api.Query
  * Singleton query with no variables. Because equality is by class, every instance is
  * interchangeable.
  */
-class CertificationsQuery : Query<ViewerData4> {
+class CertificationsQuery : Query<CertificationsData> {
 
   override fun name() = "Certifications"
 

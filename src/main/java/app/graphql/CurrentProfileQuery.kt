@@ -10,10 +10,10 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class CurrentProfileQuery : Query<ViewerData> {
+class CurrentProfileQuery : Query<CurrentProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<ViewerData> {
+  override fun request(): OperationRequest<CurrentProfileData> {
     return Adapters.buildRequest(ViewerAdapter, false)
   }
 

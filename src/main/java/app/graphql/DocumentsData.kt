@@ -1,6 +1,11 @@
 package app.graphql
 
+import h3.s_2
+
 /**
- * Data of DocumentsQuery: the same shape as PeopleAnniversariesData, which ViewerCompanyAdapter reads.
+ * Both viewer and company are required in this response shape.
  */
-typealias DocumentsData = PeopleAnniversariesData
+data class DocumentsData(
+    val viewer: Viewer3,
+    val company: Company,
+) : s_2

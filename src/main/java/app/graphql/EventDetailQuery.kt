@@ -9,7 +9,7 @@ import h3.CustomScalarAdapters
 import h3.Query
 import l3.JsonWriter
 
-data class EventDetailQuery(val id: String) : Query<PeopleBirthdaysData> {
+data class EventDetailQuery(val id: String) : Query<EventDetailData> {
     override fun document(): String {
         // One request fetches the viewer, the event and its content blocks. attendees { id } is
         // selected both here and in EventFragment; GraphQL merges identical selections.
@@ -21,7 +21,7 @@ data class EventDetailQuery(val id: String) : Query<PeopleBirthdaysData> {
     override fun id(): String {
         return "0f1c95cd3d09d17df4594ee264342597b06094c0021a480ed3cd92b0409842d2"
     }
-    override fun adapter(): l_2<PeopleBirthdaysData> {
+    override fun adapter(): l_2<EventDetailData> {
         return Adapters.obj(ViewerCompanyAdapter3, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -11,7 +11,7 @@ import l3.f_2
 /**
  * Fetches the company's events.
  */
-class EventsQuery : w_2<CompanyData3> {
+class EventsQuery : w_2<EventsData> {
   override fun a(): String = "Events"
 
   override fun b() = c_2.b(CompanyAdapter, false)

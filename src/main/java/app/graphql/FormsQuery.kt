@@ -9,7 +9,7 @@ import app.graphql.api.Query
 /**
  * Stateless singleton. The operation declares no variables, so one instance serves every request.
  */
-class FormsQuery : Query<ViewerData3> {
+class FormsQuery : Query<FormsData> {
 
   override fun name() = "Forms"
 

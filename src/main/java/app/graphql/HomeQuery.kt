@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.obj
  */
 public data class HomeQuery(
   public val birthdayRange: DateRangeInput,
-) : Query<ViewerCompanyData3> {
+) : Query<HomeData> {
   /**
    * Operation id paired with document(). It must change whenever the query text changes.
    */
@@ -37,5 +37,5 @@ public data class HomeQuery(
         birthdayRange)
   }
 
-  public override fun adapter(): Adapter<ViewerCompanyData3> = ViewerCompanyAdapter5.obj(false)
+  public override fun adapter(): Adapter<HomeData> = ViewerCompanyAdapter5.obj(false)
 }

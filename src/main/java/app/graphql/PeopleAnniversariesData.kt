@@ -1,11 +1,13 @@
 package app.graphql
 
-import h3.s_2
+import com.apollographql.apollo.api.Query
 
 /**
- * Both viewer and company are required in this response shape.
+ * Both viewer and company are required and cannot be null here.
  */
-data class PeopleAnniversariesData(
-    val viewer: Viewer3,
-    val company: Company,
-) : s_2
+public data class PeopleAnniversariesData(
+  public val viewer: Viewer2,
+  public val company: ProfileListData,
+) : Query.Data {
+  override fun toString(): String = "Data(viewer=$viewer, company=$company)"
+}

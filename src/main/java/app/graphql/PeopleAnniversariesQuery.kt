@@ -16,7 +16,7 @@ import l3.f_2
  */
 data class PeopleAnniversariesQuery(
     val dateRange: DateRangeInput,
-) : w_2<TimeOffListData> {
+) : w_2<PeopleAnniversariesData> {
   /**
    * Matches the operation name declared in the query text below.
    */

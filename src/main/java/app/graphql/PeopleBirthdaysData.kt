@@ -1,15 +1,11 @@
 package app.graphql
 
-import app.graphql.api.OperationData
+import h3.s_2
 
 /**
- * Both viewer and company are non-null, so both must be present.
+ * Both viewer and company are non-null in this response.
  */
 data class PeopleBirthdaysData(
-    val viewer: ViewerSummary,
-    val company: Company3
-) : OperationData {
-    override fun toString(): String {
-        return "Data(viewer=${viewer}, company=${company})"
-    }
-}
+    val viewer: ViewerWithProfile,
+    val company: ProfileListResult,
+) : s_2

@@ -15,12 +15,12 @@ import app.ui.helpers.OperationRequest
  */
 data class PeopleBirthdaysQuery(
     val dateRange: DateRangeInput
-) : Query<ViewerCompanyData> {
+) : Query<PeopleBirthdaysData> {
     override fun name(): String {
         return "PeopleBirthdays"
     }
 
-    override fun adapter(): OperationRequest<ViewerCompanyData> {
+    override fun adapter(): OperationRequest<PeopleBirthdaysData> {
         return Adapters.wrap(
             HomeQueryAdapter, false
         )

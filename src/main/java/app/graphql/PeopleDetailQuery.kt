@@ -16,7 +16,7 @@ data class PeopleDetailQuery(
      * The id of the profile, sent as the $id variable.
      */
     val id: String,
-) : w_2<ViewerCompanyData2> {
+) : w_2<PeopleDetailData> {
   override fun a(): String = "PeopleDetail"
 
   override fun b() = c_2.b(ViewerCompanyAdapter2, false)

@@ -16,12 +16,12 @@ import l3.f_2
  */
 data class PeopleListQuery(
   val today: DateRangeInput
-) : w_2<QueryData> {
+) : w_2<PeopleListData> {
   // Operation name
   override fun a(): String = "PeopleList"
 
   // Response adapter
-  override fun b(): l_2<QueryData> = c_2.b(ViewerCompanyAdapter4, false)
+  override fun b(): l_2<PeopleListData> = c_2.b(ViewerCompanyAdapter4, false)
 
   // Writes the operation variables
   override fun c(

@@ -10,10 +10,10 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class PeopleOutOfOfficeQuery : Query<HomeQueryData> {
+class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<HomeQueryData> {
+  override fun request(): OperationRequest<PeopleOutOfOfficeData> {
     return Adapters.buildRequest(ViewerCompanyAdapter6, false)
   }
 

@@ -13,7 +13,7 @@ import l3.f_2
  */
 data class PostDetailQuery(
     val id: String,
-) : w_2<CompanyData> {
+) : w_2<PostDetailData> {
   override fun a(): String = "PostDetail"
 
   override fun b() = c_2.b(CompanyDataAdapter, false)

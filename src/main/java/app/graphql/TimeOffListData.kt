@@ -1,13 +1,10 @@
 package app.graphql
 
-import com.apollographql.apollo.api.Query
+import h3.s_2
 
 /**
- * Both viewer and company are required and cannot be null here.
+ * This is the response root for the viewer query, and viewer is never null here.
  */
-public data class TimeOffListData(
-  public val viewer: Viewer2,
-  public val company: ProfileListData,
-) : Query.Data {
-  override fun toString(): String = "Data(viewer=$viewer, company=$company)"
-}
+data class TimeOffListData(
+  val viewer: ViewerQueryViewer
+) : s_2

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.obj
  * A plain class, not a data class: with no variables there are no fields, so equality is defined
  * by hand below.
  */
-public class TimeOffListQuery : Query<ViewerQueryData> {
+public class TimeOffListQuery : Query<TimeOffListData> {
   public override fun id(): String =
       "a7c76739e4c608b3d4ab2be10f4304e56f233e3d770704f2354b307f345e385f"
 
@@ -29,7 +29,7 @@ public class TimeOffListQuery : Query<ViewerQueryData> {
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  public override fun adapter(): Adapter<ViewerQueryData> = ViewerAdapter3.obj(false)
+  public override fun adapter(): Adapter<TimeOffListData> = ViewerAdapter3.obj(false)
 
   // Without variables, all instances are equal
   override fun equals(other: Any?): Boolean =

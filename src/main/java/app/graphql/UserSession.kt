@@ -1,7 +1,7 @@
 package app.graphql
 
 /** The signed-in user as the loading route finds it: the CurrentProfile query's data (viewer.profile). */
-typealias UserSession = ViewerData
+typealias UserSession = CurrentProfileData
 
 val ViewerData2.profile: ProfileInfo? get() = onCurrentProfile
 

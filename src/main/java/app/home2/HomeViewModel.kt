@@ -7,7 +7,7 @@ import app.fragments.EventFragment
 import app.fragments.TimeOffCardFragment
 import app.graphql.CompanyFeed
 import app.graphql.HomeQuery
-import app.graphql.ViewerCompanyData3
+import app.graphql.HomeData
 import app.graphql.type.DateRangeInput
 import app.graphql.type.TimeOffStatus
 import g3.*
@@ -30,7 +30,7 @@ fun birthdayRange(today: LocalDate) = DateRangeInput(today, today.plus(DatePerio
 
 /** The home screen: pinned time off and forms, today's and upcoming events, recent posts. */
 class HomeViewModel(private val client: e_2) : ViewModel() {
-    private val state = mutableStateOf<ViewerCompanyData3?>(null)
+    private val state = mutableStateOf<HomeData?>(null)
 
     /** The last failure of a refresh, shown until dismissed. */
     val error = mutableStateOf<ErrorInfo?>(null)
@@ -42,7 +42,7 @@ class HomeViewModel(private val client: e_2) : ViewModel() {
     var today: LocalDate = today()
         private set
 
-    val currentData: ViewerCompanyData3? get() = state.value
+    val currentData: HomeData? get() = state.value
 
     /**
      * The viewer's time off that has not ended yet, by start date (approved ones as time off, pending ones as
@@ -86,4 +86,4 @@ class HomeViewModel(private val client: e_2) : ViewModel() {
 }
 
 /** The company part of the home query: events, upcoming birthdays and posts. */
-val ViewerCompanyData3.feed: CompanyFeed get() = company
+val HomeData.feed: CompanyFeed get() = company

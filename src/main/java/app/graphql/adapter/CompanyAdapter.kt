@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.graphql.CompanyData3
+import app.graphql.EventsData
 import app.graphql.EventList
 
-object CompanyAdapter : h3.a_2<CompanyData3> {
+object CompanyAdapter : h3.a_2<EventsData> {
     val RESPONSE_NAMES: List<String> = listOf("company")
 
-    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): CompanyData3 {
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): EventsData {
         var company: EventList? = null
         while (true) {
             when (reader.S(RESPONSE_NAMES)) {
@@ -21,11 +21,11 @@ object CompanyAdapter : h3.a_2<CompanyData3> {
         if (company == null) {
             S2.n_2.I(reader, "company")
         }
-        return CompanyData3(
+        return EventsData(
             company = company,
         )
     }
-    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: CompanyData3) {
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: EventsData) {
         writer.h0("company")
         h3.c_2.b(EventListAdapter, false).r(writer, customScalarAdapters, value.company)
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.Company2
-import app.graphql.CompanyData
+import app.graphql.PostDetailData
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -13,10 +13,10 @@ import l3.f_2
 /**
  * Data of PostDetailQuery: the required company, read with PostAdapter.
  */
-object CompanyDataAdapter : a_2<CompanyData> {
+object CompanyDataAdapter : a_2<PostDetailData> {
   val RESPONSE_NAMES = listOf("company")
 
-  override fun b(reader: e_2, customScalarAdapters: j): CompanyData {
+  override fun b(reader: e_2, customScalarAdapters: j): PostDetailData {
     var company: Company2? = null
     while (true) {
       when (reader.S(RESPONSE_NAMES)) {
@@ -24,12 +24,12 @@ object CompanyDataAdapter : a_2<CompanyData> {
         else -> break
       }
     }
-    return CompanyData(
+    return PostDetailData(
         company = company ?: S2.n_2.I(reader, "company")
     )
   }
 
-  override fun r(writer: f_2, customScalarAdapters: j, value: CompanyData) {
+  override fun r(writer: f_2, customScalarAdapters: j, value: PostDetailData) {
     writer.h0("company")
     c_2.b(PostAdapter, false).r(writer, customScalarAdapters, value.company)
   }

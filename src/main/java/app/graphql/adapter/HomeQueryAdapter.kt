@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.ProfileListResult
-import app.graphql.ViewerCompanyData
+import app.graphql.PeopleBirthdaysData
 import app.graphql.ViewerWithProfile
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -14,8 +14,8 @@ import com.apollographql.apollo.api.obj
  * viewer and company are both required; a missing one fails only after the whole object has been
  * scanned.
  */
-object HomeQueryAdapter : Adapter<ViewerCompanyData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ViewerCompanyData {
+object HomeQueryAdapter : Adapter<PeopleBirthdaysData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleBirthdaysData {
     var viewer: ViewerWithProfile? = null
     var company: ProfileListResult? = null
     while (true) {
@@ -37,7 +37,7 @@ object HomeQueryAdapter : Adapter<ViewerCompanyData> {
     if (company == null) {
       missingField(reader, "company")
     }
-    return ViewerCompanyData(
+    return PeopleBirthdaysData(
       viewer,
       company,
     )
@@ -46,7 +46,7 @@ object HomeQueryAdapter : Adapter<ViewerCompanyData> {
   /**
    * Writing uses the same buffering choices as reading.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ViewerCompanyData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PeopleBirthdaysData) {
     writer.name("viewer")
     TypenameWithProfileAdapter.obj(true).toJson(writer, customScalarAdapters, value.viewer)
     writer.name("company")

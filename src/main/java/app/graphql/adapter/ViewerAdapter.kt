@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import S2.n_2
-import app.graphql.ViewerData
+import app.graphql.CurrentProfileData
 import app.graphql.ViewerData2
 import h3.a_2
 import h3.c_2
@@ -11,12 +11,12 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-internal object ViewerAdapter : a_2<ViewerData> {
+internal object ViewerAdapter : a_2<CurrentProfileData> {
     val RESPONSE_NAMES = listOf(
     "viewer",
   )
 
-    override fun b(reader: e_2, customScalarAdapters: j): ViewerData {
+    override fun b(reader: e_2, customScalarAdapters: j): CurrentProfileData {
       var viewer: ViewerData2? = null
 
       while(true) {
@@ -28,12 +28,12 @@ internal object ViewerAdapter : a_2<ViewerData> {
       }
 
       // A missing viewer goes to n_2.I rather than staying null.
-      return ViewerData(
+      return CurrentProfileData(
         viewer = viewer ?: n_2.I(reader, "viewer"),
       )
     }
 
-    override fun r(writer: f_2, customScalarAdapters: j, value: ViewerData) {
+    override fun r(writer: f_2, customScalarAdapters: j, value: CurrentProfileData) {
       writer.h0("viewer")
       c_2.b(ViewerAdapter2, true).r(writer, customScalarAdapters, value.viewer)
 

@@ -3,12 +3,12 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.TimeOffViewer
-import app.graphql.ViewerQueryData
+import app.graphql.TimeOffListData
 
-object ViewerAdapter3 : h3.a_2<ViewerQueryData> {
+object ViewerAdapter3 : h3.a_2<TimeOffListData> {
     val RESPONSE_NAMES: List<String> = listOf("viewer")
 
-    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): ViewerQueryData {
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): TimeOffListData {
         var viewer: TimeOffViewer? = null
         while (true) {
             when (reader.S(RESPONSE_NAMES)) {
@@ -22,11 +22,11 @@ object ViewerAdapter3 : h3.a_2<ViewerQueryData> {
         if (viewer == null) {
             S2.n_2.I(reader, "viewer")
         }
-        return ViewerQueryData(
+        return TimeOffListData(
             viewer = viewer,
         )
     }
-    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: ViewerQueryData) {
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: TimeOffListData) {
         writer.h0("viewer")
         h3.c_2.b(ProfileResponseAdapter, true).r(writer, customScalarAdapters, value.viewer)
     }

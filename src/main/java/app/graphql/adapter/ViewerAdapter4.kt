@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.Viewer4
-import app.graphql.ViewerQueryData2
+import app.graphql.AvailabilityTypesData
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -12,11 +12,11 @@ import com.apollographql.apollo.api.obj
 /**
  * viewer is the one required field of this query's data.
  */
-object ViewerAdapter4 : Adapter<ViewerQueryData2> {
+object ViewerAdapter4 : Adapter<AvailabilityTypesData> {
   val FIELD_NAMES: List<String> = listOf("viewer")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ViewerQueryData2 {
+      AvailabilityTypesData {
     var viewer: Viewer4? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -26,17 +26,17 @@ object ViewerAdapter4 : Adapter<ViewerQueryData2> {
         else -> break
       }
     }
-    // missingField throws when viewer never appeared, so ViewerQueryData2 always holds a Viewer4.
+    // missingField throws when viewer never appeared, so AvailabilityTypesData always holds a Viewer4.
     if (viewer == null) {
       missingField(reader, "viewer")
     }
-    return ViewerQueryData2(viewer = viewer)
+    return AvailabilityTypesData(viewer = viewer)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ViewerQueryData2,
+    `value`: AvailabilityTypesData,
   ) {
     writer.name("viewer")
     // Writes through the same buffered object adapter used for reading.

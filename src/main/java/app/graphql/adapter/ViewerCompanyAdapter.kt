@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.Company
-import app.graphql.PeopleAnniversariesData
+import app.graphql.DocumentsData
 import app.graphql.Viewer3
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
@@ -13,8 +13,8 @@ import app.graphql.JsonWriter
  * Both fields are required, so parsing fails if either key is absent. A repeated key keeps its
  * last value.
  */
-object ViewerCompanyAdapter : ResponseAdapter<PeopleAnniversariesData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleAnniversariesData {
+object ViewerCompanyAdapter : ResponseAdapter<DocumentsData> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsData {
     var viewer: Viewer3? = null
     var company: Company? = null
 
@@ -28,13 +28,13 @@ object ViewerCompanyAdapter : ResponseAdapter<PeopleAnniversariesData> {
       }
     }
 
-    return PeopleAnniversariesData(
+    return DocumentsData(
       viewer = viewer ?: throwMissingField(reader, "viewer"),
       company = company ?: throwMissingField(reader, "company")
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PeopleAnniversariesData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DocumentsData) {
     writer.name("viewer")
     Adapters.obj(CurrentProfileWrapperAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
 

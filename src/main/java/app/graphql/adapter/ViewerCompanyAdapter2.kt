@@ -3,17 +3,17 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.CompanyData2
-import app.graphql.ViewerCompanyData2
+import app.graphql.PeopleDetailData
 import app.graphql.ViewerSnapshot
 
-object ViewerCompanyAdapter2 : h3.a_2<ViewerCompanyData2> {
+object ViewerCompanyAdapter2 : h3.a_2<PeopleDetailData> {
     val RESPONSE_NAMES = listOf("viewer", "company")
 
     /**
      * viewer and company are both required. viewer goes through ProfileUnionAdapter with true,
      * company through ProfileFieldAdapter with false, and write uses the same pairs.
      */
-    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): ViewerCompanyData2 {
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): PeopleDetailData {
         var viewer: ViewerSnapshot? = null
         var company: CompanyData2? = null
 
@@ -33,13 +33,13 @@ object ViewerCompanyAdapter2 : h3.a_2<ViewerCompanyData2> {
             S2.n_2.I(reader, "company")
         }
 
-        return ViewerCompanyData2(
+        return PeopleDetailData(
                 viewer = viewer,
                 company = company,
         )
     }
 
-    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: ViewerCompanyData2) {
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: PeopleDetailData) {
         writer.h0("viewer")
                 .also { h3.c_2.b(ProfileUnionAdapter, true).r(writer, customScalarAdapters, value.viewer) }
         writer.h0("company")

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.Company3
-import app.graphql.PeopleBirthdaysData
+import app.graphql.EventDetailData
 import app.graphql.ViewerSummary
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -10,7 +10,7 @@ import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object ViewerCompanyAdapter3 : ResponseAdapter<PeopleBirthdaysData> {
+object ViewerCompanyAdapter3 : ResponseAdapter<EventDetailData> {
   private val RESPONSE_NAMES = listOf<String>(
     "viewer",
     "company"
@@ -20,7 +20,7 @@ object ViewerCompanyAdapter3 : ResponseAdapter<PeopleBirthdaysData> {
    * viewer and company are both required; a response missing either one fails through
    * missingField. Index 0 is viewer and 1 is company, matching RESPONSE_NAMES.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleBirthdaysData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventDetailData {
     var `viewer`: ViewerSummary? = null
     var `company`: Company3? = null
 
@@ -34,13 +34,13 @@ object ViewerCompanyAdapter3 : ResponseAdapter<PeopleBirthdaysData> {
       }
     }
 
-    return PeopleBirthdaysData(
+    return EventDetailData(
       `viewer` = `viewer` ?: missingField(reader, "viewer"),
       `company` = `company` ?: missingField(reader, "company")
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PeopleBirthdaysData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailData) {
     writer.name("viewer")
     Adapters.adapterFor(NodeAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
 

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.CompanyCalendar
-import app.graphql.QueryData
+import app.graphql.PeopleListData
 import app.graphql.Viewer
 import h3.a_2
 import h3.c_2
@@ -12,15 +12,15 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Reads and writes QueryData from the two fields "viewer" and "company", each through its own
+ * Reads and writes PeopleListData from the two fields "viewer" and "company", each through its own
  * nested adapter.
  */
-object ViewerCompanyAdapter4 : a_2<QueryData> {
+object ViewerCompanyAdapter4 : a_2<PeopleListData> {
     val RESPONSE_FIELDS = listOf("viewer", "company")
     override fun b(
         reader: e_2,
         customScalarAdapters: j
-    ): QueryData {
+    ): PeopleListData {
         var viewer: Viewer? = null
         var company: CompanyCalendar? = null
 
@@ -43,7 +43,7 @@ object ViewerCompanyAdapter4 : a_2<QueryData> {
         if (company == null) {
             S2.n_2.I(reader, "company")
         }
-        return QueryData(
+        return PeopleListData(
             viewer = viewer,
             company = company
         )
@@ -52,7 +52,7 @@ object ViewerCompanyAdapter4 : a_2<QueryData> {
     override fun r(
         writer: f_2,
         customScalarAdapters: j,
-        value: QueryData
+        value: PeopleListData
     ) {
         writer.h0("viewer");
         c_2.b(OptionalProfileAdapter, true).r(writer, customScalarAdapters, value.viewer)

@@ -5,7 +5,7 @@ import l3.*
 import S2.n_2
 import app.graphql.CompanyFeed
 import app.graphql.HomeViewer
-import app.graphql.ViewerCompanyData3
+import app.graphql.HomeData
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -16,10 +16,10 @@ import l3.f_2
  * Top-level pair of viewer and company. Branch 0 reads viewer and branch 1 reads company, matching
  * RESPONSE_NAMES.
  */
-object ViewerCompanyAdapter5 : a_2<ViewerCompanyData3> {
+object ViewerCompanyAdapter5 : a_2<HomeData> {
     val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
 
-    override fun b(reader: e_2, customScalarAdapters: j): ViewerCompanyData3 {
+    override fun b(reader: e_2, customScalarAdapters: j): HomeData {
         var viewer: HomeViewer? = null
         var company: CompanyFeed? = null
         while (true) {
@@ -32,13 +32,13 @@ object ViewerCompanyAdapter5 : a_2<ViewerCompanyData3> {
         }
 
         // Either field left unread goes to n_2.I with its name.
-        return ViewerCompanyData3(
+        return HomeData(
             viewer = viewer ?: n_2.I(reader, "viewer"),
             company = company ?: n_2.I(reader, "company"),
         )
     }
 
-    override fun r(writer: f_2, customScalarAdapters: j, value: ViewerCompanyData3) {
+    override fun r(writer: f_2, customScalarAdapters: j, value: HomeData) {
         writer.h0("viewer")
         c_2.b(ProfileWrapperAdapter2, true).r(writer, customScalarAdapters, value.viewer)
         writer.h0("company")

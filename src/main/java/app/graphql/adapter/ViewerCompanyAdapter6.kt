@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.CompanyOverview
-import app.graphql.HomeQueryData
+import app.graphql.PeopleOutOfOfficeData
 import app.graphql.ViewerInfo
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -10,10 +10,10 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.auth.ComposeHelpers
 
-object ViewerCompanyAdapter6 : ResponseAdapter<HomeQueryData> {
+object ViewerCompanyAdapter6 : ResponseAdapter<PeopleOutOfOfficeData> {
   val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeQueryData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleOutOfOfficeData {
         var viewer: ViewerInfo? = null
         var company: CompanyOverview? = null
         // Fields may arrive in either order. Any result other than 0 or 1 ends the loop, and a
@@ -26,8 +26,8 @@ object ViewerCompanyAdapter6 : ResponseAdapter<HomeQueryData> {
             }
         }
         // viewer and company are both required. If either is absent, throwMissingField throws
-        // instead of returning a partial HomeQueryData.
-        return HomeQueryData(
+        // instead of returning a partial PeopleOutOfOfficeData.
+        return PeopleOutOfOfficeData(
             viewer = viewer ?: ComposeHelpers.throwMissingField(reader, "viewer"),
             company = company ?: ComposeHelpers.throwMissingField(reader, "company")
         )
@@ -36,7 +36,7 @@ object ViewerCompanyAdapter6 : ResponseAdapter<HomeQueryData> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: HomeQueryData,
+        value: PeopleOutOfOfficeData,
     ) {
         writer.name("viewer")
         Adapters.adapterOf(ProfileWrapperAdapter3, true).toJson(writer, customScalarAdapters, value.viewer)

@@ -4,7 +4,7 @@ import l3.*
 
 import S2.n_2
 import app.graphql.ProfileListData
-import app.graphql.TimeOffListData
+import app.graphql.PeopleAnniversariesData
 import app.graphql.Viewer2
 import h3.a_2
 import h3.c_2
@@ -12,14 +12,14 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object ViewerCompanyAdapter7 : a_2<TimeOffListData> {
+object ViewerCompanyAdapter7 : a_2<PeopleAnniversariesData> {
   /**
    * Position 0 is viewer and 1 is company, matching the when branches in b.
    */
   val RESPONSE_NAMES = listOf("viewer", "company")
 
   override fun b(reader: e_2, customScalarAdapters: j):
-      TimeOffListData {
+      PeopleAnniversariesData {
     var viewer: Viewer2? = null
     var company: ProfileListData? = null
 
@@ -44,7 +44,7 @@ object ViewerCompanyAdapter7 : a_2<TimeOffListData> {
       throw NullPointerException()
     }
 
-    return TimeOffListData(
+    return PeopleAnniversariesData(
         viewer = viewer,
         company = company
     )
@@ -53,7 +53,7 @@ object ViewerCompanyAdapter7 : a_2<TimeOffListData> {
   override fun r(
     writer: f_2,
     customScalarAdapters: j,
-    value: TimeOffListData
+    value: PeopleAnniversariesData
   ) {
     writer.h0("viewer")
     c_2.b(CurrentProfileAdapter, true).r(writer, customScalarAdapters, value.viewer)

@@ -1,18 +1,18 @@
 package app.graphql.adapter
 
 import app.graphql.Viewer6
-import app.graphql.ViewerData4
+import app.graphql.CertificationsData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.ResponseAdapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-internal object ViewerDataAdapter : ResponseAdapter<ViewerData4> {
+internal object ViewerDataAdapter : ResponseAdapter<CertificationsData> {
   val RESPONSE_NAMES = listOf("viewer")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ViewerData4 {
+      CertificationsData {
     var viewer: Viewer6? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -22,15 +22,15 @@ internal object ViewerDataAdapter : ResponseAdapter<ViewerData4> {
         else -> break
       }
     }
-    // viewer is required; an absent key throws instead of building ViewerData4.
+    // viewer is required; an absent key throws instead of building CertificationsData.
     if (viewer == null) throwMissingField(reader, "viewer")
-    return ViewerData4(viewer)
+    return CertificationsData(viewer)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ViewerData4
+    value: CertificationsData
   ) {
     writer.name("viewer")
     Adapters.typed(ProfileNodeAdapter, true).toJson(writer, customScalarAdapters, value.viewer)

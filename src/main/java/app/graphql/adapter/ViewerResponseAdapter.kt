@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.graphql.ViewerData3
+import app.graphql.FormsData
 import app.graphql.Viewer5
 import h3.a_2
 import h3.c_2
@@ -11,12 +11,12 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Reads ViewerData3 with its single "viewer" field, handing the object to ViewerNodeAdapter.
+ * Reads FormsData with its single "viewer" field, handing the object to ViewerNodeAdapter.
  */
-object ViewerResponseAdapter : a_2<ViewerData3> {
+object ViewerResponseAdapter : a_2<FormsData> {
     val RESPONSE_FIELDS = listOf("viewer")
     override fun b(reader: e_2, customScalarAdapters: j):
-            ViewerData3 {
+            FormsData {
         var viewer: Viewer5? = null
         while (true) {
             when (reader.S(RESPONSE_FIELDS)) {
@@ -29,13 +29,13 @@ object ViewerResponseAdapter : a_2<ViewerData3> {
         if (viewer == null) {
             S2.n_2.I(reader, "viewer")
         }
-        return ViewerData3(
+        return FormsData(
             viewer = viewer
         )
     }
 
     override fun r(writer: f_2, customScalarAdapters: j, value:
-    ViewerData3) {
+    FormsData) {
         writer.h0("viewer")
 
         c_2.b(ViewerNodeAdapter, true).r(writer, customScalarAdapters,

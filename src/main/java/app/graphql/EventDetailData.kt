@@ -2,13 +2,13 @@ package app.graphql
 
 import app.graphql.api.OperationData
 
-data class ViewerCompanyData2(
-    val viewer: ViewerSnapshot,
-    val company: CompanyData2
+/**
+ * Both viewer and company are non-null, so both must be present.
+ */
+data class EventDetailData(
+    val viewer: ViewerSummary,
+    val company: Company3
 ) : OperationData {
-    /**
-     * Labelled Data, like the other operation result types.
-     */
     override fun toString(): String {
         return "Data(viewer=${viewer}, company=${company})"
     }

@@ -5,7 +5,7 @@ import h3.s_2
 /**
  * Data of PeopleListQuery.
  */
-data class QueryData(
+data class PeopleListData(
     val viewer: Viewer,
     val company: CompanyCalendar
 ) : s_2

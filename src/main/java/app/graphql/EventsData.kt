@@ -2,7 +2,7 @@ package app.graphql
 
 import h3.s_2
 
-data class CompanyData3(
+data class EventsData(
     val company: EventList,
 ) : s_2 {
     /**

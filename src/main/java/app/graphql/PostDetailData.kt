@@ -5,6 +5,6 @@ import h3.s_2
 /**
  * Wraps the single post fetched by PostDetailQuery.
  */
-data class CompanyData(
+data class PostDetailData(
     val company: Company2,
 ) : s_2

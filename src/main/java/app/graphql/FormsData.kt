@@ -5,6 +5,6 @@ import h3.s_2
 /**
  * Data of FormsQuery.
  */
-data class ViewerData3(
+data class FormsData(
     val viewer: Viewer5
 ) : s_2

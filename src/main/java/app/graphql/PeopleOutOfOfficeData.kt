@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Query
 /**
  * Both fields are non-null. A response missing either cannot build this object.
  */
-public data class HomeQueryData(
+public data class PeopleOutOfOfficeData(
   public val viewer: ViewerInfo,
   public val company: CompanyOverview,
 ) : Query.Data {

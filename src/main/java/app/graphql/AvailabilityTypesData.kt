@@ -2,7 +2,7 @@ package app.graphql
 
 import h3.s_2
 
-data class ViewerQueryData2(
+data class AvailabilityTypesData(
     val viewer: Viewer4,
 ) : s_2 {
     /**

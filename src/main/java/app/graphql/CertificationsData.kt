@@ -2,13 +2,13 @@ package app.graphql
 
 import app.graphql.api.OperationData
 
-class ViewerData4(
+class CertificationsData(
 
   val viewer: Viewer6) : OperationData {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is ViewerData4) return false
+    if (other !is CertificationsData) return false
     if (viewer != other.viewer) return false
     return true
   }

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.api.OperationData
 
-class ViewerCompanyData3(
+class HomeData(
 
   val viewer: HomeViewer,
 
@@ -10,7 +10,7 @@ class ViewerCompanyData3(
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is ViewerCompanyData3) return false
+    if (other !is HomeData) return false
     if (viewer != other.viewer) return false
     if (company != other.company) return false
     return true
