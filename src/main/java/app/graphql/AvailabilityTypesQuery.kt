@@ -2,7 +2,7 @@ package app.graphql
 
 import l3.*
 
-import app.graphql.adapter.ViewerAdapter4
+import app.graphql.adapter.AvailabilityTypesDataAdapter
 import h3.c_2
 import h3.j
 import h3.w_2
@@ -14,7 +14,7 @@ import l3.f_2
 class AvailabilityTypesQuery : w_2<AvailabilityTypesData> {
   override fun a(): String = "AvailabilityTypes"
 
-  override fun b() = c_2.b(ViewerAdapter4, false)
+  override fun b() = c_2.b(AvailabilityTypesDataAdapter, false)
 
   override fun c(writer: f_2, customScalarAdapters: j) {
   }

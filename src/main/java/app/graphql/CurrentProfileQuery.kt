@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerAdapter
+import app.graphql.adapter.CurrentProfileDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -14,7 +14,7 @@ class CurrentProfileQuery : Query<CurrentProfileData> {
   override fun name(): String = OPERATION_NAME
 
   override fun request(): OperationRequest<CurrentProfileData> {
-    return Adapters.buildRequest(ViewerAdapter, false)
+    return Adapters.buildRequest(CurrentProfileDataAdapter, false)
   }
 
   /**

@@ -3,7 +3,7 @@ package app.graphql
 import l3.*
 
 import R6.l_2
-import app.graphql.adapter.ViewerCompanyAdapter3
+import app.graphql.adapter.EventDetailDataAdapter
 import h3.Adapters
 import h3.CustomScalarAdapters
 import h3.Query
@@ -22,7 +22,7 @@ data class EventDetailQuery(val id: String) : Query<EventDetailData> {
         return "0f1c95cd3d09d17df4594ee264342597b06094c0021a480ed3cd92b0409842d2"
     }
     override fun adapter(): l_2<EventDetailData> {
-        return Adapters.obj(ViewerCompanyAdapter3, false)
+        return Adapters.obj(EventDetailDataAdapter, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Written with the string adapter although declared ID!; the key must match $id.

@@ -2,7 +2,7 @@ package app.graphql
 
 import l3.*
 
-import app.graphql.adapter.CompanyAdapter
+import app.graphql.adapter.EventsDataAdapter
 import h3.c_2
 import h3.j
 import h3.w_2
@@ -14,7 +14,7 @@ import l3.f_2
 class EventsQuery : w_2<EventsData> {
   override fun a(): String = "Events"
 
-  override fun b() = c_2.b(CompanyAdapter, false)
+  override fun b() = c_2.b(EventsDataAdapter, false)
 
   override fun c(writer: f_2, customScalarAdapters: j) {
   }

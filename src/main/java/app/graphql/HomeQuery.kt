@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerCompanyAdapter5
+import app.graphql.adapter.HomeDataAdapter
 import app.graphql.type.DateRangeInput
 import app.graphql.type.adapter.DateRangeInputAdapter
 import com.apollographql.apollo.api.Adapter
@@ -37,5 +37,5 @@ public data class HomeQuery(
         birthdayRange)
   }
 
-  public override fun adapter(): Adapter<HomeData> = ViewerCompanyAdapter5.obj(false)
+  public override fun adapter(): Adapter<HomeData> = HomeDataAdapter.obj(false)
 }

@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapter.DateRangeInputAdapter
-import app.graphql.adapter.HomeQueryAdapter
+import app.graphql.adapter.PeopleBirthdaysDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -22,7 +22,7 @@ data class PeopleBirthdaysQuery(
 
     override fun adapter(): OperationRequest<PeopleBirthdaysData> {
         return Adapters.wrap(
-            HomeQueryAdapter, false
+            PeopleBirthdaysDataAdapter, false
         )
     }
 

@@ -2,7 +2,7 @@ package app.graphql
 
 import l3.*
 
-import app.graphql.adapter.ViewerCompanyAdapter2
+import app.graphql.adapter.PeopleDetailDataAdapter
 import h3.c_2
 import h3.j
 import h3.w_2
@@ -19,7 +19,7 @@ data class PeopleDetailQuery(
 ) : w_2<PeopleDetailData> {
   override fun a(): String = "PeopleDetail"
 
-  override fun b() = c_2.b(ViewerCompanyAdapter2, false)
+  override fun b() = c_2.b(PeopleDetailDataAdapter, false)
 
   override fun c(writer: f_2, customScalarAdapters: j) {
     writer.h0("id")

@@ -4,7 +4,7 @@ import l3.*
 
 import R6.l_2
 import app.adapters.DateRangeInputAdapter
-import app.graphql.adapter.ViewerCompanyAdapter4
+import app.graphql.adapter.PeopleListDataAdapter
 import app.types.DateRangeInput
 import h3.c_2
 import h3.j
@@ -21,7 +21,7 @@ data class PeopleListQuery(
   override fun a(): String = "PeopleList"
 
   // Response adapter
-  override fun b(): l_2<PeopleListData> = c_2.b(ViewerCompanyAdapter4, false)
+  override fun b(): l_2<PeopleListData> = c_2.b(PeopleListDataAdapter, false)
 
   // Writes the operation variables
   override fun c(

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerCompanyAdapter6
+import app.graphql.adapter.PeopleOutOfOfficeDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -14,7 +14,7 @@ class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
   override fun request(): OperationRequest<PeopleOutOfOfficeData> {
-    return Adapters.buildRequest(ViewerCompanyAdapter6, false)
+    return Adapters.buildRequest(PeopleOutOfOfficeDataAdapter, false)
   }
 
   /**

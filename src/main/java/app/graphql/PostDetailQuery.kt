@@ -2,7 +2,7 @@ package app.graphql
 
 import l3.*
 
-import app.graphql.adapter.CompanyDataAdapter
+import app.graphql.adapter.PostDetailDataAdapter
 import h3.c_2
 import h3.j
 import h3.w_2
@@ -16,7 +16,7 @@ data class PostDetailQuery(
 ) : w_2<PostDetailData> {
   override fun a(): String = "PostDetail"
 
-  override fun b() = c_2.b(CompanyDataAdapter, false)
+  override fun b() = c_2.b(PostDetailDataAdapter, false)
 
   override fun c(writer: f_2, customScalarAdapters: j) {
     // id is sent as the $id variable, declared ID! so it is required.

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerAdapter3
+import app.graphql.adapter.TimeOffListDataAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -29,7 +29,7 @@ public class TimeOffListQuery : Query<TimeOffListData> {
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  public override fun adapter(): Adapter<TimeOffListData> = ViewerAdapter3.obj(false)
+  public override fun adapter(): Adapter<TimeOffListData> = TimeOffListDataAdapter.obj(false)
 
   // Without variables, all instances are equal
   override fun equals(other: Any?): Boolean =

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
 /**
- * The name the callers use for ViewerCompanyAdapter, which reads and writes the same data.
+ * The name the callers use for DocumentsDataAdapter, which reads and writes the same data.
  */
-typealias DocumentsAdapter = ViewerCompanyAdapter
+typealias DocumentsAdapter = DocumentsDataAdapter

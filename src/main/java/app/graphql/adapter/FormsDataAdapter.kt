@@ -13,7 +13,7 @@ import l3.f_2
 /**
  * Reads FormsData with its single "viewer" field, handing the object to ViewerNodeAdapter.
  */
-object ViewerResponseAdapter : a_2<FormsData> {
+object FormsDataAdapter : a_2<FormsData> {
     val RESPONSE_FIELDS = listOf("viewer")
     override fun b(reader: e_2, customScalarAdapters: j):
             FormsData {

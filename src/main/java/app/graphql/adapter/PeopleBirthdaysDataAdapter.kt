@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.obj
  * viewer and company are both required; a missing one fails only after the whole object has been
  * scanned.
  */
-object HomeQueryAdapter : Adapter<PeopleBirthdaysData> {
+object PeopleBirthdaysDataAdapter : Adapter<PeopleBirthdaysData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleBirthdaysData {
     var viewer: ViewerWithProfile? = null
     var company: ProfileListResult? = null

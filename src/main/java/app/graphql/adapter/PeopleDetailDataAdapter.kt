@@ -6,7 +6,7 @@ import app.graphql.CompanyData2
 import app.graphql.PeopleDetailData
 import app.graphql.ViewerSnapshot
 
-object ViewerCompanyAdapter2 : h3.a_2<PeopleDetailData> {
+object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
     val RESPONSE_NAMES = listOf("viewer", "company")
 
     /**

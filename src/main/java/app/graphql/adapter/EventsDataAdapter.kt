@@ -5,7 +5,7 @@ import l3.*
 import app.graphql.EventsData
 import app.graphql.EventList
 
-object CompanyAdapter : h3.a_2<EventsData> {
+object EventsDataAdapter : h3.a_2<EventsData> {
     val RESPONSE_NAMES: List<String> = listOf("company")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): EventsData {

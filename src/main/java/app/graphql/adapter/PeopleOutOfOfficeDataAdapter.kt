@@ -10,7 +10,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.auth.ComposeHelpers
 
-object ViewerCompanyAdapter6 : ResponseAdapter<PeopleOutOfOfficeData> {
+object PeopleOutOfOfficeDataAdapter : ResponseAdapter<PeopleOutOfOfficeData> {
   val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleOutOfOfficeData {

@@ -13,7 +13,7 @@ import l3.f_2
 /**
  * Data of PostDetailQuery: the required company, read with PostAdapter.
  */
-object CompanyDataAdapter : a_2<PostDetailData> {
+object PostDetailDataAdapter : a_2<PostDetailData> {
   val RESPONSE_NAMES = listOf("company")
 
   override fun b(reader: e_2, customScalarAdapters: j): PostDetailData {

@@ -15,7 +15,7 @@ import l3.f_2
  * Reads and writes PeopleListData from the two fields "viewer" and "company", each through its own
  * nested adapter.
  */
-object ViewerCompanyAdapter4 : a_2<PeopleListData> {
+object PeopleListDataAdapter : a_2<PeopleListData> {
     val RESPONSE_FIELDS = listOf("viewer", "company")
     override fun b(
         reader: e_2,

@@ -8,7 +8,7 @@ import app.graphql.api.ResponseAdapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-internal object ViewerDataAdapter : ResponseAdapter<CertificationsData> {
+internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> {
   val RESPONSE_NAMES = listOf("viewer")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

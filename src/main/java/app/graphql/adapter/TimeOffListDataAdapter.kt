@@ -5,7 +5,7 @@ import l3.*
 import app.graphql.TimeOffViewer
 import app.graphql.TimeOffListData
 
-object ViewerAdapter3 : h3.a_2<TimeOffListData> {
+object TimeOffListDataAdapter : h3.a_2<TimeOffListData> {
     val RESPONSE_NAMES: List<String> = listOf("viewer")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): TimeOffListData {

@@ -11,7 +11,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-internal object ViewerAdapter : a_2<CurrentProfileData> {
+internal object CurrentProfileDataAdapter : a_2<CurrentProfileData> {
     val RESPONSE_NAMES = listOf(
     "viewer",
   )

@@ -10,7 +10,7 @@ import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object ViewerCompanyAdapter3 : ResponseAdapter<EventDetailData> {
+object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
   private val RESPONSE_NAMES = listOf<String>(
     "viewer",
     "company"

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.obj
 /**
  * viewer is the one required field of this query's data.
  */
-object ViewerAdapter4 : Adapter<AvailabilityTypesData> {
+object AvailabilityTypesDataAdapter : Adapter<AvailabilityTypesData> {
   val FIELD_NAMES: List<String> = listOf("viewer")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -16,7 +16,7 @@ import l3.f_2
  * Top-level pair of viewer and company. Branch 0 reads viewer and branch 1 reads company, matching
  * RESPONSE_NAMES.
  */
-object ViewerCompanyAdapter5 : a_2<HomeData> {
+object HomeDataAdapter : a_2<HomeData> {
     val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
 
     override fun b(reader: e_2, customScalarAdapters: j): HomeData {

@@ -13,7 +13,7 @@ import app.graphql.JsonWriter
  * Both fields are required, so parsing fails if either key is absent. A repeated key keeps its
  * last value.
  */
-object ViewerCompanyAdapter : ResponseAdapter<DocumentsData> {
+object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsData {
     var viewer: Viewer3? = null
     var company: Company? = null
