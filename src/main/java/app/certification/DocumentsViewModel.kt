@@ -8,7 +8,7 @@ import app.graphql.DocumentsQuery
 import app.graphql.DocumentsData
 import app.graphql.Certification
 import app.graphql.ProfileDocuments
-import app.graphql.Viewer3
+import app.graphql.DocumentsViewer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -100,4 +100,4 @@ class DocumentsOverview(data: DocumentsData) {
 }
 
 /** The certifications card's name for the viewer's profile part */
-val Viewer3.documents: ProfileDocuments? get() = onCurrentProfile
+val DocumentsViewer.documents: ProfileDocuments? get() = onCurrentProfile

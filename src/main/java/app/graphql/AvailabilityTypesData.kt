@@ -3,7 +3,7 @@ package app.graphql
 import h3.s_2
 
 data class AvailabilityTypesData(
-    val viewer: Viewer4,
+    val viewer: AvailabilityTypesViewer,
 ) : s_2 {
     /**
      * Prints as Data, the root response shape, not the class name.

@@ -4,7 +4,7 @@ import app.graphql.api.OperationData
 
 class CertificationsData(
 
-  val viewer: Viewer6) : OperationData {
+  val viewer: CertificationsViewer) : OperationData {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

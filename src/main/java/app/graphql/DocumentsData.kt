@@ -6,6 +6,6 @@ import h3.s_2
  * Both viewer and company are required in this response shape.
  */
 data class DocumentsData(
-    val viewer: Viewer3,
+    val viewer: DocumentsViewer,
     val company: Company,
 ) : s_2

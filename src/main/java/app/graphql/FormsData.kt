@@ -6,5 +6,5 @@ import h3.s_2
  * Data of FormsQuery.
  */
 data class FormsData(
-    val viewer: Viewer5
+    val viewer: FormsViewer
 ) : s_2

@@ -6,6 +6,6 @@ import h3.s_2
  * Data of PeopleListQuery.
  */
 data class PeopleListData(
-    val viewer: Viewer,
+    val viewer: PeopleListViewer,
     val company: CompanyCalendar
 ) : s_2

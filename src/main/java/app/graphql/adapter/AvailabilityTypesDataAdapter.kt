@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.Viewer4
+import app.graphql.AvailabilityTypesViewer
 import app.graphql.AvailabilityTypesData
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object AvailabilityTypesDataAdapter : Adapter<AvailabilityTypesData> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       AvailabilityTypesData {
-    var viewer: Viewer4? = null
+    var viewer: AvailabilityTypesViewer? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // obj(true) buffers the viewer object so adapters inside it can rewind and reread it.
@@ -26,7 +26,7 @@ object AvailabilityTypesDataAdapter : Adapter<AvailabilityTypesData> {
         else -> break
       }
     }
-    // missingField throws when viewer never appeared, so AvailabilityTypesData always holds a Viewer4.
+    // missingField throws when viewer never appeared, so AvailabilityTypesData always holds an AvailabilityTypesViewer.
     if (viewer == null) {
       missingField(reader, "viewer")
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.Viewer6
+import app.graphql.CertificationsViewer
 import app.graphql.CertificationsData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -13,7 +13,7 @@ internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> 
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CertificationsData {
-    var viewer: Viewer6? = null
+    var viewer: CertificationsViewer? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The whole viewer object is parsed by ProfileNodeAdapter, with the same typed(..., true)

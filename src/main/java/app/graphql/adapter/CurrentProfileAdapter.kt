@@ -4,7 +4,7 @@ import h3.*
 import l3.*
 
 import R6.i_2
-import app.graphql.Viewer2
+import app.graphql.PeopleAnniversariesViewer
 import app.graphql.ViewerCurrentProfileDetails
 import h3.a_2
 import h3.c_2
@@ -12,11 +12,11 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-public object CurrentProfileAdapter : a_2<Viewer2> {
+public object CurrentProfileAdapter : a_2<PeopleAnniversariesViewer> {
   public val RESPONSE_NAMES = listOf("__typename")
 
   public override fun b(reader: e_2, customScalarAdapters: j):
-      Viewer2 {
+      PeopleAnniversariesViewer {
     var __typename: String? = null
 
     while(true) {
@@ -44,14 +44,14 @@ public object CurrentProfileAdapter : a_2<Viewer2> {
       onCurrentProfile = CurrentProfileCodec.fromJson(reader, customScalarAdapters)
     }
 
-    return Viewer2(
+    return PeopleAnniversariesViewer(
       __typename = typename,
       onCurrentProfile = onCurrentProfile,
     )
   }
 
   public override fun r(writer: f_2, customScalarAdapters: j,
-      value: Viewer2) {
+      value: PeopleAnniversariesViewer) {
     writer.h0("__typename")
     c_2.a.r(writer, customScalarAdapters, value.__typename)
     // A null onCurrentProfile writes only __typename.

@@ -4,7 +4,7 @@ import l3.*
 
 import S2.n_2
 import app.graphql.CurrentProfileData
-import app.graphql.ViewerData2
+import app.graphql.CurrentProfileViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -17,7 +17,7 @@ internal object CurrentProfileDataAdapter : a_2<CurrentProfileData> {
   )
 
     override fun b(reader: e_2, customScalarAdapters: j): CurrentProfileData {
-      var viewer: ViewerData2? = null
+      var viewer: CurrentProfileViewer? = null
 
       while(true) {
         when (reader.S(RESPONSE_NAMES)) {

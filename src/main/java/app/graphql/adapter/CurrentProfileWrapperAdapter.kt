@@ -4,16 +4,16 @@ import h3.*
 import l3.*
 
 import app.graphql.ProfileDocuments
-import app.graphql.Viewer3
+import app.graphql.DocumentsViewer
 
 /**
  * Reads a viewer whose document lists exist only for the CurrentProfile typename. Any other
  * typename returns a null onCurrentProfile.
  */
-object CurrentProfileWrapperAdapter : h3.a_2<Viewer3> {
+object CurrentProfileWrapperAdapter : h3.a_2<DocumentsViewer> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): Viewer3 {
+    override fun b(reader: l3.e_2, customScalarAdapters: h3.j): DocumentsViewer {
         var typename: String? = null
         var onCurrentProfile: ProfileDocuments? = null
 
@@ -33,13 +33,13 @@ object CurrentProfileWrapperAdapter : h3.a_2<Viewer3> {
             onCurrentProfile = ProfileDocumentsAdapter.read(reader, customScalarAdapters)
         }
 
-        return Viewer3(
+        return DocumentsViewer(
                 __typename = typename,
                 onCurrentProfile = onCurrentProfile,
         )
     }
 
-    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: Viewer3) {
+    override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: DocumentsViewer) {
         writer.h0("__typename")
                 .also { h3.c_2.a.r(writer, customScalarAdapters, value.typename) }
 
@@ -53,4 +53,4 @@ object CurrentProfileWrapperAdapter : h3.a_2<Viewer3> {
 /**
  * The data class's __typename under the name this adapter reads it by.
  */
-private val Viewer3.typename: String get() = __typename
+private val DocumentsViewer.typename: String get() = __typename

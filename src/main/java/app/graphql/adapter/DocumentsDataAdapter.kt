@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.graphql.Company
 import app.graphql.DocumentsData
-import app.graphql.Viewer3
+import app.graphql.DocumentsViewer
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
 import app.graphql.ResponseAdapter
@@ -15,7 +15,7 @@ import app.graphql.JsonWriter
  */
 object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsData {
-    var viewer: Viewer3? = null
+    var viewer: DocumentsViewer? = null
     var company: Company? = null
 
     while (true) {

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.FormsData
-import app.graphql.Viewer5
+import app.graphql.FormsViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -17,7 +17,7 @@ object FormsDataAdapter : a_2<FormsData> {
     val RESPONSE_FIELDS = listOf("viewer")
     override fun b(reader: e_2, customScalarAdapters: j):
             FormsData {
-        var viewer: Viewer5? = null
+        var viewer: FormsViewer? = null
         while (true) {
             when (reader.S(RESPONSE_FIELDS)) {
                 0 -> viewer = c_2.b(ViewerNodeAdapter, true).b(reader,

@@ -5,7 +5,7 @@ import l3.*
 
 import R6.i_2
 import app.graphql.AvailabilityTypeList
-import app.graphql.Viewer4
+import app.graphql.AvailabilityTypesViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -15,10 +15,10 @@ import l3.f_2
 /**
  * Same shape as OptionalProfileAdapter, but the CurrentProfile case holds an AvailabilityTypeList.
  */
-object OptionalAvailabilityAdapter : a_2<Viewer4> {
+object OptionalAvailabilityAdapter : a_2<AvailabilityTypesViewer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun b(reader: e_2, customScalarAdapters: j): Viewer4 {
+    override fun b(reader: e_2, customScalarAdapters: j): AvailabilityTypesViewer {
         var onCurrentProfile: AvailabilityTypeList? = null
         var __typename: String? = null
         while (true) {
@@ -39,10 +39,10 @@ object OptionalAvailabilityAdapter : a_2<Viewer4> {
         }
 
         // Other types leave onCurrentProfile null, and r then writes only __typename.
-        return Viewer4(__typename = __typename, onCurrentProfile = onCurrentProfile)
+        return AvailabilityTypesViewer(__typename = __typename, onCurrentProfile = onCurrentProfile)
     }
 
-    override fun r(writer: f_2, customScalarAdapters: j, value: Viewer4) {
+    override fun r(writer: f_2, customScalarAdapters: j, value: AvailabilityTypesViewer) {
         writer.h0("__typename")
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         value.onCurrentProfile?.let {

@@ -5,7 +5,7 @@ import l3.*
 
 import R6.i_2
 import app.graphql.OnCurrentProfile3
-import app.graphql.Viewer
+import app.graphql.PeopleListViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -13,13 +13,13 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Viewer always has __typename. onCurrentProfile is set only when the type test matches
+ * PeopleListViewer always has __typename. onCurrentProfile is set only when the type test matches
  * CurrentProfile.
  */
-object OptionalProfileAdapter : a_2<Viewer> {
+object OptionalProfileAdapter : a_2<PeopleListViewer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun b(reader: e_2, customScalarAdapters: j): Viewer {
+    override fun b(reader: e_2, customScalarAdapters: j): PeopleListViewer {
         var onCurrentProfile: OnCurrentProfile3? = null
         var __typename: String? = null
         while (true) {
@@ -41,10 +41,10 @@ object OptionalProfileAdapter : a_2<Viewer> {
         }
 
         // For any other type, onCurrentProfile stays null.
-        return Viewer(__typename = __typename, onCurrentProfile = onCurrentProfile)
+        return PeopleListViewer(__typename = __typename, onCurrentProfile = onCurrentProfile)
     }
 
-    override fun r(writer: f_2, customScalarAdapters: j, value: Viewer) {
+    override fun r(writer: f_2, customScalarAdapters: j, value: PeopleListViewer) {
         writer.h0("__typename")
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         // A null onCurrentProfile writes nothing beyond __typename.

@@ -5,7 +5,7 @@ import l3.*
 import S2.n_2
 import app.graphql.ProfileListData
 import app.graphql.PeopleAnniversariesData
-import app.graphql.Viewer2
+import app.graphql.PeopleAnniversariesViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -20,7 +20,7 @@ object PeopleAnniversariesDataAdapter : a_2<PeopleAnniversariesData> {
 
   override fun b(reader: e_2, customScalarAdapters: j):
       PeopleAnniversariesData {
-    var viewer: Viewer2? = null
+    var viewer: PeopleAnniversariesViewer? = null
     var company: ProfileListData? = null
 
     while (true) {

@@ -4,7 +4,7 @@ import l3.*
 
 import app.graphql.CompanyCalendar
 import app.graphql.PeopleListData
-import app.graphql.Viewer
+import app.graphql.PeopleListViewer
 import h3.a_2
 import h3.c_2
 import h3.j
@@ -21,7 +21,7 @@ object PeopleListDataAdapter : a_2<PeopleListData> {
         reader: e_2,
         customScalarAdapters: j
     ): PeopleListData {
-        var viewer: Viewer? = null
+        var viewer: PeopleListViewer? = null
         var company: CompanyCalendar? = null
 
         while (true) {

@@ -5,20 +5,20 @@ import l3.*
 
 import R6.i_2
 import app.graphql.CertificationList
-import app.graphql.Viewer6
+import app.graphql.CertificationsViewer
 import h3.a_2
 import h3.c_2
 import h3.j
 import l3.e_2
 import l3.f_2
 
-object ProfileNodeAdapter : a_2<Viewer6> {
+object ProfileNodeAdapter : a_2<CertificationsViewer> {
   /**
    * Each list position is a branch number in b. Only __typename is read before the type test.
    */
   val RESPONSE_NAMES = listOf("__typename")
 
-  override fun b(reader: e_2, customScalarAdapters: j): Viewer6 {
+  override fun b(reader: e_2, customScalarAdapters: j): CertificationsViewer {
     var typename: String? = null
     var onCurrentProfile: CertificationList? = null
 
@@ -40,7 +40,7 @@ object ProfileNodeAdapter : a_2<Viewer6> {
       onCurrentProfile = CertificationsAdapter.readCertifications(reader, customScalarAdapters)
     }
 
-    return Viewer6(
+    return CertificationsViewer(
         __typename = typename,
         onCurrentProfile = onCurrentProfile,
     )
@@ -49,7 +49,7 @@ object ProfileNodeAdapter : a_2<Viewer6> {
   override fun r(
     writer: f_2,
     customScalarAdapters: j,
-    value: Viewer6
+    value: CertificationsViewer
   ) {
     writer.h0("__typename")
     c_2.a.r(writer, customScalarAdapters, value.typename)
@@ -63,4 +63,4 @@ object ProfileNodeAdapter : a_2<Viewer6> {
 /**
  * The data class's __typename under the name this adapter reads it by.
  */
-private val Viewer6.typename: String get() = __typename
+private val CertificationsViewer.typename: String get() = __typename

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.ProfileInfo
-import app.graphql.ViewerData2
+import app.graphql.CurrentProfileViewer
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.possibleTypes
 
-object ViewerAdapter2 : Adapter<ViewerData2> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ViewerData2 {
+object ViewerAdapter2 : Adapter<CurrentProfileViewer> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentProfileViewer {
     var onCurrentProfile: ProfileInfo? = null
     var typeName: String? = null
     while (true) {
@@ -40,13 +40,13 @@ object ViewerAdapter2 : Adapter<ViewerData2> {
       // keys.
       onCurrentProfile = ProfileAdapter2.read(reader, customScalarAdapters)
     }
-    return ViewerData2(
+    return CurrentProfileViewer(
       typename = typeName,
       onCurrentProfile = onCurrentProfile,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ViewerData2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentProfileViewer) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // With no onCurrentProfile, only __typename is written.

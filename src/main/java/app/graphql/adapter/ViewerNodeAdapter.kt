@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.ProfileFormsData
-import app.graphql.Viewer5
+import app.graphql.FormsViewer
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -11,12 +11,12 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.possibleTypes
 
 /**
- * Viewer5 carries __typename and, only for a matching CurrentProfile, the inline fragment data.
+ * FormsViewer carries __typename and, only for a matching CurrentProfile, the inline fragment data.
  */
-object ViewerNodeAdapter : Adapter<Viewer5> {
+object ViewerNodeAdapter : Adapter<FormsViewer> {
   val FIELD_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Viewer5 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormsViewer {
     var __typename: String? = null
     var onCurrentProfile: ProfileFormsData? = null
     while (true) {
@@ -38,13 +38,13 @@ object ViewerNodeAdapter : Adapter<Viewer5> {
       reader.rewind()
       onCurrentProfile = FormListAdapter.read(reader, customScalarAdapters)
     }
-    return Viewer5(__typename, onCurrentProfile)
+    return FormsViewer(__typename, onCurrentProfile)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Viewer5,
+    `value`: FormsViewer,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

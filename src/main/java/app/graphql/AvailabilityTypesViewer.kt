@@ -1,6 +1,6 @@
 package app.graphql
 
-data class Viewer4(
+data class AvailabilityTypesViewer(
     val __typename: String,
     val onCurrentProfile: AvailabilityTypeList?,
 ) {

@@ -3,7 +3,7 @@ package app.graphql
 /**
  * onCurrentProfile is null unless __typename names the inline fragment's type.
  */
-data class Viewer3(
+data class DocumentsViewer(
     val __typename: String,
     val onCurrentProfile: ProfileDocuments?
 ) {

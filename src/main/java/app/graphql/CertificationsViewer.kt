@@ -1,6 +1,6 @@
 package app.graphql
 
-class Viewer6(
+class CertificationsViewer(
 
   val __typename: String,
 
@@ -8,7 +8,7 @@ class Viewer6(
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is Viewer6) return false
+    if (other !is CertificationsViewer) return false
     if (__typename != other.__typename) return false
     if (onCurrentProfile != other.onCurrentProfile) return false
     return true

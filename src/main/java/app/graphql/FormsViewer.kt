@@ -3,7 +3,7 @@ package app.graphql
 /**
  * The Forms viewer; onCurrentProfile is null unless the viewer is a CurrentProfile.
  */
-data class Viewer5(
+data class FormsViewer(
     val __typename: String,
     val onCurrentProfile: ProfileFormsData?
 )

@@ -3,7 +3,7 @@ package app.graphql
 /**
  * typename names the viewer's concrete type; onCurrentProfile may be null.
  */
-data class ViewerData2(
+data class CurrentProfileViewer(
     val typename: String,
     val onCurrentProfile: ProfileInfo?,
 ) {
