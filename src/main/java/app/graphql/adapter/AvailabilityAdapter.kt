@@ -13,7 +13,7 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Only the companion's functions are used. OptionalAvailabilityAdapter calls them once the type
+ * Only the companion's functions are used. AvailabilityTypesViewerAdapter calls them once the type
  * name matches.
  */
 abstract class AvailabilityAdapter : a_2<AvailabilityTypeList> {

@@ -21,7 +21,7 @@ object AvailabilityTypesDataAdapter : Adapter<AvailabilityTypesData> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // obj(true) buffers the viewer object so adapters inside it can rewind and reread it.
-        0 -> viewer = Viewer4Adapter.obj(true).fromJson(reader,
+        0 -> viewer = AvailabilityTypesViewerAdapter.obj(true).fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -40,7 +40,7 @@ object AvailabilityTypesDataAdapter : Adapter<AvailabilityTypesData> {
   ) {
     writer.name("viewer")
     // Writes through the same buffered object adapter used for reading.
-    Viewer4Adapter.obj(true).toJson(writer,
+    AvailabilityTypesViewerAdapter.obj(true).toJson(writer,
         customScalarAdapters, value.viewer)
   }
 }

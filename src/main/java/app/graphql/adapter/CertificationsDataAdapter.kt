@@ -16,9 +16,9 @@ internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> 
     var viewer: CertificationsViewer? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // The whole viewer object is parsed by ProfileNodeAdapter, with the same typed(..., true)
+        // The whole viewer object is parsed by CertificationsViewerAdapter, with the same typed(..., true)
         // setting that toJson uses.
-        0 -> viewer = Adapters.typed(ProfileNodeAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> viewer = Adapters.typed(CertificationsViewerAdapter, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -33,6 +33,6 @@ internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> 
     value: CertificationsData
   ) {
     writer.name("viewer")
-    Adapters.typed(ProfileNodeAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+    Adapters.typed(CertificationsViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
   }
 }

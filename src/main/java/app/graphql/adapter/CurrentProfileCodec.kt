@@ -13,7 +13,7 @@ import l3.f_2
 
 /**
  * The CurrentProfile part of the PeopleAnniversaries viewer. Reads and writes the fields of the
- * object CurrentProfileAdapter is in: the required id and pinnedProfiles, and the optional
+ * object PeopleAnniversariesViewerAdapter is in: the required id and pinnedProfiles, and the optional
  * department and location.
  */
 object CurrentProfileCodec {

@@ -22,7 +22,7 @@ internal object CurrentProfileDataAdapter : a_2<CurrentProfileData> {
       while(true) {
         when (reader.S(RESPONSE_NAMES)) {
           // Unlike nullable fields here, viewer has no c_2.a wrapper.
-          0 -> viewer = c_2.b(ViewerAdapter2, true).b(reader, customScalarAdapters)
+          0 -> viewer = c_2.b(CurrentProfileViewerAdapter, true).b(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ internal object CurrentProfileDataAdapter : a_2<CurrentProfileData> {
 
     override fun r(writer: f_2, customScalarAdapters: j, value: CurrentProfileData) {
       writer.h0("viewer")
-      c_2.b(ViewerAdapter2, true).r(writer, customScalarAdapters, value.viewer)
+      c_2.b(CurrentProfileViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
 
     }
 }

@@ -22,7 +22,7 @@ object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
       // Branch numbers are positions in RESPONSE_NAMES, so reordering that list means renumbering
       // these cases. Any other result ends the loop.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> viewer = Adapters.obj(CurrentProfileWrapperAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> viewer = Adapters.obj(DocumentsViewerAdapter, true).fromJson(reader, customScalarAdapters)
         1 -> company = Adapters.obj(DocumentCategoriesAdapter).fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -36,7 +36,7 @@ object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DocumentsData) {
     writer.name("viewer")
-    Adapters.obj(CurrentProfileWrapperAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+    Adapters.obj(DocumentsViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
 
     writer.name("company")
     Adapters.obj(DocumentCategoriesAdapter).toJson(writer, customScalarAdapters, value.company)

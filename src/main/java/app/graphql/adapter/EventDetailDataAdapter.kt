@@ -26,7 +26,7 @@ object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> `viewer` = Adapters.adapterFor(NodeAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> `viewer` = Adapters.adapterFor(EventDetailViewerAdapter, true).fromJson(reader, customScalarAdapters)
         // company is decoded by CompanyEventAdapter, whose event field is also required, so an
         // absent event fails this whole read.
         1 -> `company` = Adapters.adapterFor(CompanyEventAdapter, false).fromJson(reader, customScalarAdapters)
@@ -42,7 +42,7 @@ object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailData) {
     writer.name("viewer")
-    Adapters.adapterFor(NodeAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+    Adapters.adapterFor(EventDetailViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
 
     writer.name("company")
     Adapters.adapterFor(CompanyEventAdapter, false).toJson(writer, customScalarAdapters, value.company)

@@ -11,7 +11,7 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Reads FormsData with its single "viewer" field, handing the object to ViewerNodeAdapter.
+ * Reads FormsData with its single "viewer" field, handing the object to FormsViewerAdapter.
  */
 object FormsDataAdapter : a_2<FormsData> {
     val RESPONSE_FIELDS = listOf("viewer")
@@ -20,7 +20,7 @@ object FormsDataAdapter : a_2<FormsData> {
         var viewer: FormsViewer? = null
         while (true) {
             when (reader.S(RESPONSE_FIELDS)) {
-                0 -> viewer = c_2.b(ViewerNodeAdapter, true).b(reader,
+                0 -> viewer = c_2.b(FormsViewerAdapter, true).b(reader,
                     customScalarAdapters)
                 else -> break
             }
@@ -38,7 +38,7 @@ object FormsDataAdapter : a_2<FormsData> {
     FormsData) {
         writer.h0("viewer")
 
-        c_2.b(ViewerNodeAdapter, true).r(writer, customScalarAdapters,
+        c_2.b(FormsViewerAdapter, true).r(writer, customScalarAdapters,
             value.viewer)
     }
 }

@@ -25,7 +25,7 @@ object HomeDataAdapter : a_2<HomeData> {
         while (true) {
             when (reader.S(RESPONSE_NAMES)) {
                 // viewer passes true and company passes false to c_2.b, the same as in r below.
-                0 -> viewer = c_2.b(ProfileWrapperAdapter2, true).b(reader, customScalarAdapters)
+                0 -> viewer = c_2.b(HomeViewerAdapter, true).b(reader, customScalarAdapters)
                 1 -> company = c_2.b(CompanyAdapter2, false).b(reader, customScalarAdapters)
                 else -> break
             }
@@ -40,7 +40,7 @@ object HomeDataAdapter : a_2<HomeData> {
 
     override fun r(writer: f_2, customScalarAdapters: j, value: HomeData) {
         writer.h0("viewer")
-        c_2.b(ProfileWrapperAdapter2, true).r(writer, customScalarAdapters, value.viewer)
+        c_2.b(HomeViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
         writer.h0("company")
         c_2.b(CompanyAdapter2, false).r(writer, customScalarAdapters, value.company)
     }

@@ -9,7 +9,7 @@ abstract class IdAdapter2 : h3.a_2<OnCurrentProfile2> {
         val RESPONSE_NAMES: List<String> = listOf("id")
 
         /**
-         * Called from NodeAdapter only after its typename check passes, and reads just the id
+         * Called from EventDetailViewerAdapter only after its typename check passes, and reads just the id
          * field.
          */
         fun readId(reader: l3.e_2, customScalarAdapters: h3.j): OnCurrentProfile2 {
@@ -28,7 +28,7 @@ abstract class IdAdapter2 : h3.a_2<OnCurrentProfile2> {
             )
         }
         /**
-         * Writes no __typename. NodeAdapter writes that field before calling this.
+         * Writes no __typename. EventDetailViewerAdapter writes that field before calling this.
          */
         fun writeId(writer: l3.f_2, customScalarAdapters: h3.j, value: OnCurrentProfile2) {
             writer.h0("id")

@@ -27,7 +27,7 @@ object PeopleAnniversariesDataAdapter : a_2<PeopleAnniversariesData> {
       when (reader.S(RESPONSE_NAMES)) {
         // These wrapping arguments must stay identical to those used in r, so that a written value
         // reads back the same way.
-        0 -> viewer = c_2.b(CurrentProfileAdapter, true).b(reader, customScalarAdapters)
+        0 -> viewer = c_2.b(PeopleAnniversariesViewerAdapter, true).b(reader, customScalarAdapters)
         1 -> company = c_2.b(ProfilesAdapter2, false).b(reader, customScalarAdapters)
         else -> break
       }
@@ -56,7 +56,7 @@ object PeopleAnniversariesDataAdapter : a_2<PeopleAnniversariesData> {
     value: PeopleAnniversariesData
   ) {
     writer.h0("viewer")
-    c_2.b(CurrentProfileAdapter, true).r(writer, customScalarAdapters, value.viewer)
+    c_2.b(PeopleAnniversariesViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
 
     writer.h0("company")
     c_2.b(ProfilesAdapter2, false).r(writer, customScalarAdapters, value.company)

@@ -22,7 +22,7 @@ object PeopleBirthdaysDataAdapter : Adapter<PeopleBirthdaysData> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // viewer is read buffered so its adapter can rewind inside it. company is streamed because
         // ProfilesAdapter never rewinds.
-        0 -> viewer = TypenameWithProfileAdapter.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> viewer = PeopleBirthdaysViewerAdapter.obj(true).fromJson(reader, customScalarAdapters)
 
         1 -> company = ProfilesAdapter.obj(false).fromJson(reader, customScalarAdapters)
 
@@ -48,7 +48,7 @@ object PeopleBirthdaysDataAdapter : Adapter<PeopleBirthdaysData> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PeopleBirthdaysData) {
     writer.name("viewer")
-    TypenameWithProfileAdapter.obj(true).toJson(writer, customScalarAdapters, value.viewer)
+    PeopleBirthdaysViewerAdapter.obj(true).toJson(writer, customScalarAdapters, value.viewer)
     writer.name("company")
     ProfilesAdapter.obj(false).toJson(writer, customScalarAdapters, value.company)
   }

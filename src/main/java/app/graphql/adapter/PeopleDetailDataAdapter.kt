@@ -10,7 +10,7 @@ object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
     val RESPONSE_NAMES = listOf("viewer", "company")
 
     /**
-     * viewer and company are both required. viewer goes through ProfileUnionAdapter with true,
+     * viewer and company are both required. viewer goes through PeopleDetailViewerAdapter with true,
      * company through ProfileFieldAdapter with false, and write uses the same pairs.
      */
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): PeopleDetailData {
@@ -19,7 +19,7 @@ object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
 
         loop@ while (true) {
             when (reader.S(RESPONSE_NAMES)) {
-                0 -> viewer = h3.c_2.b(ProfileUnionAdapter, true).b(reader, customScalarAdapters)
+                0 -> viewer = h3.c_2.b(PeopleDetailViewerAdapter, true).b(reader, customScalarAdapters)
                 1 -> company = h3.c_2.b(ProfileFieldAdapter, false).b(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -41,7 +41,7 @@ object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
 
     override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: PeopleDetailData) {
         writer.h0("viewer")
-                .also { h3.c_2.b(ProfileUnionAdapter, true).r(writer, customScalarAdapters, value.viewer) }
+                .also { h3.c_2.b(PeopleDetailViewerAdapter, true).r(writer, customScalarAdapters, value.viewer) }
         writer.h0("company")
                 .also { h3.c_2.b(ProfileFieldAdapter, false).r(writer, customScalarAdapters, value.company) }
     }

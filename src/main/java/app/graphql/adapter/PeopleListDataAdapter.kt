@@ -29,7 +29,7 @@ object PeopleListDataAdapter : a_2<PeopleListData> {
             // reordering these branches too.
             when (reader.S(RESPONSE_FIELDS)) {
                 0 -> viewer =
-                    c_2.b(OptionalProfileAdapter, true).b(reader, customScalarAdapters)
+                    c_2.b(PeopleListViewerAdapter, true).b(reader, customScalarAdapters)
                 1 -> company =
                     c_2.b(DashboardAdapter, false)
                         .b(reader, customScalarAdapters)
@@ -55,7 +55,7 @@ object PeopleListDataAdapter : a_2<PeopleListData> {
         value: PeopleListData
     ) {
         writer.h0("viewer");
-        c_2.b(OptionalProfileAdapter, true).r(writer, customScalarAdapters, value.viewer)
+        c_2.b(PeopleListViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
         writer.h0("company");
         c_2.b(DashboardAdapter, false).r(writer, customScalarAdapters, value.company)
     }

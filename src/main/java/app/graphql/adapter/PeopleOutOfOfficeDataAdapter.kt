@@ -20,7 +20,7 @@ object PeopleOutOfOfficeDataAdapter : ResponseAdapter<PeopleOutOfOfficeData> {
         // repeated name overwrites the earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> viewer = Adapters.adapterOf(ProfileWrapperAdapter3, true).fromJson(reader, customScalarAdapters)
+                0 -> viewer = Adapters.adapterOf(PeopleOutOfOfficeViewerAdapter, true).fromJson(reader, customScalarAdapters)
                 1 -> company = Adapters.adapterOf(OutOfOfficeAdapter, false).fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -39,7 +39,7 @@ object PeopleOutOfOfficeDataAdapter : ResponseAdapter<PeopleOutOfOfficeData> {
         value: PeopleOutOfOfficeData,
     ) {
         writer.name("viewer")
-        Adapters.adapterOf(ProfileWrapperAdapter3, true).toJson(writer, customScalarAdapters, value.viewer)
+        Adapters.adapterOf(PeopleOutOfOfficeViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
         writer.name("company")
         Adapters.adapterOf(OutOfOfficeAdapter, false).toJson(writer, customScalarAdapters, value.company)
     }

@@ -62,7 +62,7 @@ object PinnedProfilesAdapter : ResponseAdapter<PinnedProfiles> {
     writer.endArray()}
 
   /**
-   * The names ProfileUnionAdapter calls these by.
+   * The names PeopleDetailViewerAdapter calls these by.
    */
   fun read(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PinnedProfiles =
       fromJson(reader, customScalarAdapters)

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 
 /**
- * Converts ProfileInfo through companion read/write rather than Adapter overrides; ViewerAdapter2
+ * Converts ProfileInfo through companion read/write rather than Adapter overrides; CurrentProfileViewerAdapter
  * calls these directly after its own typename check.
  */
 abstract class ProfileAdapter2 : Adapter<ProfileInfo> {

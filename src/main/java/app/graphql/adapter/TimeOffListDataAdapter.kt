@@ -14,7 +14,7 @@ object TimeOffListDataAdapter : h3.a_2<TimeOffListData> {
             when (reader.S(RESPONSE_NAMES)) {
                 // The same adapter and true flag are used in r. Change both together so reading
                 // and writing agree.
-                0 -> viewer = h3.c_2.b(ProfileResponseAdapter, true).b(reader, customScalarAdapters)
+                0 -> viewer = h3.c_2.b(TimeOffViewerAdapter, true).b(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +28,6 @@ object TimeOffListDataAdapter : h3.a_2<TimeOffListData> {
     }
     override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: TimeOffListData) {
         writer.h0("viewer")
-        h3.c_2.b(ProfileResponseAdapter, true).r(writer, customScalarAdapters, value.viewer)
+        h3.c_2.b(TimeOffViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
     }
 }

@@ -75,7 +75,7 @@ object TimeOffPendingAdapter {
     }
 
     /**
-     * The name ProfileWrapperAdapter2 calls this by.
+     * The name HomeViewerAdapter calls this by.
      */
     fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TimeOffRequests =
         readFields(reader, customScalarAdapters)

@@ -12,7 +12,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object ProfileNodeAdapter : a_2<CertificationsViewer> {
+object CertificationsViewerAdapter : a_2<CertificationsViewer> {
   /**
    * Each list position is a branch number in b. Only __typename is read before the type test.
    */

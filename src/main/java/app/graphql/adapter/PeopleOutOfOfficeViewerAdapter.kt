@@ -12,7 +12,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object ProfileWrapperAdapter3 : a_2<ViewerInfo> {
+object PeopleOutOfOfficeViewerAdapter : a_2<ViewerInfo> {
   /**
    * Only __typename is read in the loop. The profile fields come from TeamAdapter.
    */

@@ -11,7 +11,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object ProfileResponseAdapter : a_2<TimeOffViewer> {
+object TimeOffViewerAdapter : a_2<TimeOffViewer> {
     val RESPONSE_FIELDS = listOf(
         "__typename")
 

@@ -12,7 +12,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-public object CurrentProfileAdapter : a_2<PeopleAnniversariesViewer> {
+public object PeopleAnniversariesViewerAdapter : a_2<PeopleAnniversariesViewer> {
   public val RESPONSE_NAMES = listOf("__typename")
 
   public override fun b(reader: e_2, customScalarAdapters: j):

@@ -7,7 +7,7 @@ import l3.*
  * Reads a viewer whose profile fields exist only for the CurrentProfile typename. Any other
  * typename leaves onCurrentProfile null.
  */
-object TypenameWithProfileAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
+object PeopleBirthdaysViewerAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): app.graphql.ViewerWithProfile {

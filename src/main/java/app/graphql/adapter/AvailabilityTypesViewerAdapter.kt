@@ -13,9 +13,9 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Same shape as OptionalProfileAdapter, but the CurrentProfile case holds an AvailabilityTypeList.
+ * Same shape as PeopleListViewerAdapter, but the CurrentProfile case holds an AvailabilityTypeList.
  */
-object OptionalAvailabilityAdapter : a_2<AvailabilityTypesViewer> {
+object AvailabilityTypesViewerAdapter : a_2<AvailabilityTypesViewer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun b(reader: e_2, customScalarAdapters: j): AvailabilityTypesViewer {

@@ -6,7 +6,7 @@ import l3.*
 import app.graphql.OnCurrentProfile2
 import app.graphql.ViewerSummary
 
-object NodeAdapter : h3.a_2<ViewerSummary> {
+object EventDetailViewerAdapter : h3.a_2<ViewerSummary> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): ViewerSummary {

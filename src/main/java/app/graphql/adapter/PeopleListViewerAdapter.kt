@@ -16,7 +16,7 @@ import l3.f_2
  * PeopleListViewer always has __typename. onCurrentProfile is set only when the type test matches
  * CurrentProfile.
  */
-object OptionalProfileAdapter : a_2<PeopleListViewer> {
+object PeopleListViewerAdapter : a_2<PeopleListViewer> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun b(reader: e_2, customScalarAdapters: j): PeopleListViewer {

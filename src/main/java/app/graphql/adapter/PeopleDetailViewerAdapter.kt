@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [ViewerSnapshot] values as JSON
-object ProfileUnionAdapter : Adapter<ViewerSnapshot> {
+object PeopleDetailViewerAdapter : Adapter<ViewerSnapshot> {
     /**
      * Only __typename is matched here; the CurrentProfile fields come from PinnedProfilesAdapter
      * after a rewind.

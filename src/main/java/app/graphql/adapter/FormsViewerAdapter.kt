@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.possibleTypes
 /**
  * FormsViewer carries __typename and, only for a matching CurrentProfile, the inline fragment data.
  */
-object ViewerNodeAdapter : Adapter<FormsViewer> {
+object FormsViewerAdapter : Adapter<FormsViewer> {
   val FIELD_NAMES: List<String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormsViewer {

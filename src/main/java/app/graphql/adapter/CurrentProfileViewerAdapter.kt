@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.possibleTypes
 
-object ViewerAdapter2 : Adapter<CurrentProfileViewer> {
+object CurrentProfileViewerAdapter : Adapter<CurrentProfileViewer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CurrentProfileViewer {
     var onCurrentProfile: ProfileInfo? = null
     var typeName: String? = null

@@ -11,7 +11,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.ui.helpers.PossibleTypes
 
-internal object ProfileWrapperAdapter2 : ResponseAdapter<HomeViewer> {
+internal object HomeViewerAdapter : ResponseAdapter<HomeViewer> {
   val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeViewer {

@@ -10,7 +10,7 @@ import app.graphql.DocumentsViewer
  * Reads a viewer whose document lists exist only for the CurrentProfile typename. Any other
  * typename returns a null onCurrentProfile.
  */
-object CurrentProfileWrapperAdapter : h3.a_2<DocumentsViewer> {
+object DocumentsViewerAdapter : h3.a_2<DocumentsViewer> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): DocumentsViewer {
