@@ -17,11 +17,11 @@ public data class TokenFragment(
   public companion object {
     public fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader,
         customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): TokenFragment =
-        AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+        TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
     public fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: TokenFragment) =
-        AccessTokenAdapter.toWriter(writer, customScalarAdapters, value)
+        TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value)
   }
 }
 

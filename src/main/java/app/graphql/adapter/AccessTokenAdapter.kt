@@ -30,7 +30,7 @@ object AccessTokenAdapter : ResponseAdapter<AccessToken3> {
     // Rewind after the typename loop so the fragment reader starts again from the object's first
     // field.
     reader.rewind()
-    val `tokenFragment` = app.fragments.AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+    val `tokenFragment` = app.fragments.TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
 
     return AccessToken3(
@@ -45,6 +45,6 @@ object AccessTokenAdapter : ResponseAdapter<AccessToken3> {
 
     // Fragment fields are written into the same object right after __typename, with no object
     // delimiters written here.
-    app.fragments.AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+    app.fragments.TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
   }
 }

@@ -6,7 +6,7 @@ import app.graphql.Attendee
 import app.auth.ComposeHelpers
 import app.auth.ReaderLists
 import app.fragments.CalendarEvent2
-import app.fragments.CalendarEventAdapter
+import app.fragments.EventFragmentAdapter
 import app.graphql.Event2
 import app.graphql.Location4
 import com.apollographql.apollo.api.Adapter
@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
 object EventAdapter : Adapter<Event2> {
     /**
      * Index order must match the branches in fromJson. The fragment's own fields are not listed
-     * here; CalendarEventAdapter reads them after the rewind.
+     * here; EventFragmentAdapter reads them after the rewind.
      */
     val FIELD_NAMES = listOf("__typename", "attendeeLimit", "attendees", "bookmarks", "locations", "contentBlocks")
 
@@ -85,7 +85,7 @@ object EventAdapter : Adapter<Event2> {
         reader.rewind()
         // The fragment is read before the required-field checks, so a fragment error surfaces
         // before a missing __typename or list is reported.
-        eventFragment = CalendarEventAdapter.fromReader(reader, customScalarAdapters)
+        eventFragment = EventFragmentAdapter.fromReader(reader, customScalarAdapters)
 
         if (__typename == null) {
             ComposeHelpers.throwMissingField(reader, "__typename")
@@ -153,7 +153,7 @@ object EventAdapter : Adapter<Event2> {
             contentBlockAdapter.toJson(writer, customScalarAdapters, contentBlock)
         }
         writer.endArray()
-        CalendarEventAdapter.RESPONSE_NAMES
-        CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.eventFragment)
+        EventFragmentAdapter.RESPONSE_NAMES
+        EventFragmentAdapter.toWriter(writer, customScalarAdapters, value.eventFragment)
     }
 }

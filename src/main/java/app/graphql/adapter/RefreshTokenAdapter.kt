@@ -10,7 +10,7 @@ import app.graphql.json.JsonWriter
 
 /**
  * This has the same shape as AccessTokenAdapter and reuses the same fragment,
- * app.fragments.AccessTokenAdapter, for the fields other than __typename.
+ * app.fragments.TokenFragmentAdapter, for the fields other than __typename.
  */
 object RefreshTokenAdapter : ResponseAdapter<RefreshToken4> {
   private val RESPONSE_NAMES = listOf<String>(
@@ -30,7 +30,7 @@ object RefreshTokenAdapter : ResponseAdapter<RefreshToken4> {
     // Rewind first, so the fragment reader sees the whole object and not just what the typename
     // loop left.
     reader.rewind()
-    val `tokenFragment` = app.fragments.AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+    val `tokenFragment` = app.fragments.TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
 
     return RefreshToken4(
@@ -43,6 +43,6 @@ object RefreshTokenAdapter : ResponseAdapter<RefreshToken4> {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-    app.fragments.AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+    app.fragments.TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
   }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.fragments.CalendarEventAdapter
+import app.fragments.EventFragmentAdapter
 import app.graphql.Event3
 
 object TypedCompanyAdapter : h3.a_2<Event3> {
@@ -19,7 +19,7 @@ object TypedCompanyAdapter : h3.a_2<Event3> {
         // The calendar event fragment is read from the same reader after the __typename loop,
         // before the typename check.
         reader.U()
-        val eventFragment = CalendarEventAdapter.fromReader(reader, customScalarAdapters)
+        val eventFragment = EventFragmentAdapter.fromReader(reader, customScalarAdapters)
         if (typename == null) {
             S2.n_2.I(reader, "__typename")
         }
@@ -32,7 +32,7 @@ object TypedCompanyAdapter : h3.a_2<Event3> {
         writer.h0("__typename")
         h3.c_2.a.r(writer, customScalarAdapters, value.typename)
         // Fragment fields are written after __typename, the same order in which they are read.
-        CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.eventFragment)
+        EventFragmentAdapter.toWriter(writer, customScalarAdapters, value.eventFragment)
     }
 }
 

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import S2.n_2
-import app.fragments.AccessTokenAdapter
+import app.fragments.TokenFragmentAdapter
 import app.graphql.AccessTokenData
 import h3.a_2
 import h3.c_2
@@ -28,7 +28,7 @@ object TypedDataAdapter : a_2<AccessTokenData> {
         // The fragment reads the same object again from the start
         reader.U()
         // The fragment is built whether or not __typename was found.
-        val tokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+        val tokenFragment = TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
         return AccessTokenData(
             typename = __typename ?: n_2.I(reader, "__typename"),
@@ -40,8 +40,8 @@ object TypedDataAdapter : a_2<AccessTokenData> {
         writer.h0("__typename")
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         // The fragment's fields follow __typename in the same object, with no key of their own.
-        AccessTokenAdapter.RESPONSE_NAMES
-        AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+        TokenFragmentAdapter.RESPONSE_NAMES
+        TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.fragments.AccessTokenAdapter
+import app.fragments.TokenFragmentAdapter
 import app.fragments.AccessTokenFragment
 import app.graphql.AccessToken
 import com.apollographql.apollo.api.Adapter
@@ -24,7 +24,7 @@ object TypedItemAdapter : Adapter<AccessToken> {
     }
     // Rewind so the fragment adapter reads the same object from the start.
     reader.rewind()
-    val tokenFragment: AccessTokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+    val tokenFragment: AccessTokenFragment = TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
     // A missing __typename is reported only after the fragment read has succeeded.
     if (typeName == null) {
       missingField(reader, "__typename")
@@ -39,7 +39,7 @@ object TypedItemAdapter : Adapter<AccessToken> {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields are appended into the same object after __typename.
-    AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
+    TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment)
   }
 
   val RESPONSE_NAMES: List<String> = listOf("__typename")

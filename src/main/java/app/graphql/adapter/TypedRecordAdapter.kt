@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import S2.n_2
-import app.fragments.CalendarEventAdapter
+import app.fragments.EventFragmentAdapter
 import app.graphql.Event4
 import h3.a_2
 import h3.c_2
@@ -28,7 +28,7 @@ object TypedRecordAdapter : a_2<Event4> {
         }
         // The fragment reads the same object again from the start
         reader.U()
-        val calendarEvent = CalendarEventAdapter.fromReader(reader, customScalarAdapters)
+        val calendarEvent = EventFragmentAdapter.fromReader(reader, customScalarAdapters)
 
         // A missing __typename goes to n_2.I. The fragment is read regardless.
         return Event4(
@@ -41,8 +41,8 @@ object TypedRecordAdapter : a_2<Event4> {
         writer.h0("__typename")
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written after __typename in the same object.
-        CalendarEventAdapter.RESPONSE_NAMES
-        CalendarEventAdapter.toWriter(writer, customScalarAdapters, value.calendarEvent)
+        EventFragmentAdapter.RESPONSE_NAMES
+        EventFragmentAdapter.toWriter(writer, customScalarAdapters, value.calendarEvent)
     }
 }
 

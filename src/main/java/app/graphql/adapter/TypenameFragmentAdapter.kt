@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.fragments.AccessTokenAdapter
+import app.fragments.TokenFragmentAdapter
 import app.graphql.RefreshToken2
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
@@ -18,10 +18,10 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
       typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
     }
 
-    // Rewinding lets AccessTokenAdapter read the same object from its start, including fields
+    // Rewinding lets TokenFragmentAdapter read the same object from its start, including fields
     // already passed here.
     reader.rewind()
-    val tokenFragment = AccessTokenAdapter.fromJson(reader, customScalarAdapters)
+    val tokenFragment = TokenFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     // The typename check runs after the fragment is parsed, so fragment errors surface first.
     return RefreshToken2(
@@ -34,7 +34,7 @@ object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-    AccessTokenAdapter.toJson(writer, customScalarAdapters, value.tokenFragment)
+    TokenFragmentAdapter.toJson(writer, customScalarAdapters, value.tokenFragment)
   }
 
   val RESPONSE_NAMES = listOf("__typename")

@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.fragments.AccessTokenAdapter
+import app.fragments.TokenFragmentAdapter
 import app.graphql.AccessToken2
 
 object TypenameWithFieldsAdapter : h3.a_2<AccessToken2> {
@@ -10,7 +10,7 @@ object TypenameWithFieldsAdapter : h3.a_2<AccessToken2> {
 
     /**
      * __typename must come first. The loop ends on any result other than 0, and the remaining
-     * fields are then read by AccessTokenAdapter.
+     * fields are then read by TokenFragmentAdapter.
      */
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): AccessToken2 {
         var typename: String? = null
@@ -23,10 +23,10 @@ object TypenameWithFieldsAdapter : h3.a_2<AccessToken2> {
         }
 
         reader.U()
-        val tokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+        val tokenFragment = TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
         // This runs only after the fragment read, so a response without __typename still goes
-        // through AccessTokenAdapter first.
+        // through TokenFragmentAdapter first.
         if (typename == null) {
             S2.n_2.I(reader, "__typename")
         }
@@ -38,8 +38,8 @@ object TypenameWithFieldsAdapter : h3.a_2<AccessToken2> {
         // __typename is written before the fragment fields, the order the reader expects.
         writer.h0("__typename")
                 .also { h3.c_2.a.r(writer, customScalarAdapters, value.typename) }
-        AccessTokenAdapter.RESPONSE_NAMES
-                .also { AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
+        TokenFragmentAdapter.RESPONSE_NAMES
+                .also { TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
     }
 }
 

@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.fragments.AccessTokenAdapter
+import app.fragments.TokenFragmentAdapter
 import app.graphql.RefreshToken3
 
 object TypenameWithOptionalAdapter : h3.a_2<RefreshToken3> {
@@ -10,7 +10,7 @@ object TypenameWithOptionalAdapter : h3.a_2<RefreshToken3> {
 
     /**
      * __typename comes first. The loop ends on any result other than 0, and the remaining fields
-     * are then read by AccessTokenAdapter.
+     * are then read by TokenFragmentAdapter.
      */
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): RefreshToken3 {
         var typename: String? = null
@@ -23,10 +23,10 @@ object TypenameWithOptionalAdapter : h3.a_2<RefreshToken3> {
         }
 
         reader.U()
-        val tokenFragment = AccessTokenAdapter.fromReader(reader, customScalarAdapters)
+        val tokenFragment = TokenFragmentAdapter.fromReader(reader, customScalarAdapters)
 
         // Runs after the fragment read, so a response without __typename still passes through
-        // AccessTokenAdapter first.
+        // TokenFragmentAdapter first.
         if (typename == null) {
             S2.n_2.I(reader, "__typename")
         }
@@ -37,8 +37,8 @@ object TypenameWithOptionalAdapter : h3.a_2<RefreshToken3> {
     override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: RefreshToken3) {
         writer.h0("__typename")
                 .also { h3.c_2.a.r(writer, customScalarAdapters, value.typename) }
-        AccessTokenAdapter.RESPONSE_NAMES
-                .also { AccessTokenAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
+        TokenFragmentAdapter.RESPONSE_NAMES
+                .also { TokenFragmentAdapter.toWriter(writer, customScalarAdapters, value.tokenFragment) }
     }
 }
 

@@ -7,7 +7,7 @@ import L7.*
  * Reads and writes TokenFragment. All three fields are required, so a field left null after the
  * loop goes to S2.n_2.I with its name.
  */
-public abstract class AccessTokenAdapter : h3.a_2<TokenFragment> {
+public abstract class TokenFragmentAdapter : h3.a_2<TokenFragment> {
   public companion object {
     public val RESPONSE_NAMES: List<String> = listOf("token", "expiresAt", "__typename")
 

@@ -9,7 +9,7 @@ import L7.*
  * Maps EventFragment to and from nine response fields. Every field except coverImage is required,
  * and a missing coverImage stays null.
  */
-public abstract class CalendarEventAdapter : h3.a_2<EventFragment> {
+public abstract class EventFragmentAdapter : h3.a_2<EventFragment> {
   public companion object {
     public val RESPONSE_NAMES: List<String> = listOf("id", "startsAt", "endsAt", "fullDay", "title",
         "emoji", "color", "attendees", "coverImage")
