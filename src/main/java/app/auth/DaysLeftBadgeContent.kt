@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.graphql.CertificationItem
+import app.graphql.TimeOffListAvailabilityType
 import theme.ThemeColorResolver
 import theme.ThemeColors
 import app.ui.helpers.ThemeUtils
@@ -17,7 +17,7 @@ import T.*
 @Composable
 private fun DaysLeftBadgeContent(
     mode: Int,
-    badgeData: CertificationItem,
+    badgeData: TimeOffListAvailabilityType,
 ) {
     // Mode 0 shows only the category name, coloured from the palette for the current dark or light
     // theme. Any other mode shows the day count or icon, then the title.
@@ -52,4 +52,4 @@ private fun DaysLeftBadgeContent(
 
 /** The badge of one availability type on the time-off list (mode as above). */
 @Composable
-internal fun DaysLeftBadge(mode: Int, type: CertificationItem) = DaysLeftBadgeContent(mode, type)
+internal fun DaysLeftBadge(mode: Int, type: TimeOffListAvailabilityType) = DaysLeftBadgeContent(mode, type)

@@ -24,7 +24,7 @@ class NavigationCallbacks(private val navController: NavController, private val 
             is HomeTab -> tabNavigation(navController)(p1)
             is AvailabilityType -> timeOffRequestNavigation(navController)(p1)
             // The time-off list's types (ActionLambda 20) open their request form
-            is app.graphql.CertificationItem -> navController.navigate("time-off/request/".plus(p1.id))
+            is app.graphql.TimeOffListAvailabilityType -> navController.navigate("time-off/request/".plus(p1.id))
             is PeopleListProfileFragment -> profileNavigation(navController)(p1)
             is EventFragment -> eventSelection(navController)(p1)
             is FormFragment -> formSelection(navController)(p1)

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.graphql.CertificationItem
+import app.graphql.TimeOffListAvailabilityType
 import app.graphql.RequestTimeOffMutation
 import app.graphql.TimeOffListQuery
 import app.graphql.type.TimeOffDuration
@@ -24,7 +24,7 @@ typealias RangeEditor = RequestTimeOffViewModel
  * working day) and its description.
  */
 class RequestTimeOffViewModel(private val client: ApiClient) : ViewModel() {
-    val type = mutableStateOf<CertificationItem?>(null)
+    val type = mutableStateOf<TimeOffListAvailabilityType?>(null)
     val workingMinutes = mutableStateOf(0)
     val startDate = mutableStateOf(today())
     val endDate = mutableStateOf(today())

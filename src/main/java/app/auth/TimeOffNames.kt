@@ -3,7 +3,7 @@ package app.auth
 import app.fragments.AvailabilityType
 import app.fragments.Emoji2
 import app.fragments.TimeOffCardFragment
-import app.graphql.CertificationItem
+import app.graphql.TimeOffListAvailabilityType
 import app.graphql.ProfileSummary
 import app.graphql.type.Color
 import app.graphql.type.TimeOffStatus
@@ -26,13 +26,13 @@ internal val AvailabilityType.icon: Emoji2 get() = emoji
 internal val Emoji2.value: String get() = raw
 
 /** The balances of the summary: one item per availability type. */
-val ProfileSummary.items: List<CertificationItem> get() = availabilityTypes
+val ProfileSummary.items: List<TimeOffListAvailabilityType> get() = availabilityTypes
 
 /** A type's badges: its name in its colour, and its days left followed by its emoji. */
-internal val CertificationItem.category: CertificationItem get() = this
+internal val TimeOffListAvailabilityType.category: TimeOffListAvailabilityType get() = this
 
-internal val CertificationItem.palette: Color get() = color
+internal val TimeOffListAvailabilityType.palette: Color get() = color
 
-internal val CertificationItem.daysLeft: Double? get() = numberOfDaysLeft
+internal val TimeOffListAvailabilityType.daysLeft: Double? get() = numberOfDaysLeft
 
-internal val CertificationItem.title: String get() = emoji.raw
+internal val TimeOffListAvailabilityType.title: String get() = emoji.raw

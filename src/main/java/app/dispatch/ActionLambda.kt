@@ -34,7 +34,7 @@ import app.certification.CertificationViewModel
 import app.fragments.FormFragment
 import app.fragments.PeopleListProfileFragment
 import app.graphql.Certification2
-import app.graphql.CertificationItem
+import app.graphql.TimeOffListAvailabilityType
 import app.graphql.Location4
 import app.graphql.PeopleProfile
 import app.graphql.Profile
@@ -408,7 +408,7 @@ class ActionLambda(
             }
             20 -> {
                 val callback = capturedValue as NavigationCallbacks
-                callback.invoke(dynamicValue as CertificationItem)
+                callback.invoke(dynamicValue as TimeOffListAvailabilityType)
                 Unit
             }
             21 -> {

@@ -20,7 +20,7 @@ public final class ProfileSummary {
     public final String lastName;
     public final Color color;
     public final int workingMinutes;
-    public final ArrayList<CertificationItem> availabilityTypes;
+    public final ArrayList<TimeOffListAvailabilityType> availabilityTypes;
     public final ArrayList<ApprovedTimeOffRequest> approvedTimeOffRequests;
     public final ArrayList<PendingTimeOffRequest> pendingTimeOffRequests;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.auth.ComposeHelpers
-import app.graphql.CertificationItem
+import app.graphql.TimeOffListAvailabilityType
 import app.graphql.Emoji
 import app.graphql.type.Color
 import app.graphql.type.RequestDuration
@@ -13,8 +13,8 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 
-// Reads and writes [CertificationItem] values as JSON
-object TimeOffTypeAdapter : Adapter<CertificationItem> {
+// Reads and writes [TimeOffListAvailabilityType] values as JSON
+object TimeOffTypeAdapter : Adapter<TimeOffListAvailabilityType> {
     /**
      * Index order must match the branches in fromJson, so names are only safe to add at the end.
      */
@@ -23,7 +23,7 @@ object TimeOffTypeAdapter : Adapter<CertificationItem> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): CertificationItem {
+    ): TimeOffListAvailabilityType {
         var id: String? = null
         var name: String? = null
         var color: Color? = null
@@ -71,7 +71,7 @@ object TimeOffTypeAdapter : Adapter<CertificationItem> {
         if (emoji == null) {
             ComposeHelpers.throwMissingField(reader, "emoji")
         }
-        return CertificationItem(
+        return TimeOffListAvailabilityType(
             id = id,
             name = name,
             color = color,
@@ -84,7 +84,7 @@ object TimeOffTypeAdapter : Adapter<CertificationItem> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: CertificationItem
+        value: TimeOffListAvailabilityType
     ) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -6,7 +6,7 @@ import app.graphql.type.RequestDuration
 /**
  * An availability type of the time-off list, read with TimeOffTypeAdapter.
  */
-data class CertificationItem(
+data class TimeOffListAvailabilityType(
     val id: String,
     val name: String,
     val color: Color,
