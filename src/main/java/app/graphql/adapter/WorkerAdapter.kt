@@ -3,8 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.ProfileSummary
-import app.graphql.TypedContributionOrEdge
-import app.graphql.TypedOrding1VisibilityGroupActivityReason
+import app.graphql.ApprovedTimeOffRequest
 import app.graphql.type.Color
 
 abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
@@ -24,9 +23,9 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
             var lastName: String? = null
             var color: Color? = null
             var workingMinutes: Int? = null
-            var availabilityTypes: ArrayList<TypedOrding1VisibilityGroupActivityReason>? = null
-            var approvedTimeOffRequests: ArrayList<TypedContributionOrEdge>? = null
-            var pendingTimeOffRequests: ArrayList<TypedOrding1VisibilityGroupActivityReason>? = null
+            var availabilityTypes: ArrayList<Any>? = null
+            var approvedTimeOffRequests: ArrayList<ApprovedTimeOffRequest>? = null
+            var pendingTimeOffRequests: ArrayList<Any>? = null
             while (true) {
                 when (reader.S(RESPONSE_NAMES)) {
                     0 -> firstName = h3.c_2.a.b(reader, customScalarAdapters)

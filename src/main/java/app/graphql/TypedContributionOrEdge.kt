@@ -1,6 +1,0 @@
-package app.graphql
-
-/**
- * The name the callers use for ApprovedTimeOffRequest, which has the same shape.
- */
-typealias TypedContributionOrEdge = ApprovedTimeOffRequest
