@@ -68,9 +68,3 @@ object TimeOffCardFragmentAdapter : Adapter<TimeOffCardFragment> {
   fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TimeOffCardFragment) =
       toJson(writer, customScalarAdapters, value)
 }
-
-/**
- * The names TypedCompanyAdapter2 and TypedNodeAdapter use for the fragment and its adapter.
- */
-typealias CompanyFields = TimeOffCardFragment
-typealias CompanyFieldsAdapter = TimeOffCardFragmentAdapter

@@ -18,7 +18,7 @@ object TimeOffRequestPayloadAdapter : Adapter<RequestTimeOff> {
     var timeOffRequest: TimeOffRequest2? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // Buffering is required: TypedNodeAdapter rewinds the reader to run CompanyFieldsAdapter
+        // Buffering is required: TypedNodeAdapter rewinds the reader to run TimeOffCardFragmentAdapter
         // over the same object.
         0 -> timeOffRequest = TypedNodeAdapter.obj(true).fromJson(reader, customScalarAdapters)
 

@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.fragments.CompanyFieldsAdapter
+import app.fragments.TimeOffCardFragmentAdapter
 import app.graphql.PendingTimeOffRequest
 import h3.a_2
 import h3.c_2
@@ -20,7 +20,7 @@ object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
         while (true) {
             when (reader.S(RESPONSE_FIELDS)) {
                 // Any other result ends the loop. Remaining fields are left for
-                // CompanyFieldsAdapter on the rewound reader.
+                // TimeOffCardFragmentAdapter on the rewound reader.
                 0 -> typename = c_2.a.b(reader, customScalarAdapters)
                 else -> break
             }
@@ -28,7 +28,7 @@ object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
         // rewind so the fragment adapter reads the whole object again
         reader.U()
         val timeOffCardFragment =
-            CompanyFieldsAdapter.read(reader, customScalarAdapters)
+            TimeOffCardFragmentAdapter.read(reader, customScalarAdapters)
         if (typename == null) {
             S2.n_2.I(reader, "__typename")
         }
@@ -44,7 +44,7 @@ object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
         c_2.a.r(writer, customScalarAdapters, value.typename)
         // The fragment's fields go into the same object right after __typename, matching the read
         // order.
-        CompanyFieldsAdapter.write(writer, customScalarAdapters, value.timeOffCardFragment)
+        TimeOffCardFragmentAdapter.write(writer, customScalarAdapters, value.timeOffCardFragment)
     }
 }
 

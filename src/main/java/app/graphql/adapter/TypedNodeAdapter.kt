@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.fragments.CompanyFields
-import app.fragments.CompanyFieldsAdapter
+import app.fragments.TimeOffCardFragment
+import app.fragments.TimeOffCardFragmentAdapter
 import app.graphql.TimeOffRequest2
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -25,9 +25,9 @@ object TypedNodeAdapter : Adapter<TimeOffRequest2> {
     }
     // Rewind so the fragment adapter reads the same object from the start.
     reader.rewind()
-    // CompanyFieldsAdapter starts again at the object's first key, so it also sees __typename and
+    // TimeOffCardFragmentAdapter starts again at the object's first key, so it also sees __typename and
     // every key skipped above.
-    val timeOffCardFragment: CompanyFields = CompanyFieldsAdapter.read(reader, customScalarAdapters)
+    val timeOffCardFragment: TimeOffCardFragment = TimeOffCardFragmentAdapter.read(reader, customScalarAdapters)
     // This check comes after the fragment read, so a fragment failure is reported first.
     if (typeName == null) {
       missingField(reader, "__typename")
@@ -42,7 +42,7 @@ object TypedNodeAdapter : Adapter<TimeOffRequest2> {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // The fragment's fields are written into the same object, right after __typename.
-    CompanyFieldsAdapter.write(writer, customScalarAdapters, value.timeOffCardFragment)
+    TimeOffCardFragmentAdapter.write(writer, customScalarAdapters, value.timeOffCardFragment)
   }
 
   val RESPONSE_NAMES: List<String> = listOf("__typename")
