@@ -118,7 +118,7 @@ public abstract class FormFragmentAdapter : h3.a_2<FormFragment> {
     }
 
     /**
-     * The names TypenameFragmentAdapter2 calls these by.
+     * The names PendingFormAdapter calls these by.
      */
     fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): FormFragment =
         fromReader(reader, customScalarAdapters)

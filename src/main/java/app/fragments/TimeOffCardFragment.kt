@@ -16,7 +16,7 @@ public data class TimeOffCardFragment(
   public val availabilityType: AvailabilityType,
 ) : m_2 {
   /**
-   * TypedFragmentAdapter3 reads and writes the fragment through its class.
+   * TimeOffRequestAdapter reads and writes the fragment through its class.
    */
   companion object {
     fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader,

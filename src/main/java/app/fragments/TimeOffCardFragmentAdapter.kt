@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.obj
 /**
  * fragment TimeOffCardFragment on TimeOffRequest { id startDate endDate description status
  * availabilityType { id name color emoji { raw } } }. Reads and writes the fields of the object
- * the caller is in; read/write are the names TypedCompanyAdapter2 and TypedNodeAdapter use.
+ * the caller is in; read/write are the names PendingTimeOffRequestAdapter and TypedNodeAdapter use.
  */
 object TimeOffCardFragmentAdapter : Adapter<TimeOffCardFragment> {
   val RESPONSE_NAMES: List<String> = listOf("id", "startDate", "endDate", "description", "status",

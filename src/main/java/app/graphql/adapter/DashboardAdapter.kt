@@ -28,7 +28,7 @@ object DashboardAdapter : h3.a_2<CompanyCalendar> {
         while (true) {
             when (reader.S(RESPONSE_NAMES)) {
                 0 -> {
-                    val _adapter = h3.c_2.b(TypedFragmentAdapter2, true)
+                    val _adapter = h3.c_2.b(AnniversaryAdapter, true)
                     anniversaries = S2.v0_2.o(reader)
                     while(reader.hasNext()) {
                         anniversaries.add(_adapter.b(reader, customScalarAdapters))
@@ -36,7 +36,7 @@ object DashboardAdapter : h3.a_2<CompanyCalendar> {
                     reader.h()
                 }
                 1 -> {
-                    val _adapter = h3.c_2.b(TypedSummaryAdapter, true)
+                    val _adapter = h3.c_2.b(BirthdayAdapter, true)
                     birthdays = S2.v0_2.o(reader)
                     while(reader.hasNext()) {
                         birthdays.add(_adapter.b(reader, customScalarAdapters))
@@ -88,14 +88,14 @@ object DashboardAdapter : h3.a_2<CompanyCalendar> {
      */
     override fun r(writer: l3.f_2, customScalarAdapters: h3.j, value: CompanyCalendar) {
         writer.h0("anniversaries")
-        val anniversaryAdapter = h3.c_2.b(TypedFragmentAdapter2, true)
+        val anniversaryAdapter = h3.c_2.b(AnniversaryAdapter, true)
         writer.j()
         for (anniversary in value.anniversaries) {
             anniversaryAdapter.r(writer, customScalarAdapters, anniversary)
         }
         writer.h()
         writer.h0("birthdays")
-        val birthdayAdapter = h3.c_2.b(TypedSummaryAdapter, true)
+        val birthdayAdapter = h3.c_2.b(BirthdayAdapter, true)
         writer.j()
         for (birthday in value.birthdays) {
             birthdayAdapter.r(writer, customScalarAdapters, birthday)

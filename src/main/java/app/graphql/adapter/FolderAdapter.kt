@@ -36,7 +36,7 @@ object FolderAdapter : ResponseAdapter<DocumentCategory> {
         // An empty documents array is valid and gives an empty list; only an absent key triggers
         // the missing-field error.
         4 -> {
-          val adapter = Adapters.obj(TypenameOtherFragmentAdapter, true)
+          val adapter = Adapters.obj(CompanyDocumentAdapter, true)
           documents = mutableListOf()
           reader.beginArray()
           while (reader.hasNext()) {
@@ -73,7 +73,7 @@ object FolderAdapter : ResponseAdapter<DocumentCategory> {
     writer.value(value.color.rawValue)
 
     writer.name("documents")
-    Adapters.obj(TypenameOtherFragmentAdapter, true).list().toJson(writer, customScalarAdapters, value.documents)
+    Adapters.obj(CompanyDocumentAdapter, true).list().toJson(writer, customScalarAdapters, value.documents)
   }
 
   /**

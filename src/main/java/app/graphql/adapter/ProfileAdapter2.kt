@@ -36,7 +36,7 @@ abstract class ProfileAdapter2 : Adapter<ProfileInfo> {
           2 -> fullName = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> {
             // Buffered, so each form's adapter can rewind within its own element.
-            val formAdapter = TypedFragmentAdapter.obj(true)
+            val formAdapter = FormItemAdapter.obj(true)
             reader.beginArray()
             val list = ArrayList<TypedFragment5>()
             while (reader.hasNext()) {
@@ -88,7 +88,7 @@ abstract class ProfileAdapter2 : Adapter<ProfileInfo> {
       writer.name("fullName")
       StringAdapter.toJson(writer, customScalarAdapters, value.fullName)
       writer.name("forms")
-      val formAdapter = TypedFragmentAdapter.obj(true)
+      val formAdapter = FormItemAdapter.obj(true)
       writer.beginArray()
       for (form in value.forms) {
         formAdapter.toJson(writer, customScalarAdapters, form)

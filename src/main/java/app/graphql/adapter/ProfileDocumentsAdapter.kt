@@ -27,7 +27,7 @@ object ProfileDocumentsAdapter {
                 // If this key appears twice, the later list replaces the earlier one instead of
                 // being appended to it.
                 0 -> {
-                    val adapter = h3.c_2.b(TypenameWithNodeAdapter, true)
+                    val adapter = h3.c_2.b(PendingReadApprovalAdapter, true)
                     // An empty array still gives a non-null empty list, so only an absent key
                     // reaches the checks below.
                     pendingReadApprovals = S2.v0_2.o(reader)
@@ -53,7 +53,7 @@ object ProfileDocumentsAdapter {
                     reader.h()
                 }
                 3 -> {
-                    val adapter = h3.c_2.b(TypenameNodeAdapter, true)
+                    val adapter = h3.c_2.b(PersonalDocumentAdapter, true)
                     documents = S2.v0_2.o(reader)
                     while (reader.hasNext()) {
                         documents.add(adapter.b(reader, customScalarAdapters))
@@ -85,7 +85,7 @@ object ProfileDocumentsAdapter {
         // Lists are written in RESPONSE_NAMES order, and all four are always written, even when
         // empty.
         writer.h0("pendingReadApprovals")
-        val pendingReadApprovalsAdapter = h3.c_2.b(TypenameWithNodeAdapter, true)
+        val pendingReadApprovalsAdapter = h3.c_2.b(PendingReadApprovalAdapter, true)
         writer.j()
         for (item in value.pendingReadApprovals) {
             pendingReadApprovalsAdapter.r(writer, customScalarAdapters, item)
@@ -109,7 +109,7 @@ object ProfileDocumentsAdapter {
         writer.h()
 
         writer.h0("documents")
-        val documentsAdapter = h3.c_2.b(TypenameNodeAdapter, true)
+        val documentsAdapter = h3.c_2.b(PersonalDocumentAdapter, true)
         writer.j()
         for (item in value.documents) {
             documentsAdapter.r(writer, customScalarAdapters, item)

@@ -51,7 +51,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                         reader.h()
                     }
                     5 -> {
-                        val _adapter = h3.c_2.b(TypedNodeAdapter2, true)
+                        val _adapter = h3.c_2.b(ApprovedTimeOffRequestAdapter, true)
                         approvedTimeOffRequests = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             approvedTimeOffRequests.add(_adapter.b(reader, customScalarAdapters))
@@ -59,7 +59,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                         reader.h()
                     }
                     6 -> {
-                        val _adapter = h3.c_2.b(TypedCompanyAdapter2, true)
+                        val _adapter = h3.c_2.b(PendingTimeOffRequestAdapter, true)
                         pendingTimeOffRequests = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             pendingTimeOffRequests.add(_adapter.b(reader, customScalarAdapters))
@@ -120,14 +120,14 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
             }
             writer.h()
             writer.h0("approvedTimeOffRequests")
-            val approvedAdapter = h3.c_2.b(TypedNodeAdapter2, true)
+            val approvedAdapter = h3.c_2.b(ApprovedTimeOffRequestAdapter, true)
             writer.j()
             for (approved in value.approvedTimeOffRequests) {
                 approvedAdapter.r(writer, customScalarAdapters, approved)
             }
             writer.h()
             writer.h0("pendingTimeOffRequests")
-            val pendingAdapter = h3.c_2.b(TypedCompanyAdapter2, true)
+            val pendingAdapter = h3.c_2.b(PendingTimeOffRequestAdapter, true)
             writer.j()
             for (pending in value.pendingTimeOffRequests) {
                 pendingAdapter.r(writer, customScalarAdapters, pending)

@@ -5,7 +5,7 @@ import l3.*
 import app.fragments.AvatarFragmentAdapter
 import app.graphql.Birthday
 
-object TypedSummaryAdapter : h3.a_2<Birthday> {
+object BirthdayAdapter : h3.a_2<Birthday> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): Birthday {

@@ -5,7 +5,7 @@ import l3.*
 import app.fragments.CompanyDocumentFragmentAdapter
 import app.graphql.PendingReadApproval
 
-object TypenameWithNodeAdapter : h3.a_2<PendingReadApproval> {
+object PendingReadApprovalAdapter : h3.a_2<PendingReadApproval> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**

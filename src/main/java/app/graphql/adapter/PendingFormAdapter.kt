@@ -10,7 +10,7 @@ import app.graphql.api.ResponseAdapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object TypenameFragmentAdapter2 : ResponseAdapter<PendingForm> {
+object PendingFormAdapter : ResponseAdapter<PendingForm> {
   val responseNames: List<String> = singletonListOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PendingForm {

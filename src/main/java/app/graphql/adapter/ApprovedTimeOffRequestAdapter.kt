@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [ApprovedTimeOffRequest] values as JSON, including the time off card fragment
-object TypedNodeAdapter2 : Adapter<ApprovedTimeOffRequest> {
+object ApprovedTimeOffRequestAdapter : Adapter<ApprovedTimeOffRequest> {
     /**
      * Only __typename is matched here. All other fields belong to the time off card fragment and
      * are read after a rewind.

@@ -10,7 +10,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object TypedCompanyAdapter2 : a_2<PendingTimeOffRequest> {
+object PendingTimeOffRequestAdapter : a_2<PendingTimeOffRequest> {
     val RESPONSE_FIELDS = listOf(
         "__typename")
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 // Reads and writes [Anniversary] values as JSON, including the avatar fragment
-object TypedFragmentAdapter2 : Adapter<Anniversary> {
+object AnniversaryAdapter : Adapter<Anniversary> {
     /**
      * Only __typename is matched here; the avatar fragment reads its own fields from the same
      * object after a rewind.

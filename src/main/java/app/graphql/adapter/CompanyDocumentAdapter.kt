@@ -12,7 +12,7 @@ import app.graphql.JsonWriter
  * Same shape as TypenameFragmentAdapter: __typename is read here, and everything else is read by
  * CompanyDocumentFragmentAdapter.
  */
-object TypenameOtherFragmentAdapter : ResponseAdapter<CompanyDocument> {
+object CompanyDocumentAdapter : ResponseAdapter<CompanyDocument> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompanyDocument {
     var typename: String? = null
 

@@ -14,7 +14,7 @@ import app.graphql.JsonWriter
  * Reading hands everything after __typename to PersonalDocumentFragmentAdapter. Writing instead
  * emits the fragment's parts directly here.
  */
-object TypenameNodeAdapter : ResponseAdapter<PersonalDocument> {
+object PersonalDocumentAdapter : ResponseAdapter<PersonalDocument> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PersonalDocument {
     var typename: String? = null
 

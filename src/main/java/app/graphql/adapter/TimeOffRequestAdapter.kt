@@ -10,7 +10,7 @@ import app.graphql.api.ResponseAdapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object TypedFragmentAdapter3 : ResponseAdapter<TimeOffRequest> {
+object TimeOffRequestAdapter : ResponseAdapter<TimeOffRequest> {
   val responseNames: List<String> = singletonListOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimeOffRequest {

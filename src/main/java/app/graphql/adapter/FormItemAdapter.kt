@@ -11,7 +11,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-internal object TypedFragmentAdapter : a_2<FormItem> {
+internal object FormItemAdapter : a_2<FormItem> {
     val RESPONSE_NAMES = listOf(
     "__typename",
   )
