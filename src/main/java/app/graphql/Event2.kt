@@ -11,7 +11,7 @@ data class Event2(
     val attendees: List<Attendee>,
     val bookmarks: List<Bookmark>,
     val locations: List<Location4>,
-    val contentBlocks: List<ContentBlock2>,
+    val contentBlocks: List<EventContentBlock>,
     val eventFragment: EventFragment
 ) {
     override fun toString(): String {

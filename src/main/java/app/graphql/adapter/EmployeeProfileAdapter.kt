@@ -76,7 +76,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
                 14 -> {
                     // Each block is read through a buffered obj(true) adapter. It is kept as Any?
                     // until the typed cast on return.
-                    val blockAdapter = ViewerTypeAdapter.obj(true)
+                    val blockAdapter = EmployeeDirectoryBlockAdapter.obj(true)
                     employeeDirectoryBlocks = ReaderLists.beginList(reader)
                     while (reader.hasNext()) {
                         employeeDirectoryBlocks.add(blockAdapter.fromJson(reader, customScalarAdapters))
@@ -114,7 +114,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
         if (employeeDirectoryBlocks == null) {
             ComposeHelpers.throwMissingField(reader, "employeeDirectoryBlocks")
         }
-        // The list cast is unchecked at runtime, so element types rest on what ViewerTypeAdapter
+        // The list cast is unchecked at runtime, so element types rest on what EmployeeDirectoryBlockAdapter
         // returned.
         return Profile3(id = id, firstName = firstName, lastName = lastName, fullName = fullName, color = color, jobTitle = jobTitle, badgePattern = badgePattern, workEmail = workEmail, workPhoneNumber = workPhoneNumber, avatar = avatar, location = location, department = department, nextBirthday = nextBirthday, coverImage = coverImage, employeeDirectoryBlocks = employeeDirectoryBlocks as ArrayList<EmployeeDirectoryBlock>)
     }
@@ -159,7 +159,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
         writer.name("coverImage")
         PhotoAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.coverImage)
         writer.name("employeeDirectoryBlocks")
-        val blockAdapter = ViewerTypeAdapter.obj(true)
+        val blockAdapter = EmployeeDirectoryBlockAdapter.obj(true)
         writer.beginArray()
         for (block in value.employeeDirectoryBlocks) {
             blockAdapter.toJson(writer, customScalarAdapters, block)

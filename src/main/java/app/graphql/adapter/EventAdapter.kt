@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.ContentBlock2
+import app.graphql.EventContentBlock
 import app.graphql.Bookmark
 import app.graphql.Attendee
 import app.auth.ComposeHelpers
@@ -71,7 +71,7 @@ object EventAdapter : Adapter<Event2> {
                 5 -> {
                     // Unlike the other three lists, each content block goes through a buffered
                     // obj(true) adapter.
-                    val contentBlockAdapter = CompanyTypeAdapter.obj(true)
+                    val contentBlockAdapter = EventContentBlockAdapter.obj(true)
                     contentBlocks = ReaderLists.beginList(reader)
                     while (reader.hasNext()) {
                         contentBlocks.add(contentBlockAdapter.fromJson(reader, customScalarAdapters))
@@ -111,7 +111,7 @@ object EventAdapter : Adapter<Event2> {
             attendees = attendees as List<Attendee>,
             bookmarks = bookmarks as List<Bookmark>,
             locations = locations as List<Location4>,
-            contentBlocks = contentBlocks as List<ContentBlock2>,
+            contentBlocks = contentBlocks as List<EventContentBlock>,
             eventFragment = eventFragment
             )
     }
@@ -147,7 +147,7 @@ object EventAdapter : Adapter<Event2> {
         }
         writer.endArray()
         writer.name("contentBlocks")
-        val contentBlockAdapter = CompanyTypeAdapter.obj(true)
+        val contentBlockAdapter = EventContentBlockAdapter.obj(true)
         writer.beginArray()
         for (contentBlock in value.contentBlocks) {
             contentBlockAdapter.toJson(writer, customScalarAdapters, contentBlock)

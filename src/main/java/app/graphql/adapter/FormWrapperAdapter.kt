@@ -22,7 +22,7 @@ object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
             when (reader.selectName(FIELD_NAMES)) {
                 // A missing key and a JSON null both leave form null; nothing in this type is
                 // required.
-                0 -> form = ProfileTypeAdapter.obj(true).nullable().fromJson(
+                0 -> form = SubmittedFormAdapter.obj(true).nullable().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -41,7 +41,7 @@ object FormWrapperAdapter : Adapter<SubmitFormAnswers> {
         value: SubmitFormAnswers
     ) {
         writer.name("form")
-        ProfileTypeAdapter.obj(true).nullable().toJson(
+        SubmittedFormAdapter.obj(true).nullable().toJson(
             writer,
             customScalarAdapters,
             value.form

@@ -27,7 +27,7 @@ object PeopleBirthdaysViewerAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
         // The profile fields are only read when the typename is a CurrentProfile
         if (R6.i_2.z(R6.i_2.K("CurrentProfile"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
             reader.U()
-            onCurrentProfile = DepartmentAdapter.read(reader, customScalarAdapters)
+            onCurrentProfile = PeopleBirthdaysCurrentProfileAdapter.read(reader, customScalarAdapters)
         }
 
         return app.graphql.ViewerWithProfile(
@@ -42,7 +42,7 @@ object PeopleBirthdaysViewerAdapter : h3.a_2<app.graphql.ViewerWithProfile> {
 
         // Profile fields are written only when present, matching the read branch.
         value.onCurrentProfile?.let {
-            DepartmentAdapter.write(writer, customScalarAdapters, it)
+            PeopleBirthdaysCurrentProfileAdapter.write(writer, customScalarAdapters, it)
         }
     }
 }

@@ -14,7 +14,7 @@ import l3.f_2
 
 object PeopleOutOfOfficeViewerAdapter : a_2<ViewerInfo> {
   /**
-   * Only __typename is read in the loop. The profile fields come from TeamAdapter.
+   * Only __typename is read in the loop. The profile fields come from PeopleOutOfOfficeCurrentProfileAdapter.
    */
   val RESPONSE_NAMES = listOf("__typename")
 
@@ -38,7 +38,7 @@ object PeopleOutOfOfficeViewerAdapter : a_2<ViewerInfo> {
       // rewind so the inline fragment reads the same object again
       reader.U()
       // Stays null for any typename that fails the test. In that case r writes only __typename.
-      onCurrentProfile = TeamAdapter.readTeam(reader, customScalarAdapters)
+      onCurrentProfile = PeopleOutOfOfficeCurrentProfileAdapter.readProfile(reader, customScalarAdapters)
     }
 
     return ViewerInfo(
@@ -55,6 +55,6 @@ object PeopleOutOfOfficeViewerAdapter : a_2<ViewerInfo> {
     writer.h0("__typename")
     c_2.a.r(writer, customScalarAdapters, value.typename)
 
-    value.onCurrentProfile?.let { TeamAdapter.writeTeam(writer, customScalarAdapters, it) }
+    value.onCurrentProfile?.let { PeopleOutOfOfficeCurrentProfileAdapter.writeProfile(writer, customScalarAdapters, it) }
   }
 }

@@ -8,7 +8,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
- * TeamAdapter uses this for each element of pinnedProfiles; each element needs only id.
+ * PeopleOutOfOfficeCurrentProfileAdapter uses this for each element of pinnedProfiles; each element needs only id.
  */
 object ProfileRefAdapter2 : ResponseAdapter<PinnedProfileId> {
   val RESPONSE_NAMES = listOf("id")

@@ -18,8 +18,8 @@ object ProfilesAdapter : Adapter<ProfileListResult> {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> {
-          // Each element is read buffered, so DepartmentInfoAdapter can rewind inside it.
-          val profileAdapter = DepartmentInfoAdapter.obj(true)
+          // Each element is read buffered, so PeopleBirthdaysProfileAdapter can rewind inside it.
+          val profileAdapter = PeopleBirthdaysProfileAdapter.obj(true)
           reader.beginArray()
           val list = ArrayList<Profile2>()
           while (reader.hasNext()) {
@@ -43,7 +43,7 @@ object ProfilesAdapter : Adapter<ProfileListResult> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileListResult) {
     writer.name("profiles")
-    val profileAdapter = DepartmentInfoAdapter.obj(true)
+    val profileAdapter = PeopleBirthdaysProfileAdapter.obj(true)
     writer.beginArray()
     // profiles is non-null here, so an empty list is written as "[]" and never as null.
     for (profile in value.profiles) {

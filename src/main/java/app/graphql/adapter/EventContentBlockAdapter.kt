@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.EmployeeDirectoryBlock
+import app.graphql.EventContentBlock
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.ResponseAdapter
@@ -8,16 +8,16 @@ import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
+/**
+ * Only __typename is read directly; ContentBlockAdapter supplies the remaining fields, reading the
+ * same object again after a rewind.
+ */
+object EventContentBlockAdapter : ResponseAdapter<EventContentBlock> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )
 
-  /**
-   * Only __typename is read by name; the rest of the block's fields are decoded by
-   * ContentBlockAdapter from the same object.
-   */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EmployeeDirectoryBlock {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventContentBlock {
     var `typename`: String? = null
 
     while (true) {
@@ -27,22 +27,21 @@ object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
       }
     }
 
-    // Rewinding has to come after the typename loop; otherwise the fragment reader would begin
-    // where that loop stopped.
+    // The rewind must follow the typename loop so the fragment reader starts from the first key,
+    // not where selectName stopped.
     reader.rewind()
     val `contentBlockFragment` = app.fragments.ContentBlockAdapter.read(reader, customScalarAdapters)
 
-    return EmployeeDirectoryBlock(
+
+    return EventContentBlock(
       __typename = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmployeeDirectoryBlock) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventContentBlock) {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
-    // Fragment fields follow __typename inside the same object; no beginObject or endObject is
-    // written here.
     app.fragments.ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
@@ -50,4 +49,4 @@ object ViewerTypeAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
 /**
  * The data class's __typename under the name this adapter reads it by.
  */
-private val EmployeeDirectoryBlock.typename: String get() = __typename
+private val EventContentBlock.typename: String get() = __typename

@@ -15,7 +15,7 @@ import app.graphql.JsonWriter
  * Reads the profile's own fields, then rewinds so PeopleListProfileFragmentAdapter parses the same
  * object. __typename and id are required; department and location are nullable.
  */
-object DepartmentInfoAdapter : ResponseAdapter<Profile2> {
+object PeopleBirthdaysProfileAdapter : ResponseAdapter<Profile2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Profile2 {
     var typename: String? = null
     var id: String? = null

@@ -16,7 +16,7 @@ import app.graphql.JsonWriter
  * A plain object with read/write rather than a ResponseAdapter. id and pinnedProfiles are
  * required; department and location may be null or absent.
  */
-object DepartmentAdapter {
+object PeopleBirthdaysCurrentProfileAdapter {
   fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnCurrentProfile {
     var id: String? = null
     var department: Department4? = null

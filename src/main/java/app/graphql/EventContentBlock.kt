@@ -2,12 +2,12 @@ package app.graphql
 
 import app.fragments.ContentBlockFragment
 
-data class ContentBlock2(
+data class EventContentBlock(
     val __typename: String,
     val contentBlockFragment: ContentBlockFragment
 ) {
     /**
-     * The label says ContentBlock, not ContentBlock2, to match the schema type name.
+     * The label says ContentBlock, not EventContentBlock, to match the schema type name.
      */
     override fun toString(): String {
         return "ContentBlock(__typename=${__typename}, contentBlockFragment=${contentBlockFragment})"

@@ -11,17 +11,17 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
- * Holds no state; reading and writing go through the companion's readTeam and writeTeam.
+ * Holds no state; reading and writing go through the companion's readProfile and writeProfile.
  */
-abstract class TeamAdapter : ResponseAdapter<ViewerCurrentProfile> {
+abstract class PeopleOutOfOfficeCurrentProfileAdapter : ResponseAdapter<ViewerCurrentProfile> {
   companion object {
     /**
-     * Each name's index is its branch number in readTeam.
+     * Each name's index is its branch number in readProfile.
      */
     val RESPONSE_NAMES = listOf("id", "department", "location", "pinnedProfiles")
 
     @Suppress("NAME_SHADOWING")
-    internal fun readTeam(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ViewerCurrentProfile {
+    internal fun readProfile(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ViewerCurrentProfile {
       var id: String? = null
       var department: Department? = null
       var location: Location? = null
@@ -53,7 +53,7 @@ abstract class TeamAdapter : ResponseAdapter<ViewerCurrentProfile> {
       return ViewerCurrentProfile(id, department, location, pinnedProfiles)
     }
 
-    internal fun writeTeam(
+    internal fun writeProfile(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
       value: ViewerCurrentProfile

@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * Only __typename is read by name; FormFragmentAdapter decodes the remaining fields from the same
  * object after a rewind.
  */
-object ProfileTypeAdapter : ResponseAdapter<Form> {
+object SubmittedFormAdapter : ResponseAdapter<Form> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )

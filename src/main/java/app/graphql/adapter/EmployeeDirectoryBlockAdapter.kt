@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.ContentBlock2
+import app.graphql.EmployeeDirectoryBlock
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.ResponseAdapter
@@ -8,16 +8,16 @@ import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-/**
- * Only __typename is read directly; ContentBlockAdapter supplies the remaining fields, reading the
- * same object again after a rewind.
- */
-object CompanyTypeAdapter : ResponseAdapter<ContentBlock2> {
+object EmployeeDirectoryBlockAdapter : ResponseAdapter<EmployeeDirectoryBlock> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentBlock2 {
+  /**
+   * Only __typename is read by name; the rest of the block's fields are decoded by
+   * ContentBlockAdapter from the same object.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EmployeeDirectoryBlock {
     var `typename`: String? = null
 
     while (true) {
@@ -27,21 +27,22 @@ object CompanyTypeAdapter : ResponseAdapter<ContentBlock2> {
       }
     }
 
-    // The rewind must follow the typename loop so the fragment reader starts from the first key,
-    // not where selectName stopped.
+    // Rewinding has to come after the typename loop; otherwise the fragment reader would begin
+    // where that loop stopped.
     reader.rewind()
     val `contentBlockFragment` = app.fragments.ContentBlockAdapter.read(reader, customScalarAdapters)
 
-
-    return ContentBlock2(
+    return EmployeeDirectoryBlock(
       __typename = `typename` ?: missingField(reader, "__typename"), contentBlockFragment = contentBlockFragment
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentBlock2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmployeeDirectoryBlock) {
     writer.name("__typename")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
+    // Fragment fields follow __typename inside the same object; no beginObject or endObject is
+    // written here.
     app.fragments.ContentBlockAdapter.write(writer, customScalarAdapters, value.contentBlockFragment)
   }
 }
@@ -49,4 +50,4 @@ object CompanyTypeAdapter : ResponseAdapter<ContentBlock2> {
 /**
  * The data class's __typename under the name this adapter reads it by.
  */
-private val ContentBlock2.typename: String get() = __typename
+private val EmployeeDirectoryBlock.typename: String get() = __typename
