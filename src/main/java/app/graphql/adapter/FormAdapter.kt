@@ -17,7 +17,7 @@ object FormAdapter : a_2<FormData> {
     val RESPONSE_FIELDS = listOf("__typename", "questions")
     override fun b(reader: e_2, customScalarAdapters: j): FormData {
         var typeName: String? = null
-        var questions: MutableList<app.fragments.Actor>? = null
+        var questions: MutableList<app.graphql.Question>? = null
 
         while (true) {
             when(reader.S(RESPONSE_FIELDS)) {
@@ -25,8 +25,8 @@ object FormAdapter : a_2<FormData> {
                 1 -> {
                     // Elements are appended in response order until the array runs out. An empty
                     // array yields an empty list, which passes the null check below.
-                    questions = S2.v0_2.o<app.fragments.Actor>(reader).apply {
-                        val adapter = c_2.b(ActorAdapter, true)
+                    questions = S2.v0_2.o<app.graphql.Question>(reader).apply {
+                        val adapter = c_2.b(FormQuestionAdapter, true)
                         while (reader.hasNext()) {
                             add(adapter.b(reader, customScalarAdapters))
                         }
@@ -62,7 +62,7 @@ object FormAdapter : a_2<FormData> {
         writer.h0("__typename")
         c_2.a.r(writer, customScalarAdapters, value.typeName)
         writer.h0("questions")
-        c_2.b(ActorAdapter, true).run {
+        c_2.b(FormQuestionAdapter, true).run {
             writer.j()
             // Elements are written in list order between the two writer calls, so a round trip
             // keeps question order.

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.missingField
 /**
  * Question holds both the __typename read here and a fragment parsed from the same JSON object.
  */
-object ActorAdapter : Adapter<Question> {
+object FormQuestionAdapter : Adapter<Question> {
   val FIELD_NAMES: List<String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Question {
