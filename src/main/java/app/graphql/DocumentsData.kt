@@ -7,5 +7,5 @@ import h3.s_2
  */
 data class DocumentsData(
     val viewer: DocumentsViewer,
-    val company: Company,
+    val company: DocumentsCompany,
 ) : s_2

@@ -7,7 +7,7 @@ import app.graphql.api.OperationData
  */
 data class EventDetailData(
     val viewer: ViewerSummary,
-    val company: Company3
+    val company: EventDetailCompany
 ) : OperationData {
     override fun toString(): String {
         return "Data(viewer=${viewer}, company=${company})"

@@ -4,7 +4,7 @@ import app.graphql.api.OperationData
 
 data class PeopleDetailData(
     val viewer: ViewerSnapshot,
-    val company: CompanyData2
+    val company: PeopleDetailCompany
 ) : OperationData {
     /**
      * Labelled Data, like the other operation result types.

@@ -6,5 +6,5 @@ import h3.s_2
  * Wraps the single post fetched by PostDetailQuery.
  */
 data class PostDetailData(
-    val company: Company2,
+    val company: PostDetailCompany,
 ) : s_2

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.Company3
+import app.graphql.EventDetailCompany
 import app.graphql.Event2
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -9,7 +9,7 @@ import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object CompanyEventAdapter : ResponseAdapter<Company3> {
+object CompanyEventAdapter : ResponseAdapter<EventDetailCompany> {
   private val RESPONSE_NAMES = listOf<String>(
     "event"
   )
@@ -18,7 +18,7 @@ object CompanyEventAdapter : ResponseAdapter<Company3> {
    * event is required: if its key never appears, missingField fails the read. A repeated key keeps
    * the last value.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Company3 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventDetailCompany {
     var `event`: Event2? = null
 
     while (true) {
@@ -28,7 +28,7 @@ object CompanyEventAdapter : ResponseAdapter<Company3> {
       }
     }
 
-    return Company3(
+    return EventDetailCompany(
       `event` = `event` ?: missingField(reader, "event")
     )
   }
@@ -37,7 +37,7 @@ object CompanyEventAdapter : ResponseAdapter<Company3> {
    * Only the event key and its value are written; the caller's writer state decides the enclosing
    * object.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Company3) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailCompany) {
     writer.name("event")
     Adapters.adapterFor(EventAdapter, true).toJson(writer, customScalarAdapters, value.event)
   }

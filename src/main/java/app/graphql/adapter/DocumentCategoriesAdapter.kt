@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.DocumentCategory
-import app.graphql.Company
+import app.graphql.DocumentsCompany
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
@@ -11,10 +11,10 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 
 /**
- * The category list is optional, so Company is built even when the key is absent.
+ * The category list is optional, so DocumentsCompany is built even when the key is absent.
  */
-object DocumentCategoriesAdapter : Adapter<Company> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Company {
+object DocumentCategoriesAdapter : Adapter<DocumentsCompany> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsCompany {
     var documentCategories: List<DocumentCategory>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,12 +27,12 @@ object DocumentCategoriesAdapter : Adapter<Company> {
         else -> break
       }
     }
-    return Company(
+    return DocumentsCompany(
       documentCategories = documentCategories,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Company) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DocumentsCompany) {
     writer.name("documentCategories")
     // A null list is written as JSON null, so the key is always present.
     ListAdapter(FolderAdapter.obj(false))

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.Company
+import app.graphql.DocumentsCompany
 import app.graphql.DocumentsData
 import app.graphql.DocumentsViewer
 import app.graphql.CustomScalarAdapters
@@ -16,7 +16,7 @@ import app.graphql.JsonWriter
 object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsData {
     var viewer: DocumentsViewer? = null
-    var company: Company? = null
+    var company: DocumentsCompany? = null
 
     while (true) {
       // Branch numbers are positions in RESPONSE_NAMES, so reordering that list means renumbering

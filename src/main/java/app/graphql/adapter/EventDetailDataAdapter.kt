@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-import app.graphql.Company3
+import app.graphql.EventDetailCompany
 import app.graphql.EventDetailData
 import app.graphql.ViewerSummary
 import app.graphql.api.Adapters
@@ -22,7 +22,7 @@ object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventDetailData {
     var `viewer`: ViewerSummary? = null
-    var `company`: Company3? = null
+    var `company`: EventDetailCompany? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import l3.*
 
-import app.graphql.CompanyData2
+import app.graphql.PeopleDetailCompany
 import app.graphql.PeopleDetailData
 import app.graphql.ViewerSnapshot
 
@@ -11,16 +11,16 @@ object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
 
     /**
      * viewer and company are both required. viewer goes through PeopleDetailViewerAdapter with true,
-     * company through ProfileFieldAdapter with false, and write uses the same pairs.
+     * company through PeopleDetailCompanyAdapter with false, and write uses the same pairs.
      */
     override fun b(reader: l3.e_2, customScalarAdapters: h3.j): PeopleDetailData {
         var viewer: ViewerSnapshot? = null
-        var company: CompanyData2? = null
+        var company: PeopleDetailCompany? = null
 
         loop@ while (true) {
             when (reader.S(RESPONSE_NAMES)) {
                 0 -> viewer = h3.c_2.b(PeopleDetailViewerAdapter, true).b(reader, customScalarAdapters)
-                1 -> company = h3.c_2.b(ProfileFieldAdapter, false).b(reader, customScalarAdapters)
+                1 -> company = h3.c_2.b(PeopleDetailCompanyAdapter, false).b(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -43,6 +43,6 @@ object PeopleDetailDataAdapter : h3.a_2<PeopleDetailData> {
         writer.h0("viewer")
                 .also { h3.c_2.b(PeopleDetailViewerAdapter, true).r(writer, customScalarAdapters, value.viewer) }
         writer.h0("company")
-                .also { h3.c_2.b(ProfileFieldAdapter, false).r(writer, customScalarAdapters, value.company) }
+                .also { h3.c_2.b(PeopleDetailCompanyAdapter, false).r(writer, customScalarAdapters, value.company) }
     }
 }

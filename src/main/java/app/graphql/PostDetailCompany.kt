@@ -3,6 +3,6 @@ package app.graphql
 /**
  * post is non-null, so this type cannot hold a missing post.
  */
-data class Company2(
+data class PostDetailCompany(
     val post: Post2,
 )

@@ -3,6 +3,6 @@ package app.graphql
 /**
  * The list may be null, and its elements are typed Any.
  */
-data class Company(
+data class DocumentsCompany(
     val documentCategories: List<DocumentCategory>?,
 )

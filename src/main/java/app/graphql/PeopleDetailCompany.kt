@@ -3,7 +3,7 @@ package app.graphql
 /**
  * Labelled Company. The profile is non-null, so it is always present.
  */
-data class CompanyData2(
+data class PeopleDetailCompany(
     val profile: Profile3
 ) {
     override fun toString(): String {

@@ -1,9 +1,9 @@
 package app.graphql
 
 /**
- * event is non-null, so every parsed Company3 holds one.
+ * event is non-null, so every parsed EventDetailCompany holds one.
  */
-data class Company3(
+data class EventDetailCompany(
     /**
      * A company event
      */

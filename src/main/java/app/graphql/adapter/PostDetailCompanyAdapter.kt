@@ -3,7 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import S2.n_2
-import app.graphql.Company2
+import app.graphql.PostDetailCompany
 import app.graphql.Post2
 import h3.a_2
 import h3.c_2
@@ -11,10 +11,10 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-object PostAdapter : a_2<Company2> {
+object PostDetailCompanyAdapter : a_2<PostDetailCompany> {
   val RESPONSE_NAMES = listOf("post")
 
-  override fun b(reader: e_2, customScalarAdapters: j): Company2 {
+  override fun b(reader: e_2, customScalarAdapters: j): PostDetailCompany {
     var post: Post2? = null
 
     while (true) {
@@ -28,11 +28,11 @@ object PostAdapter : a_2<Company2> {
     // n_2.I reports the missing required field and throws
     if (post == null) {
       n_2.I(reader, "post")
-      // Keeps post non-null for Company2 even if n_2.I returns.
+      // Keeps post non-null for PostDetailCompany even if n_2.I returns.
       throw NullPointerException()
     }
 
-    return Company2(
+    return PostDetailCompany(
         post = post
     )
   }
@@ -40,7 +40,7 @@ object PostAdapter : a_2<Company2> {
   override fun r(
     writer: f_2,
     customScalarAdapters: j,
-    value: Company2
+    value: PostDetailCompany
   ) {
     writer.h0("post")
     c_2.b(ArticleAdapter, false).r(writer, customScalarAdapters, value.post)
