@@ -80,7 +80,7 @@ public abstract class SettingsProfileFragmentAdapter : a_2<SettingsProfileFragme
     }
 
     /**
-     * The names FormListAdapter and ProfileAdapter2 call these by.
+     * The names FormListAdapter and ProfileInfoAdapter call these by.
      */
     fun read(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): SettingsProfileFragment =
         fromJson(reader, customScalarAdapters)

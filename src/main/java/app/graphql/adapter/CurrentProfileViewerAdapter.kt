@@ -36,9 +36,9 @@ object CurrentProfileViewerAdapter : Adapter<CurrentProfileViewer> {
     ) {
       // Rewind so the fragment adapter reads the same object from the start.
       reader.rewind()
-      // ProfileAdapter2 reads from the object start and sees __typename again along with its own
+      // ProfileInfoAdapter reads from the object start and sees __typename again along with its own
       // keys.
-      onCurrentProfile = ProfileAdapter2.read(reader, customScalarAdapters)
+      onCurrentProfile = ProfileInfoAdapter.read(reader, customScalarAdapters)
     }
     return CurrentProfileViewer(
       typename = typeName,
@@ -51,7 +51,7 @@ object CurrentProfileViewerAdapter : Adapter<CurrentProfileViewer> {
     StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // With no onCurrentProfile, only __typename is written.
     value.onCurrentProfile?.let { onCurrentProfile ->
-      ProfileAdapter2.write(writer, customScalarAdapters, onCurrentProfile)
+      ProfileInfoAdapter.write(writer, customScalarAdapters, onCurrentProfile)
     }
   }
 

@@ -26,7 +26,7 @@ object HomeDataAdapter : a_2<HomeData> {
             when (reader.S(RESPONSE_NAMES)) {
                 // viewer passes true and company passes false to c_2.b, the same as in r below.
                 0 -> viewer = c_2.b(HomeViewerAdapter, true).b(reader, customScalarAdapters)
-                1 -> company = c_2.b(CompanyAdapter2, false).b(reader, customScalarAdapters)
+                1 -> company = c_2.b(HomeCompanyAdapter, false).b(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -42,6 +42,6 @@ object HomeDataAdapter : a_2<HomeData> {
         writer.h0("viewer")
         c_2.b(HomeViewerAdapter, true).r(writer, customScalarAdapters, value.viewer)
         writer.h0("company")
-        c_2.b(CompanyAdapter2, false).r(writer, customScalarAdapters, value.company)
+        c_2.b(HomeCompanyAdapter, false).r(writer, customScalarAdapters, value.company)
     }
 }

@@ -37,7 +37,7 @@ object PeopleListViewerAdapter : a_2<PeopleListViewer> {
         // The CurrentProfile fields are only read when the type matches
         if (i_2.z(i_2.K("CurrentProfile"), customScalarAdapters.a, __typename, customScalarAdapters.b)) {
             reader.U()
-            onCurrentProfile = ProfileAdapter3.readProfile(reader, customScalarAdapters)
+            onCurrentProfile = CurrentProfileFragmentAdapter.readProfile(reader, customScalarAdapters)
         }
 
         // For any other type, onCurrentProfile stays null.
@@ -49,7 +49,7 @@ object PeopleListViewerAdapter : a_2<PeopleListViewer> {
         c_2.a.r(writer, customScalarAdapters, value.__typename)
         // A null onCurrentProfile writes nothing beyond __typename.
         value.onCurrentProfile?.let {
-            ProfileAdapter3.writeProfile(writer, customScalarAdapters, it)
+            CurrentProfileFragmentAdapter.writeProfile(writer, customScalarAdapters, it)
         }
     }
 }

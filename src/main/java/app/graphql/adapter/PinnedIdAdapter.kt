@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 
 /**
- * Reads one element of ProfileAdapter3's pinnedProfiles array, keeping only the id.
+ * Reads one element of CurrentProfileFragmentAdapter's pinnedProfiles array, keeping only the id.
  */
 object PinnedIdAdapter : Adapter<PinnedProfile3> {
   val FIELD_NAMES: List<String> = listOf("id")

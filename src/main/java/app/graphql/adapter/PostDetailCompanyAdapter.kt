@@ -20,7 +20,7 @@ object PostDetailCompanyAdapter : a_2<PostDetailCompany> {
     while (true) {
       when (reader.S(RESPONSE_NAMES)) {
         // The wrapping here must match the one in r. Keep both in step.
-        0 -> post = c_2.b(ArticleAdapter, false).b(reader, customScalarAdapters)
+        0 -> post = c_2.b(PostDetailPostAdapter, false).b(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -43,6 +43,6 @@ object PostDetailCompanyAdapter : a_2<PostDetailCompany> {
     value: PostDetailCompany
   ) {
     writer.h0("post")
-    c_2.b(ArticleAdapter, false).r(writer, customScalarAdapters, value.post)
+    c_2.b(PostDetailPostAdapter, false).r(writer, customScalarAdapters, value.post)
   }
 }

@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
  * Shared read/write logic for OnCurrentProfile3. The companion functions work inside an object
  * that the caller has already opened and will close.
  */
-abstract class ProfileAdapter3 : Adapter<OnCurrentProfile3> {
+abstract class CurrentProfileFragmentAdapter : Adapter<OnCurrentProfile3> {
   companion object {
     /**
      * Positions matter: readProfile's when branches match on these indexes, so reordering or

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
  * Converts ProfileInfo through companion read/write rather than Adapter overrides; CurrentProfileViewerAdapter
  * calls these directly after its own typename check.
  */
-abstract class ProfileAdapter2 : Adapter<ProfileInfo> {
+abstract class ProfileInfoAdapter : Adapter<ProfileInfo> {
   companion object {
     /**
      * The reader must be rewindable, since the object is read twice: here for the four listed keys

@@ -17,7 +17,7 @@ import l3.f_2
 /**
  * CompanyFeed has three list fields. Each one is read and written in the order of RESPONSE_NAMES.
  */
-object CompanyAdapter2 : a_2<CompanyFeed> {
+object HomeCompanyAdapter : a_2<CompanyFeed> {
     /**
      * The branch numbers in b follow this list's order: 0 is events, 1 is upcomingBirthdays and 2
      * is posts. Reordering the list means renumbering the branches.
@@ -35,7 +35,7 @@ object CompanyAdapter2 : a_2<CompanyFeed> {
                 0 -> {
                     // The flag passed to c_2.b for each field must match the one used for that
                     // field in r below.
-                    val adapter = c_2.b(TypedRecordAdapter, true)
+                    val adapter = c_2.b(HomeEventAdapter, true)
                     events = v0_2.o(reader)
                     while (reader.hasNext()) {
                         events.add(adapter.b(reader, customScalarAdapters))
@@ -51,7 +51,7 @@ object CompanyAdapter2 : a_2<CompanyFeed> {
                     reader.h()
                 }
                 2 -> {
-                    val adapter = c_2.b(ArticleAdapter2, false)
+                    val adapter = c_2.b(HomePostAdapter, false)
                     posts = v0_2.o(reader)
                     while (reader.hasNext()) {
                         posts.add(adapter.b(reader, customScalarAdapters))
@@ -76,7 +76,7 @@ object CompanyAdapter2 : a_2<CompanyFeed> {
      */
     override fun r(writer: f_2, customScalarAdapters: j, value: CompanyFeed) {
         writer.h0("events")
-        val eventsAdapter = c_2.b(TypedRecordAdapter, true)
+        val eventsAdapter = c_2.b(HomeEventAdapter, true)
         writer.j()
         for (item in value.events) {
             eventsAdapter.r(writer, customScalarAdapters, item)
@@ -92,7 +92,7 @@ object CompanyAdapter2 : a_2<CompanyFeed> {
         writer.h()
 
         writer.h0("posts")
-        val postsAdapter = c_2.b(ArticleAdapter2, false)
+        val postsAdapter = c_2.b(HomePostAdapter, false)
         writer.j()
         for (item in value.posts) {
             postsAdapter.r(writer, customScalarAdapters, item)

@@ -11,7 +11,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.scalars.CustomScalars
 
-object ArticleAdapter2 : ResponseAdapter<Post> {
+object HomePostAdapter : ResponseAdapter<Post> {
   val responseNames: List<String> = listOf("id", "title", "publishedAt", "coverImage")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post {

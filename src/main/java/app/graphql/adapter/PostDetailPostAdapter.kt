@@ -13,7 +13,7 @@ import h3.j
 import l3.e_2
 import l3.f_2
 
-public object ArticleAdapter : a_2<Post2> {
+public object PostDetailPostAdapter : a_2<Post2> {
   public val RESPONSE_NAMES = listOf("id",
     "title",
     "publishedAt",

@@ -12,10 +12,10 @@ import l3.e_2
 import l3.f_2
 
 /**
- * Event4 holds __typename and a calendar event fragment read from the same object. CompanyAdapter2
+ * Event4 holds __typename and a calendar event fragment read from the same object. HomeCompanyAdapter
  * uses it for each events item.
  */
-object TypedRecordAdapter : a_2<Event4> {
+object HomeEventAdapter : a_2<Event4> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun b(reader: e_2, customScalarAdapters: j): Event4 {
