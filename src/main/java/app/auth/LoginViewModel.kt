@@ -34,7 +34,7 @@ class LoginViewModel(
         // A failed exchange (no response or no token) signs nothing in.
         val idToken = result?.a ?: return null
         val response = g3.b_2(client, SignInWithMicrosoftMutation(idToken)).a()
-        return response?.c?.a
+        return response?.c?.signInWithMicrosoft
     }
 
     /**
@@ -53,7 +53,7 @@ class LoginViewModel(
                 val response = g3.b_2(client, SignInWithGoogleMutation(google.c)).a()
                 // A response without data throws instead of returning null.
                 val data = response.c ?: throw B1.a_2()
-                return data.a
+                return data.signInWithGoogle
             } else {
                 throw UnexpectedCredentialTypeException(credential.a)
             }

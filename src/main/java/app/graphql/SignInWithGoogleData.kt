@@ -6,9 +6,4 @@ data class SignInWithGoogleData(
     val signInWithGoogle: SignInWithGoogle?,
 ) : s_2 {
     override fun toString(): String = "Data(signInWithGoogle=$signInWithGoogle)"
-
-    /**
-     * The R8 name LoginViewModel reads signInWithGoogle by.
-     */
-    val a: SignInWithGoogle? get() = signInWithGoogle
 }

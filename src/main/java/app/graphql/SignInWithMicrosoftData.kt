@@ -7,9 +7,4 @@ import h3.s_2
  */
 data class SignInWithMicrosoftData(
     val signInWithMicrosoft: SignInWithMicrosoft?
-) : s_2 {
-    /**
-     * The R8 name LoginViewModel reads signInWithMicrosoft by.
-     */
-    val a: SignInWithMicrosoft? get() = signInWithMicrosoft
-}
+) : s_2
