@@ -4,7 +4,7 @@ import app.graphql.type.Color
 import app.graphql.type.RequestDuration
 
 /**
- * An availability type of the time-off list, read with TimeOffTypeAdapter.
+ * An availability type of the time-off list, read with TimeOffListAvailabilityTypeAdapter.
  */
 data class TimeOffListAvailabilityType(
     val id: String,

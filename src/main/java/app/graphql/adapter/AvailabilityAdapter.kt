@@ -34,7 +34,7 @@ abstract class AvailabilityAdapter : a_2<AvailabilityTypeList> {
             loop@ while (true) {
                 when (reader.S(RESPONSE_NAMES)) {
                     0 -> {
-                        val adapter = c_2.b(TimeOffTypeAdapter2, false)
+                        val adapter = c_2.b(AvailabilityTypeAdapter, false)
                         availabilityTypes = v0_2.o(reader)
                         while (reader.hasNext()) {
                             availabilityTypes.add(adapter.b(reader, customScalarAdapters))
@@ -59,7 +59,7 @@ abstract class AvailabilityAdapter : a_2<AvailabilityTypeList> {
             value: AvailabilityTypeList,
         ) {
             writer.h0("availabilityTypes")
-            val adapter = c_2.b(TimeOffTypeAdapter2, false)
+            val adapter = c_2.b(AvailabilityTypeAdapter, false)
             writer.j()
             for (item in value.availabilityTypes) {
                 adapter.r(writer, customScalarAdapters, item)

@@ -43,7 +43,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                     4 -> {
                         // This list uses false while the other two use true. writeWorker passes
                         // the same flags, so change them in pairs.
-                        val _adapter = h3.c_2.b(TimeOffTypeAdapter, false)
+                        val _adapter = h3.c_2.b(TimeOffListAvailabilityTypeAdapter, false)
                         availabilityTypes = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             availabilityTypes.add(_adapter.b(reader, customScalarAdapters))
@@ -113,7 +113,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
             writer.h0("workingMinutes")
             h3.c_2.b.r(writer, customScalarAdapters, value.workingMinutes)
             writer.h0("availabilityTypes")
-            val availabilityTypeAdapter = h3.c_2.b(TimeOffTypeAdapter, false)
+            val availabilityTypeAdapter = h3.c_2.b(TimeOffListAvailabilityTypeAdapter, false)
             writer.j()
             for (availabilityType in value.availabilityTypes) {
                 availabilityTypeAdapter.r(writer, customScalarAdapters, availabilityType)

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 
 // Reads and writes [TimeOffListAvailabilityType] values as JSON
-object TimeOffTypeAdapter : Adapter<TimeOffListAvailabilityType> {
+object TimeOffListAvailabilityTypeAdapter : Adapter<TimeOffListAvailabilityType> {
     /**
      * Index order must match the branches in fromJson, so names are only safe to add at the end.
      */

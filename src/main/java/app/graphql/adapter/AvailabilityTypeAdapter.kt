@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.obj
  * For AvailabilityType, id, name, minimumRequestDuration, color and emoji are required.
  * numberOfDaysLeft may be null or absent.
  */
-object TimeOffTypeAdapter2 : Adapter<AvailabilityType> {
+object AvailabilityTypeAdapter : Adapter<AvailabilityType> {
   /**
    * Order matters: the when branches below match on these indexes, so any change here needs the
    * branches renumbered.
