@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.graphql.PeopleAnniversariesQuery
 import app.graphql.Profile
-import app.graphql.TimeOffListData
+import app.graphql.PeopleAnniversariesData
 import app.graphql.type.DateRangeInput
 import app.network.ApiCall
 import com.apollographql.apollo.ApolloClient
@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
  * runs.
  */
 class AttachmentViewModel(val client: ApolloClient) : ViewModel() {
-    val anniversariesState = mutableStateOf<TimeOffListData?>(null)
+    val anniversariesState = mutableStateOf<PeopleAnniversariesData?>(null)
     val filterState = mutableStateOf<SearchCategory?>(null)
 
     fun getAnniversaries() =

@@ -5,11 +5,10 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.graphql.DocumentCategory
 import app.graphql.DocumentsQuery
-import app.graphql.PeopleAnniversariesData
-import app.graphql.Certification
 import app.graphql.DocumentsData
+import app.graphql.Certification
 import app.graphql.ProfileDocuments
-import app.graphql.Viewer3
+import app.graphql.DocumentsViewer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -42,7 +41,7 @@ class DocumentsViewModel internal constructor(
      *
      * @return the latest loaded data, or `null` before the first refresh
      */
-    fun getLatestData(): PeopleAnniversariesData? = state.value as PeopleAnniversariesData?
+    fun getLatestData(): DocumentsData? = state.value as DocumentsData?
 
     /**
      *
@@ -101,4 +100,4 @@ class DocumentsOverview(data: DocumentsData) {
 }
 
 /** The certifications card's name for the viewer's profile part */
-val Viewer3.documents: ProfileDocuments? get() = onCurrentProfile
+val DocumentsViewer.documents: ProfileDocuments? get() = onCurrentProfile

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerAdapter
+import app.graphql.adapter.CurrentProfileDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -10,11 +10,11 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class CurrentProfileQuery : Query<ViewerData> {
+class CurrentProfileQuery : Query<CurrentProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<ViewerData> {
-    return Adapters.buildRequest(ViewerAdapter, false)
+  override fun request(): OperationRequest<CurrentProfileData> {
+    return Adapters.buildRequest(CurrentProfileDataAdapter, false)
   }
 
   /**

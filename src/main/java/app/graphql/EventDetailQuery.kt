@@ -3,13 +3,13 @@ package app.graphql
 import l3.*
 
 import R6.l_2
-import app.graphql.adapter.ViewerCompanyAdapter3
+import app.graphql.adapter.EventDetailDataAdapter
 import h3.Adapters
 import h3.CustomScalarAdapters
 import h3.Query
 import l3.JsonWriter
 
-data class EventDetailQuery(val id: String) : Query<PeopleBirthdaysData> {
+data class EventDetailQuery(val id: String) : Query<EventDetailData> {
     override fun document(): String {
         // One request fetches the viewer, the event and its content blocks. attendees { id } is
         // selected both here and in EventFragment; GraphQL merges identical selections.
@@ -21,8 +21,8 @@ data class EventDetailQuery(val id: String) : Query<PeopleBirthdaysData> {
     override fun id(): String {
         return "0f1c95cd3d09d17df4594ee264342597b06094c0021a480ed3cd92b0409842d2"
     }
-    override fun adapter(): l_2<PeopleBirthdaysData> {
-        return Adapters.obj(ViewerCompanyAdapter3, false)
+    override fun adapter(): l_2<EventDetailData> {
+        return Adapters.obj(EventDetailDataAdapter, false)
     }
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Written with the string adapter although declared ID!; the key must match $id.

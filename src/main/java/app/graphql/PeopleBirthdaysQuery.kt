@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapter.DateRangeInputAdapter
-import app.graphql.adapter.HomeQueryAdapter
+import app.graphql.adapter.PeopleBirthdaysDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -15,14 +15,14 @@ import app.ui.helpers.OperationRequest
  */
 data class PeopleBirthdaysQuery(
     val dateRange: DateRangeInput
-) : Query<ViewerCompanyData> {
+) : Query<PeopleBirthdaysData> {
     override fun name(): String {
         return "PeopleBirthdays"
     }
 
-    override fun adapter(): OperationRequest<ViewerCompanyData> {
+    override fun adapter(): OperationRequest<PeopleBirthdaysData> {
         return Adapters.wrap(
-            HomeQueryAdapter, false
+            PeopleBirthdaysDataAdapter, false
         )
     }
 

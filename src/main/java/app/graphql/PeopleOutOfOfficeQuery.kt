@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ViewerCompanyAdapter6
+import app.graphql.adapter.PeopleOutOfOfficeDataAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
@@ -10,11 +10,11 @@ import app.ui.helpers.OperationRequest
 /**
  * Takes no arguments, so every instance stands for the same request.
  */
-class PeopleOutOfOfficeQuery : Query<HomeQueryData> {
+class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<HomeQueryData> {
-    return Adapters.buildRequest(ViewerCompanyAdapter6, false)
+  override fun request(): OperationRequest<PeopleOutOfOfficeData> {
+    return Adapters.buildRequest(PeopleOutOfOfficeDataAdapter, false)
   }
 
   /**

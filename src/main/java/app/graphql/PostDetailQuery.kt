@@ -2,7 +2,7 @@ package app.graphql
 
 import l3.*
 
-import app.graphql.adapter.CompanyDataAdapter
+import app.graphql.adapter.PostDetailDataAdapter
 import h3.c_2
 import h3.j
 import h3.w_2
@@ -13,10 +13,10 @@ import l3.f_2
  */
 data class PostDetailQuery(
     val id: String,
-) : w_2<CompanyData> {
+) : w_2<PostDetailData> {
   override fun a(): String = "PostDetail"
 
-  override fun b() = c_2.b(CompanyDataAdapter, false)
+  override fun b() = c_2.b(PostDetailDataAdapter, false)
 
   override fun c(writer: f_2, customScalarAdapters: j) {
     // id is sent as the $id variable, declared ID! so it is required.

@@ -3,8 +3,7 @@ package app.graphql.adapter
 import l3.*
 
 import app.graphql.ProfileSummary
-import app.graphql.TypedContributionOrEdge
-import app.graphql.TypedOrding1VisibilityGroupActivityReason
+import app.graphql.ApprovedTimeOffRequest
 import app.graphql.type.Color
 
 abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
@@ -24,9 +23,9 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
             var lastName: String? = null
             var color: Color? = null
             var workingMinutes: Int? = null
-            var availabilityTypes: ArrayList<TypedOrding1VisibilityGroupActivityReason>? = null
-            var approvedTimeOffRequests: ArrayList<TypedContributionOrEdge>? = null
-            var pendingTimeOffRequests: ArrayList<TypedOrding1VisibilityGroupActivityReason>? = null
+            var availabilityTypes: ArrayList<Any>? = null
+            var approvedTimeOffRequests: ArrayList<ApprovedTimeOffRequest>? = null
+            var pendingTimeOffRequests: ArrayList<Any>? = null
             while (true) {
                 when (reader.S(RESPONSE_NAMES)) {
                     0 -> firstName = h3.c_2.a.b(reader, customScalarAdapters)
@@ -44,7 +43,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                     4 -> {
                         // This list uses false while the other two use true. writeWorker passes
                         // the same flags, so change them in pairs.
-                        val _adapter = h3.c_2.b(TimeOffTypeAdapter, false)
+                        val _adapter = h3.c_2.b(TimeOffListAvailabilityTypeAdapter, false)
                         availabilityTypes = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             availabilityTypes.add(_adapter.b(reader, customScalarAdapters))
@@ -52,7 +51,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                         reader.h()
                     }
                     5 -> {
-                        val _adapter = h3.c_2.b(TypedNodeAdapter2, true)
+                        val _adapter = h3.c_2.b(ApprovedTimeOffRequestAdapter, true)
                         approvedTimeOffRequests = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             approvedTimeOffRequests.add(_adapter.b(reader, customScalarAdapters))
@@ -60,7 +59,7 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
                         reader.h()
                     }
                     6 -> {
-                        val _adapter = h3.c_2.b(TypedCompanyAdapter2, true)
+                        val _adapter = h3.c_2.b(PendingTimeOffRequestAdapter, true)
                         pendingTimeOffRequests = S2.v0_2.o(reader)
                         while(reader.hasNext()) {
                             pendingTimeOffRequests.add(_adapter.b(reader, customScalarAdapters))
@@ -114,21 +113,21 @@ abstract class WorkerAdapter : h3.a_2<ProfileSummary> {
             writer.h0("workingMinutes")
             h3.c_2.b.r(writer, customScalarAdapters, value.workingMinutes)
             writer.h0("availabilityTypes")
-            val availabilityTypeAdapter = h3.c_2.b(TimeOffTypeAdapter, false)
+            val availabilityTypeAdapter = h3.c_2.b(TimeOffListAvailabilityTypeAdapter, false)
             writer.j()
             for (availabilityType in value.availabilityTypes) {
                 availabilityTypeAdapter.r(writer, customScalarAdapters, availabilityType)
             }
             writer.h()
             writer.h0("approvedTimeOffRequests")
-            val approvedAdapter = h3.c_2.b(TypedNodeAdapter2, true)
+            val approvedAdapter = h3.c_2.b(ApprovedTimeOffRequestAdapter, true)
             writer.j()
             for (approved in value.approvedTimeOffRequests) {
                 approvedAdapter.r(writer, customScalarAdapters, approved)
             }
             writer.h()
             writer.h0("pendingTimeOffRequests")
-            val pendingAdapter = h3.c_2.b(TypedCompanyAdapter2, true)
+            val pendingAdapter = h3.c_2.b(PendingTimeOffRequestAdapter, true)
             writer.j()
             for (pending in value.pendingTimeOffRequests) {
                 pendingAdapter.r(writer, customScalarAdapters, pending)

@@ -1,8 +1,0 @@
-package app.graphql
-
-/**
- * The list may be null, and its elements are typed Any.
- */
-data class Company(
-    val documentCategories: List<DocumentCategory>?,
-)

@@ -1,9 +1,0 @@
-package app.graphql
-
-/**
- * onCurrentProfile is null unless the viewer's __typename is CurrentProfile.
- */
-data class Viewer2(
-    val __typename: String,
-    val onCurrentProfile: ViewerCurrentProfileDetails?,
-)

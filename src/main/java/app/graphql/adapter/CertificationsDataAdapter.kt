@@ -1,0 +1,38 @@
+package app.graphql.adapter
+
+import app.graphql.CertificationsViewer
+import app.graphql.CertificationsData
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> {
+  val RESPONSE_NAMES = listOf("viewer")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CertificationsData {
+    var viewer: CertificationsViewer? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // The whole viewer object is parsed by CertificationsViewerAdapter, with the same typed(..., true)
+        // setting that toJson uses.
+        0 -> viewer = Adapters.typed(CertificationsViewerAdapter, true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // viewer is required; an absent key throws instead of building CertificationsData.
+    if (viewer == null) throwMissingField(reader, "viewer")
+    return CertificationsData(viewer)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: CertificationsData
+  ) {
+    writer.name("viewer")
+    Adapters.typed(CertificationsViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+  }
+}

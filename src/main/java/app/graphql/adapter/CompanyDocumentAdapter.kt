@@ -1,0 +1,51 @@
+package app.graphql.adapter
+
+import app.fragments.CompanyDocumentFragmentAdapter
+import app.graphql.CompanyDocument
+import app.graphql.CustomScalarAdapters
+import app.graphql.Adapters
+import app.graphql.ResponseAdapter
+import app.graphql.JsonReader
+import app.graphql.JsonWriter
+
+/**
+ * Same shape as TypenameFragmentAdapter: __typename is read here, and everything else is read by
+ * CompanyDocumentFragmentAdapter.
+ */
+object CompanyDocumentAdapter : ResponseAdapter<CompanyDocument> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompanyDocument {
+    var typename: String? = null
+
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+    }
+
+    // Without the rewind, CompanyDocumentFragmentAdapter would start after the fields already
+    // passed here.
+    reader.rewind()
+    val companyDocumentFragment = CompanyDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
+
+    return CompanyDocument(
+      __typename = typename ?: throwMissingField(reader, "__typename"),
+      companyDocumentFragment = companyDocumentFragment
+    )
+  }
+
+  /**
+   * The fragment writes its fields straight into this object after __typename, with no key of its
+   * own.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompanyDocument) {
+    writer.name("__typename")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+    CompanyDocumentFragmentAdapter.toJson(writer, customScalarAdapters, value.companyDocumentFragment)
+  }
+
+  val RESPONSE_NAMES = listOf("__typename")
+}
+
+/**
+ * The data class's __typename under the name this adapter reads it by.
+ */
+private val CompanyDocument.typename: String get() = __typename

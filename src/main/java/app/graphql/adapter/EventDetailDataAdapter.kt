@@ -1,0 +1,50 @@
+package app.graphql.adapter
+
+import app.graphql.EventDetailCompany
+import app.graphql.EventDetailData
+import app.graphql.ViewerSummary
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.api.missingField
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
+  private val RESPONSE_NAMES = listOf<String>(
+    "viewer",
+    "company"
+  )
+
+  /**
+   * viewer and company are both required; a response missing either one fails through
+   * missingField. Index 0 is viewer and 1 is company, matching RESPONSE_NAMES.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventDetailData {
+    var `viewer`: ViewerSummary? = null
+    var `company`: EventDetailCompany? = null
+
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> `viewer` = Adapters.adapterFor(EventDetailViewerAdapter, true).fromJson(reader, customScalarAdapters)
+        // company is decoded by CompanyEventAdapter, whose event field is also required, so an
+        // absent event fails this whole read.
+        1 -> `company` = Adapters.adapterFor(CompanyEventAdapter, false).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+
+    return EventDetailData(
+      `viewer` = `viewer` ?: missingField(reader, "viewer"),
+      `company` = `company` ?: missingField(reader, "company")
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailData) {
+    writer.name("viewer")
+    Adapters.adapterFor(EventDetailViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+
+    writer.name("company")
+    Adapters.adapterFor(CompanyEventAdapter, false).toJson(writer, customScalarAdapters, value.company)
+  }
+}

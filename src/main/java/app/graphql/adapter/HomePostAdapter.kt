@@ -1,0 +1,68 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.date.Date2
+import app.graphql.CoverImage3
+import app.graphql.Post
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+import app.graphql.scalars.CustomScalars
+
+object HomePostAdapter : ResponseAdapter<Post> {
+  val responseNames: List<String> = listOf("id", "title", "publishedAt", "coverImage")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post {
+    var id: String? = null
+    var title: String? = null
+    var publishedAt: Date2? = null
+    var coverImage: CoverImage3? = null
+    while (true) {
+      // Fields may come in any order. Any result other than 0 to 3 ends the loop, and a repeated
+      // key keeps the last value.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        1 -> {
+          title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        2 -> {
+          // publishedAt and coverImage accept JSON null and may also be absent. Either way they
+          // stay null with no error.
+          publishedAt = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
+        }
+        3 -> {
+          coverImage = Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // Only id and title are required. A missing id or title throws. The other two pass through as
+    // null.
+    return Post(
+      id = id ?: ComposeHelpers.throwMissingField(reader, "id"),
+      title = title ?: ComposeHelpers.throwMissingField(reader, "title"),
+      publishedAt = publishedAt,
+      coverImage = coverImage
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: Post,
+    ) {
+        writer.name("id")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("title")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+        // Null optional fields are still written as keys, with null values, rather than left out.
+        writer.name("publishedAt")
+        Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.publishedAt)
+        writer.name("coverImage")
+        Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).toJson(writer, customScalarAdapters, value.coverImage)
+    }
+}

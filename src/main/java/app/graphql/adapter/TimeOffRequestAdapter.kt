@@ -1,0 +1,50 @@
+package app.graphql.adapter
+
+import app.auth.ComposeHelpers
+import app.auth.singletonListOf
+import app.fragments.TimeOffCardFragment
+import app.graphql.TimeOffRequest
+import app.graphql.api.Adapters
+import app.graphql.api.CustomScalarAdapters
+import app.graphql.api.ResponseAdapter
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonWriter
+
+object TimeOffRequestAdapter : ResponseAdapter<TimeOffRequest> {
+  val responseNames: List<String> = singletonListOf("__typename")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimeOffRequest {
+    var __typename: String? = null
+    while (true) {
+      // Any result other than 0 ends the loop. A repeated __typename keeps the last value.
+      when (reader.selectName(responseNames)) {
+        0 -> {
+          __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        }
+        else -> break
+      }
+    }
+    // The loop above has already moved through the object. Rewinding lets TimeOffCardFragment read
+    // the same fields again from the start.
+    reader.rewind()
+    val timeOffCardFragment = TimeOffCardFragment.fromJson(reader, customScalarAdapters)
+    // The fragment is parsed before __typename is checked, so a fragment error is raised before a
+    // missing-field error.
+    return TimeOffRequest(
+      __typename = __typename ?: ComposeHelpers.throwMissingField(reader, "__typename"),
+      timeOffCardFragment = timeOffCardFragment
+    )
+  }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: TimeOffRequest,
+    ) {
+        writer.name("__typename")
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        // TimeOffCardFragment writes its fields into the same object after __typename, not under a
+        // nested key.
+        TimeOffCardFragment.toJson(writer, customScalarAdapters, value.timeOffCardFragment)
+    }
+}
