@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.obj as realObj
 typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
-typealias ResponseAdapter<T> = Adapter<T>
 
 object Adapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter

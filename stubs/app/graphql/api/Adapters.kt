@@ -9,7 +9,6 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.nullable as realNullable
 import com.apollographql.apollo.api.obj as realObj
 
-typealias ResponseAdapter<T> = Adapter<T>
 typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias DurationValue = Optional<String>

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.AccessToken3
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * Only __typename is read by name here; every other field comes from the token fragment adapter,
  * which reads the same object a second time.
  */
-object AccessTokenAdapter : ResponseAdapter<AccessToken3> {
+object AccessTokenAdapter : Adapter<AccessToken3> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )

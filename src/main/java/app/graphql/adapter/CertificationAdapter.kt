@@ -5,12 +5,12 @@ import app.graphql.Certification2
 import app.graphql.VerifiedDocument
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.type.CertificationStatus
 
-object CertificationAdapter : ResponseAdapter<Certification2> {
+object CertificationAdapter : Adapter<Certification2> {
   /**
    * Each name's index is its branch number in fromJson, so reordering this list means renumbering
    * the when branches to match.

@@ -4,7 +4,7 @@ import app.graphql.Certification2
 import app.graphql.CertificationList
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * Holds no state; reading and writing go through the companion's readCertifications and
  * writeCertifications.
  */
-abstract class CertificationsAdapter : ResponseAdapter<CertificationList> {
+abstract class CertificationsAdapter : Adapter<CertificationList> {
   companion object {
     val RESPONSE_NAMES = listOf("certifications")
 

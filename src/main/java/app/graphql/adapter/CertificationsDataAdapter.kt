@@ -4,11 +4,11 @@ import app.graphql.CertificationsViewer
 import app.graphql.CertificationsData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-internal object CertificationsDataAdapter : ResponseAdapter<CertificationsData> {
+internal object CertificationsDataAdapter : Adapter<CertificationsData> {
   val RESPONSE_NAMES = listOf("viewer")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

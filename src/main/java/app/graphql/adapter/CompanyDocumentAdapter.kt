@@ -4,7 +4,7 @@ import app.fragments.CompanyDocumentFragmentAdapter
 import app.graphql.CompanyDocument
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -12,7 +12,7 @@ import app.graphql.JsonWriter
  * Same shape as TypenameFragmentAdapter: __typename is read here, and everything else is read by
  * CompanyDocumentFragmentAdapter.
  */
-object CompanyDocumentAdapter : ResponseAdapter<CompanyDocument> {
+object CompanyDocumentAdapter : Adapter<CompanyDocument> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompanyDocument {
     var typename: String? = null
 

@@ -4,12 +4,12 @@ import app.graphql.EventDetailCompany
 import app.graphql.Event2
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object CompanyEventAdapter : ResponseAdapter<EventDetailCompany> {
+object CompanyEventAdapter : Adapter<EventDetailCompany> {
   private val RESPONSE_NAMES = listOf<String>(
     "event"
   )

@@ -4,12 +4,12 @@ import app.graphql.ConfirmEmailCode
 import app.graphql.ConfirmEmailCodeData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.auth.singletonListOf
 
-object ConfirmEmailCodeAdapter : ResponseAdapter<ConfirmEmailCodeData> {
+object ConfirmEmailCodeAdapter : Adapter<ConfirmEmailCodeData> {
   val RESPONSE_NAMES: List<String> = singletonListOf("confirmEmailCode")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConfirmEmailCodeData {

@@ -3,12 +3,12 @@ package app.graphql.adapter
 import app.graphql.Coordinate
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object CoordinatesAdapter : ResponseAdapter<Coordinate> {
+object CoordinatesAdapter : Adapter<Coordinate> {
   private val RESPONSE_NAMES = listOf<String>(
     "longitude",
     "latitude"

@@ -3,13 +3,13 @@ package app.graphql.adapter
 import app.graphql.VerifiedDocument
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.type.CertificationStatus
 import app.time.LocalDateTime2
 
-object DocumentAdapter : ResponseAdapter<VerifiedDocument> {
+object DocumentAdapter : Adapter<VerifiedDocument> {
   /**
    * Each name's index is its branch number in fromJson.
    */

@@ -5,7 +5,7 @@ import app.graphql.DocumentsData
 import app.graphql.DocumentsViewer
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -13,7 +13,7 @@ import app.graphql.JsonWriter
  * Both fields are required, so parsing fails if either key is absent. A repeated key keeps its
  * last value.
  */
-object DocumentsDataAdapter : ResponseAdapter<DocumentsData> {
+object DocumentsDataAdapter : Adapter<DocumentsData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentsData {
     var viewer: DocumentsViewer? = null
     var company: DocumentsCompany? = null

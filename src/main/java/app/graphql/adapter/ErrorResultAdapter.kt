@@ -5,14 +5,14 @@ import app.graphql.type.AuthError
 import app.graphql.type.adapter.AuthErrorAdapter
 import app.graphql.SignInWithEmailResult
 import app.graphql.CustomScalarAdapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
 /**
  * error is optional. An absent key and a null value both yield a result whose error is null.
  */
-object ErrorResultAdapter : ResponseAdapter<SignInWithEmailResult> {
+object ErrorResultAdapter : Adapter<SignInWithEmailResult> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignInWithEmailResult {
     var error: AuthError? = null
 

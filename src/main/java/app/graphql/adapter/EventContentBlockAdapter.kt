@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.EventContentBlock
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * Only __typename is read directly; ContentBlockAdapter supplies the remaining fields, reading the
  * same object again after a rewind.
  */
-object EventContentBlockAdapter : ResponseAdapter<EventContentBlock> {
+object EventContentBlockAdapter : Adapter<EventContentBlock> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )

@@ -5,12 +5,12 @@ import app.graphql.EventDetailData
 import app.graphql.ViewerSummary
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object EventDetailDataAdapter : ResponseAdapter<EventDetailData> {
+object EventDetailDataAdapter : Adapter<EventDetailData> {
   private val RESPONSE_NAMES = listOf<String>(
     "viewer",
     "company"

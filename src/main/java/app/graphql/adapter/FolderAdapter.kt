@@ -7,7 +7,7 @@ import app.graphql.Emoji2
 import app.graphql.type.Color
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -15,7 +15,7 @@ import app.graphql.JsonWriter
  * The JSON keys id and name map to categoryId and categoryName. Every field is required, including
  * emoji, color and documents.
  */
-object FolderAdapter : ResponseAdapter<DocumentCategory> {
+object FolderAdapter : Adapter<DocumentCategory> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentCategory {
     var id: String? = null
     var name: String? = null

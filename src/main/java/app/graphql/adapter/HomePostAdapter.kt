@@ -6,12 +6,12 @@ import app.graphql.CoverImage3
 import app.graphql.Post
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.scalars.CustomScalars
 
-object HomePostAdapter : ResponseAdapter<Post> {
+object HomePostAdapter : Adapter<Post> {
   val responseNames: List<String> = listOf("id", "title", "publishedAt", "coverImage")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post {

@@ -6,12 +6,12 @@ import app.graphql.HomeViewer
 import app.graphql.TimeOffRequests
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.ui.helpers.PossibleTypes
 
-internal object HomeViewerAdapter : ResponseAdapter<HomeViewer> {
+internal object HomeViewerAdapter : Adapter<HomeViewer> {
   val RESPONSE_NAMES = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeViewer {

@@ -3,14 +3,14 @@ package app.graphql.adapter
 import app.graphql.Location3
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
 /**
  * Reads and writes a Location3 whose id and name are both required strings.
  */
-object IdNameAdapter2 : ResponseAdapter<Location3> {
+object IdNameAdapter2 : Adapter<Location3> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location3 {
     var id: String? = null
     var name: String? = null

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.PinnedProfile
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -11,7 +11,7 @@ import app.graphql.JsonWriter
  * Used for each element of the pinnedProfiles array. id is required, so an element without it
  * aborts reading of the whole list.
  */
-object IdOnlyAdapter2 : ResponseAdapter<PinnedProfile> {
+object IdOnlyAdapter2 : Adapter<PinnedProfile> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinnedProfile {
     var id: String? = null
 

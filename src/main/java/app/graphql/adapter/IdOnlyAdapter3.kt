@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.PinnedProfile2
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * Decodes one element of the pinnedProfiles array. Only id is read, so an element without id fails
  * the whole list read.
  */
-object IdOnlyAdapter3 : ResponseAdapter<PinnedProfile2> {
+object IdOnlyAdapter3 : Adapter<PinnedProfile2> {
   private val RESPONSE_NAMES = listOf<String>(
     "id"
   )

@@ -3,14 +3,14 @@ package app.graphql.adapter
 import app.graphql.OutOfOfficeToday
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
  * Builds OutOfOfficeToday from the id field alone.
  */
-object IdOnlyAdapter5 : ResponseAdapter<OutOfOfficeToday> {
+object IdOnlyAdapter5 : Adapter<OutOfOfficeToday> {
   val RESPONSE_NAMES = listOf("id")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OutOfOfficeToday {

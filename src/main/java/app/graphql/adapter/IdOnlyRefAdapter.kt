@@ -5,11 +5,11 @@ import app.auth.singletonListOf
 import app.graphql.Location1
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object IdOnlyRefAdapter : ResponseAdapter<Location1> {
+object IdOnlyRefAdapter : Adapter<Location1> {
   val responseNames: List<String> = singletonListOf("id")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location1 {

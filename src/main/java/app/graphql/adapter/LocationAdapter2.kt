@@ -3,14 +3,14 @@ package app.graphql.adapter
 import app.graphql.Location
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
  * Both id and name are required; either one missing throws from throwMissingField.
  */
-object LocationAdapter2 : ResponseAdapter<Location> {
+object LocationAdapter2 : Adapter<Location> {
   val RESPONSE_NAMES = listOf("id", "name")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Location {

@@ -4,11 +4,11 @@ import app.auth.ComposeHelpers
 import app.graphql.Certification1
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object NamedItemAdapter : ResponseAdapter<Certification1> {
+object NamedItemAdapter : Adapter<Certification1> {
   val responseNames: List<String> = listOf("id", "name")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Certification1 {

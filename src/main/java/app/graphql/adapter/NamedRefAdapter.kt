@@ -4,11 +4,11 @@ import app.auth.ComposeHelpers
 import app.graphql.Department
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object NamedRefAdapter : ResponseAdapter<Department> {
+object NamedRefAdapter : Adapter<Department> {
   val responseNames: List<String> = listOf("id", "name")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Department {

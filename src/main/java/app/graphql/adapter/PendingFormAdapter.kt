@@ -6,11 +6,11 @@ import app.fragments.FormFragmentAdapter
 import app.graphql.PendingForm
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object PendingFormAdapter : ResponseAdapter<PendingForm> {
+object PendingFormAdapter : Adapter<PendingForm> {
   val responseNames: List<String> = singletonListOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PendingForm {

@@ -7,7 +7,7 @@ import app.graphql.LocationReference
 import app.graphql.Profile2
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -15,7 +15,7 @@ import app.graphql.JsonWriter
  * Reads the profile's own fields, then rewinds so PeopleListProfileFragmentAdapter parses the same
  * object. __typename and id are required; department and location are nullable.
  */
-object PeopleBirthdaysProfileAdapter : ResponseAdapter<Profile2> {
+object PeopleBirthdaysProfileAdapter : Adapter<Profile2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Profile2 {
     var typename: String? = null
     var id: String? = null

@@ -6,14 +6,14 @@ import app.graphql.PinnedProfileId
 import app.graphql.ViewerCurrentProfile
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
  * Holds no state; reading and writing go through the companion's readProfile and writeProfile.
  */
-abstract class PeopleOutOfOfficeCurrentProfileAdapter : ResponseAdapter<ViewerCurrentProfile> {
+abstract class PeopleOutOfOfficeCurrentProfileAdapter : Adapter<ViewerCurrentProfile> {
   companion object {
     /**
      * Each name's index is its branch number in readProfile.

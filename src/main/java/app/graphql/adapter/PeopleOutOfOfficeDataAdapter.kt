@@ -5,12 +5,12 @@ import app.graphql.PeopleOutOfOfficeData
 import app.graphql.ViewerInfo
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.auth.ComposeHelpers
 
-object PeopleOutOfOfficeDataAdapter : ResponseAdapter<PeopleOutOfOfficeData> {
+object PeopleOutOfOfficeDataAdapter : Adapter<PeopleOutOfOfficeData> {
   val RESPONSE_NAMES: List<String> = listOf("viewer", "company")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PeopleOutOfOfficeData {

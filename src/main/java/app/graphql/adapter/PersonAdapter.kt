@@ -4,13 +4,13 @@ import app.fragments.AvatarFragmentAdapter
 import app.graphql.UpcomingBirthday
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.scalars.CustomScalars
 import app.time.Date2
 
-object PersonAdapter : ResponseAdapter<UpcomingBirthday> {
+object PersonAdapter : Adapter<UpcomingBirthday> {
   /**
    * Each name's index is its branch number in fromJson; keep both in the same order.
    */

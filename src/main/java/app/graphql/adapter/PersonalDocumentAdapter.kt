@@ -6,7 +6,7 @@ import app.fragments.ProfileDocumentLinkAdapter
 import app.graphql.PersonalDocument
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -14,7 +14,7 @@ import app.graphql.JsonWriter
  * Reading hands everything after __typename to PersonalDocumentFragmentAdapter. Writing instead
  * emits the fragment's parts directly here.
  */
-object PersonalDocumentAdapter : ResponseAdapter<PersonalDocument> {
+object PersonalDocumentAdapter : Adapter<PersonalDocument> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PersonalDocument {
     var typename: String? = null
 

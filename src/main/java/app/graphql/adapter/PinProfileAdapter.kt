@@ -5,11 +5,11 @@ import app.graphql.PinProfile
 import app.graphql.PinProfileData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object PinProfileAdapter : ResponseAdapter<PinProfileData> {
+object PinProfileAdapter : Adapter<PinProfileData> {
   val RESPONSE_NAMES: List<String> = singletonListOf("pinProfile")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfileData {

@@ -4,12 +4,12 @@ import app.graphql.PinnedProfile2
 import app.graphql.PinnedProfiles
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object PinnedProfilesAdapter : ResponseAdapter<PinnedProfiles> {
+object PinnedProfilesAdapter : Adapter<PinnedProfiles> {
   private val RESPONSE_NAMES = listOf<String>(
     "id",
     "pinnedProfiles"

@@ -6,11 +6,11 @@ import app.graphql.PinProfile
 import app.graphql.Profile4
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object ProfileAdapter4 : ResponseAdapter<PinProfile> {
+object ProfileAdapter4 : Adapter<PinProfile> {
   val RESPONSE_NAMES: List<String> = singletonListOf("profile")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfile {

@@ -3,14 +3,14 @@ package app.graphql.adapter
 import app.graphql.PinnedProfileId
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
  * PeopleOutOfOfficeCurrentProfileAdapter uses this for each element of pinnedProfiles; each element needs only id.
  */
-object ProfileRefAdapter2 : ResponseAdapter<PinnedProfileId> {
+object ProfileRefAdapter2 : Adapter<PinnedProfileId> {
   val RESPONSE_NAMES = listOf("id")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinnedProfileId {

@@ -4,11 +4,11 @@ import app.graphql.Profile
 import app.graphql.ProfileListData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-internal object ProfilesAdapter2 : ResponseAdapter<ProfileListData> {
+internal object ProfilesAdapter2 : Adapter<ProfileListData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ProfileListData {
     var profiles: ArrayList<Profile>? = null

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.Emoji2
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -11,7 +11,7 @@ import app.graphql.JsonWriter
  * Wraps a single required raw string. FolderAdapter reads emoji through it as a required field, so
  * a missing raw fails the whole category.
  */
-object RawAdapter : ResponseAdapter<Emoji2> {
+object RawAdapter : Adapter<Emoji2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Emoji2 {
     var raw: String? = null
 

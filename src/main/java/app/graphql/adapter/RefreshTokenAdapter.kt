@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.RefreshToken4
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
@@ -12,7 +12,7 @@ import app.graphql.json.JsonWriter
  * This has the same shape as AccessTokenAdapter and reuses the same fragment,
  * app.fragments.TokenFragmentAdapter, for the fields other than __typename.
  */
-object RefreshTokenAdapter : ResponseAdapter<RefreshToken4> {
+object RefreshTokenAdapter : Adapter<RefreshToken4> {
   private val RESPONSE_NAMES = listOf<String>(
     "__typename"
   )

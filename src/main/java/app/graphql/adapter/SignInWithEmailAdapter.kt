@@ -5,7 +5,7 @@ import app.graphql.SignInWithEmailData
 import app.graphql.SignInWithEmailResult
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -13,7 +13,7 @@ import app.graphql.JsonWriter
  * signInWithEmail is optional. An absent key and a null value both give SignInWithEmailData a null
  * result rather than an error.
  */
-object SignInWithEmailAdapter : ResponseAdapter<SignInWithEmailData> {
+object SignInWithEmailAdapter : Adapter<SignInWithEmailData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignInWithEmailData {
     var signInWithEmail: SignInWithEmailResult? = null
 

@@ -4,11 +4,11 @@ import app.graphql.SignInWithMicrosoft
 import app.graphql.SignInWithMicrosoftData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object SignInWithMicrosoftAdapter : ResponseAdapter<SignInWithMicrosoftData> {
+object SignInWithMicrosoftAdapter : Adapter<SignInWithMicrosoftData> {
   private val RESPONSE_NAMES = listOf<String>(
     "signInWithMicrosoft"
   )

@@ -2,12 +2,12 @@ package app.graphql.adapter
 
 import app.graphql.CurrentTenure
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.time.Date2
 
-internal object StartDateAdapter : ResponseAdapter<CurrentTenure> {
+internal object StartDateAdapter : Adapter<CurrentTenure> {
   val RESPONSE_NAMES = listOf("startDate")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

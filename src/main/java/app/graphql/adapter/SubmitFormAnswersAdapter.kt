@@ -4,11 +4,11 @@ import app.graphql.SubmitFormAnswers
 import app.graphql.SubmitFormAnswersData
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object SubmitFormAnswersAdapter : ResponseAdapter<SubmitFormAnswersData> {
+object SubmitFormAnswersAdapter : Adapter<SubmitFormAnswersData> {
   private val RESPONSE_NAMES = listOf<String>(
     "submitFormAnswers"
   )

@@ -6,11 +6,11 @@ import app.fragments.TimeOffCardFragment
 import app.graphql.TimeOffRequest
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object TimeOffRequestAdapter : ResponseAdapter<TimeOffRequest> {
+object TimeOffRequestAdapter : Adapter<TimeOffRequest> {
   val responseNames: List<String> = singletonListOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TimeOffRequest {

@@ -6,7 +6,7 @@ import app.graphql.RefreshToken2
 import app.graphql.RotateTokens
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
@@ -14,7 +14,7 @@ import app.graphql.JsonWriter
  * Neither token is required. An absent key and an explicit null both leave the field null, and no
  * missing-field error is raised.
  */
-object TokenPairAdapter : ResponseAdapter<RotateTokens> {
+object TokenPairAdapter : Adapter<RotateTokens> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RotateTokens {
     var accessToken: AccessToken? = null
     var refreshToken: RefreshToken2? = null

@@ -5,7 +5,7 @@ import app.graphql.RefreshToken4
 import app.graphql.SignInWithMicrosoft
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
@@ -14,7 +14,7 @@ import app.graphql.json.JsonWriter
  * Both tokens are required. SignInWithMicrosoftAdapter wraps this adapter in Adapters.nullable, so
  * only the whole pair can be null, never a single token.
  */
-object TokenPairAdapter2 : ResponseAdapter<SignInWithMicrosoft> {
+object TokenPairAdapter2 : Adapter<SignInWithMicrosoft> {
   private val RESPONSE_NAMES = listOf<String>(
     "refreshToken",
     "accessToken"

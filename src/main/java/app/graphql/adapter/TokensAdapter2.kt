@@ -6,11 +6,11 @@ import app.graphql.RefreshToken
 import app.graphql.TokenPayload
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object TokensAdapter2 : ResponseAdapter<TokenPayload> {
+object TokensAdapter2 : Adapter<TokenPayload> {
   val responseNames: List<String> = listOf("accessToken", "refreshToken")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TokenPayload {

@@ -4,11 +4,11 @@ import app.fragments.TokenFragmentAdapter
 import app.graphql.RefreshToken2
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.JsonReader
 import app.graphql.JsonWriter
 
-object TypenameFragmentAdapter : ResponseAdapter<RefreshToken2> {
+object TypenameFragmentAdapter : Adapter<RefreshToken2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken2 {
     var typename: String? = null
 

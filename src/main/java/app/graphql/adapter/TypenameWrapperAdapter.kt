@@ -6,11 +6,11 @@ import app.fragments.TokenFragment
 import app.graphql.RefreshToken
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
-object TypenameWrapperAdapter : ResponseAdapter<RefreshToken> {
+object TypenameWrapperAdapter : Adapter<RefreshToken> {
   val responseNames: List<String> = singletonListOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken {
