@@ -1,5 +1,5 @@
 // Readable names the decompiler gave Apollo Kotlin 4's adapter helpers (the Adapters file class,
-// missingField, Optional); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
+// missingField); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
 package app.graphql.api
 
 import com.apollographql.apollo.api.Adapter
@@ -11,11 +11,6 @@ import com.apollographql.apollo.api.obj as realObj
 
 typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
-typealias DurationValue = Optional<String>
-
-/** The possible-types test's two sets under the names ProfileWrapperAdapter2 passes them. */
-val CustomScalarAdapters.scalarAdapters get() = falseVariables
-val CustomScalarAdapters.variables get() = deferredFragmentIdentifiers
 
 fun missingField(reader: JsonReader, name: String): Nothing = com.apollographql.apollo.api.missingField(reader, name)
 

@@ -9,8 +9,6 @@ import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 
-typealias LocalDateTime2 = Instant
-
 object CustomScalars {
     @JvmField val dateAdapter: Adapter<LocalDate> = f3.a_2.i
 

@@ -1,5 +1,4 @@
-// Readable names the decompiler gave Apollo Kotlin 4 types in app.ui.helpers: an operation's response adapter,
-// and the possible-types test of inline fragments.
+// Readable names the decompiler gave Apollo Kotlin 4's possible-types test of inline fragments, in app.ui.helpers.
 package app.ui.helpers
 
 import com.apollographql.apollo.api.BPossibleTypes
@@ -8,7 +7,6 @@ import com.apollographql.apollo.api.BooleanExpression
 import com.apollographql.apollo.api.DeferredFragmentIdentifier
 import com.apollographql.apollo.api.evaluate
 
-typealias OperationRequest<D> = com.apollographql.apollo.api.Adapter<D>
 
 object PossibleTypes {
     @JvmStatic fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> =

@@ -1,6 +1,6 @@
 package app.fragments
 
-import app.util.LocalDateTime2
+import kotlinx.datetime.Instant
 
 /**
  * Filled only when __typename matches CompanyDocumentFile; otherwise the owning fragment holds
@@ -10,5 +10,5 @@ data class OnCompanyDocumentFile(
     val id: String,
     val name: String,
     val fileType: String,
-    val updatedAt: LocalDateTime2,
+    val updatedAt: Instant,
 )

@@ -1,6 +1,6 @@
 package app.fragments
 
-import app.util.LocalDateTime2
+import kotlinx.datetime.Instant
 
 /**
  * Filled only when __typename matches CompanyDocumentLink; otherwise the owning fragment holds
@@ -11,5 +11,5 @@ data class OnCompanyDocumentLink(
     val name: String,
     val url: String,
     val hostname: String,
-    val updatedAt: LocalDateTime2,
+    val updatedAt: Instant,
 )

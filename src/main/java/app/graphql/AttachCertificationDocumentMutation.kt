@@ -5,7 +5,7 @@ import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Mutation
 import app.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Attaches an uploaded blob to a profile certification and reads back its id and status.
@@ -18,7 +18,7 @@ data class AttachCertificationDocumentMutation(
         return "AttachCertificationDocument"
     }
 
-    override fun adapter(): OperationRequest<AttachCertificationDocumentData> {
+    override fun adapter(): Adapter<AttachCertificationDocumentData> {
         return Adapters.wrap(
             AttachCertificationAdapter, false
         )

@@ -7,7 +7,7 @@ import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
 import app.graphql.type.DateRangeInput
 import app.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Fetches the viewer's profile summary and the company profiles whose birthday falls within
@@ -20,7 +20,7 @@ data class PeopleBirthdaysQuery(
         return "PeopleBirthdays"
     }
 
-    override fun adapter(): OperationRequest<PeopleBirthdaysData> {
+    override fun adapter(): Adapter<PeopleBirthdaysData> {
         return Adapters.wrap(
             PeopleBirthdaysDataAdapter, false
         )

@@ -5,7 +5,7 @@ import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Query
 import app.graphql.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Takes no arguments, so every instance stands for the same request.
@@ -13,7 +13,7 @@ import app.ui.helpers.OperationRequest
 class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<PeopleOutOfOfficeData> {
+  override fun request(): Adapter<PeopleOutOfOfficeData> {
     return Adapters.buildRequest(PeopleOutOfOfficeDataAdapter, false)
   }
 

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql.adapter.RequestTimeOffAdapter
 import app.graphql.type.TimeOffDuration
 import app.graphql.type.adapter.TimeOffDurationInputAdapter
-import app.util.Date2
+import kotlinx.datetime.LocalDate
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.api.Mutation
@@ -16,8 +16,8 @@ import com.apollographql.apollo.api.obj
  */
 data class RequestTimeOffMutation(
     val availabilityPolicyId: String,
-    val startDate: Date2,
-    val endDate: Date2,
+    val startDate: LocalDate,
+    val endDate: LocalDate,
     val duration: TimeOffDuration,
     val description: String
 ) : Mutation<RequestTimeOffData> {
@@ -42,7 +42,7 @@ data class RequestTimeOffMutation(
         // The ID! variable is written with the string adapter, so the id goes out as JSON text.
         StringAdapter.toJson(writer, customScalarAdapters, availabilityPolicyId)
         writer.name("startDate")
-        // Sent as plain text, so Date2.toString must produce the ISO8601Date form the document
+        // Sent as plain text, so LocalDate.toString must produce the ISO8601Date form the document
         // declares, as yyyy-MM-dd.
         writer.value(startDate.toString())
         writer.name("endDate")

@@ -5,7 +5,7 @@ import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Mutation
 import app.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Exchanges a refresh token for a new access token and refresh token, each read through
@@ -18,7 +18,7 @@ data class RotateTokenMutation(
         return "RotateToken"
     }
 
-    override fun adapter(): OperationRequest<RotateTokensData> {
+    override fun adapter(): Adapter<RotateTokensData> {
         return Adapters.wrap(
             RotateTokensAdapter, false
         )

@@ -6,7 +6,7 @@ import app.graphql.adapter.DateRangeInputAdapter
 import app.graphql.adapter.SubmitFormAnswersAdapter
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.DurationValue
+import com.apollographql.apollo.api.Optional
 import app.graphql.api.JsonWriter
 import app.graphql.api.Mutation
 
@@ -20,7 +20,7 @@ data class SubmitFormAnswersMutation(
 
   val answers: List<FormAnswerInput>,
 
-  val comment: DurationValue,
+  val comment: Optional<String>,
 ) : Mutation<SubmitFormAnswersData> {
 
   override fun name() = "SubmitFormAnswers"

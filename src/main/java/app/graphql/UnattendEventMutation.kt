@@ -5,7 +5,7 @@ import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Mutation
 import app.graphql.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Data class, so two mutations with the same eventId compare equal.
@@ -15,7 +15,7 @@ data class UnattendEventMutation(
 ) : Mutation<UnattendEventData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<UnattendEventData> {
+  override fun request(): Adapter<UnattendEventData> {
     return Adapters.buildRequest(UnattendEventResponseAdapter, false)
   }
 

@@ -5,7 +5,7 @@ import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import app.graphql.api.Mutation
 import app.graphql.json.JsonWriter
-import app.ui.helpers.OperationRequest
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Data class, so equal profileId values give equal mutations.
@@ -15,7 +15,7 @@ data class UnbookmarkProfileMutation(
 ) : Mutation<UnpinProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): OperationRequest<UnpinProfileData> {
+  override fun request(): Adapter<UnpinProfileData> {
     return Adapters.buildRequest(UnbookmarkProfileResponseAdapter, false)
   }
 

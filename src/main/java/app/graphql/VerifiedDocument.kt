@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.type.CertificationStatus
-import app.util.LocalDateTime2
+import kotlinx.datetime.Instant
 
 class VerifiedDocument(
 
@@ -9,12 +9,12 @@ class VerifiedDocument(
 
   val status: CertificationStatus,
 
-  val createdAt: LocalDateTime2,
+  val createdAt: Instant,
 
   val fileType: String) {
 
   /**
-   * All four fields must match. createdAt is compared with LocalDateTime2's own equals.
+   * All four fields must match. createdAt is compared with Instant's own equals.
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.type.CertificationStatus
-import app.time.LocalDateTime2
+import kotlinx.datetime.Instant
 
 object DocumentAdapter : Adapter<VerifiedDocument> {
   /**
@@ -21,7 +21,7 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
   ): VerifiedDocument {
     var id: String? = null
     var status: CertificationStatus? = null
-    var createdAt: LocalDateTime2? = null
+    var createdAt: Instant? = null
     var fileType: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,8 +32,8 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
           status = CertificationStatus.entries.find { it.rawValue == rawStatus }
               ?: CertificationStatus.UNKNOWN__
         }
-        // A JSON null throws from !!; the string must be in a form LocalDateTime2.parse accepts.
-        2 -> createdAt = LocalDateTime2.parse(reader.nextString()!!)
+        // A JSON null throws from !!; the string must be in a form Instant.parse accepts.
+        2 -> createdAt = Instant.parse(reader.nextString()!!)
         3 -> fileType = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }

@@ -3,7 +3,7 @@ package app.graphql.adapter
 import app.graphql.EmployeeDirectoryBlock
 import app.auth.ComposeHelpers
 import app.auth.ReaderLists
-import app.date.Date2
+import kotlinx.datetime.LocalDate
 import app.graphql.Avatar2
 import app.graphql.CoverImage2
 import app.graphql.Department5
@@ -43,7 +43,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
         var avatar: Avatar2? = null
         var location: Location5? = null
         var department: Department5? = null
-        var nextBirthday: Date2? = null
+        var nextBirthday: LocalDate? = null
         var coverImage: CoverImage2? = null
         var employeeDirectoryBlocks: ArrayList<Any?>? = null
         // Reads until selectName gives an index outside the list. A repeated key overwrites the

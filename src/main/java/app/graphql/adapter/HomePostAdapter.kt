@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.auth.ComposeHelpers
-import app.date.Date2
+import kotlinx.datetime.LocalDate
 import app.graphql.CoverImage3
 import app.graphql.Post
 import app.graphql.api.Adapters
@@ -17,7 +17,7 @@ object HomePostAdapter : Adapter<Post> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Post {
     var id: String? = null
     var title: String? = null
-    var publishedAt: Date2? = null
+    var publishedAt: LocalDate? = null
     var coverImage: CoverImage3? = null
     while (true) {
       // Fields may come in any order. Any result other than 0 to 3 ends the loop, and a repeated

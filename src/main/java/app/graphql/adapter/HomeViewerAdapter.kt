@@ -1,7 +1,5 @@
 package app.graphql.adapter
 
-import app.graphql.api.variables
-import app.graphql.api.scalarAdapters
 import app.graphql.HomeViewer
 import app.graphql.TimeOffRequests
 import app.graphql.api.Adapters
@@ -29,9 +27,9 @@ internal object HomeViewerAdapter : Adapter<HomeViewer> {
     // Only CurrentProfile objects carry the inline fragment's fields
     if (PossibleTypes.matches(
         PossibleTypes.possibleTypes("CurrentProfile"),
-        customScalarAdapters.scalarAdapters,
+        customScalarAdapters.falseVariables,
         typename,
-        customScalarAdapters.variables
+        customScalarAdapters.deferredFragmentIdentifiers
       )) {
       // The fragment adapter reads from the start of the object, which the __typename loop has
       // already consumed.

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 import app.graphql.scalars.CustomScalars
-import app.time.Date2
+import kotlinx.datetime.LocalDate
 
 object PersonAdapter : Adapter<UpcomingBirthday> {
   /**
@@ -24,8 +24,8 @@ object PersonAdapter : Adapter<UpcomingBirthday> {
     var fullName: String? = null
     var firstName: String? = null
     var lastName: String? = null
-    var nextBirthday: Date2? = null
-    var lastBirthday: Date2? = null
+    var nextBirthday: LocalDate? = null
+    var lastBirthday: LocalDate? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

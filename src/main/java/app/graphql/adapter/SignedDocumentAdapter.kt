@@ -2,7 +2,7 @@ package app.graphql.adapter
 
 import app.graphql.Contract
 import app.graphql.scalars.CustomScalars
-import app.graphql.scalars.LocalDateTime2
+import kotlinx.datetime.Instant
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
@@ -19,8 +19,8 @@ object SignedDocumentAdapter : Adapter<Contract> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Contract {
     var id: String? = null
     var name: String? = null
-    var sentAt: LocalDateTime2? = null
-    var signedAt: LocalDateTime2? = null
+    var sentAt: Instant? = null
+    var signedAt: Instant? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)

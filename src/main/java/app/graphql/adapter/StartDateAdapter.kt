@@ -5,19 +5,19 @@ import app.graphql.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
-import app.time.Date2
+import kotlinx.datetime.LocalDate
 
 internal object StartDateAdapter : Adapter<CurrentTenure> {
   val RESPONSE_NAMES = listOf("startDate")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       CurrentTenure {
-    var startDate: Date2? = null
+    var startDate: LocalDate? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A JSON null throws from !! before the missing-field check; any other string must parse
-        // as Date2.
-        0 -> startDate = Date2.parse(reader.nextString()!!)
+        // as LocalDate.
+        0 -> startDate = LocalDate.parse(reader.nextString()!!)
         else -> break
       }
     }
@@ -27,7 +27,7 @@ internal object StartDateAdapter : Adapter<CurrentTenure> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentTenure) {
     writer.name("startDate")
-    // Read back through Date2.parse, so toString must produce a form it accepts.
+    // Read back through LocalDate.parse, so toString must produce a form it accepts.
     writer.value(value.startDate.toString())
   }
 }
