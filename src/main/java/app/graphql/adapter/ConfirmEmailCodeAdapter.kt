@@ -7,10 +7,9 @@ import app.graphql.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
-import app.auth.singletonListOf
 
 object ConfirmEmailCodeAdapter : Adapter<ConfirmEmailCodeData> {
-  val RESPONSE_NAMES: List<String> = singletonListOf("confirmEmailCode")
+  val RESPONSE_NAMES: List<String> = listOf("confirmEmailCode")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConfirmEmailCodeData {
     var confirmEmailCode: ConfirmEmailCode? = null

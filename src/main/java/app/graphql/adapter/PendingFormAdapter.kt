@@ -1,7 +1,6 @@
 package app.graphql.adapter
 
 import app.auth.ComposeHelpers
-import app.auth.singletonListOf
 import app.fragments.FormFragmentAdapter
 import app.graphql.PendingForm
 import app.graphql.api.Adapters
@@ -11,7 +10,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 object PendingFormAdapter : Adapter<PendingForm> {
-  val responseNames: List<String> = singletonListOf("__typename")
+  val responseNames: List<String> = listOf("__typename")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PendingForm {
     var __typename: String? = null

@@ -1,6 +1,5 @@
 package app.graphql.adapter
 
-import app.auth.singletonListOf
 import app.graphql.PinProfile
 import app.graphql.PinProfileData
 import app.graphql.api.Adapters
@@ -10,7 +9,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 object PinProfileAdapter : Adapter<PinProfileData> {
-  val RESPONSE_NAMES: List<String> = singletonListOf("pinProfile")
+  val RESPONSE_NAMES: List<String> = listOf("pinProfile")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfileData {
     var pinProfile: PinProfile? = null

@@ -1,7 +1,6 @@
 package app.graphql.adapter
 
 import app.auth.ComposeHelpers
-import app.auth.singletonListOf
 import app.graphql.PinProfile
 import app.graphql.Profile4
 import app.graphql.api.Adapters
@@ -11,7 +10,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 object ProfileAdapter4 : Adapter<PinProfile> {
-  val RESPONSE_NAMES: List<String> = singletonListOf("profile")
+  val RESPONSE_NAMES: List<String> = listOf("profile")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PinProfile {
     var profile: Profile4? = null

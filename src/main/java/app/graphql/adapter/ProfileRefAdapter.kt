@@ -1,7 +1,6 @@
 package app.graphql.adapter
 
 import app.auth.ComposeHelpers
-import app.auth.singletonListOf
 import app.graphql.Profile4
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -10,7 +9,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 object ProfileRefAdapter : Adapter<Profile4> {
-  val responseNames: List<String> = singletonListOf("id")
+  val responseNames: List<String> = listOf("id")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Profile4 {
     var id: String? = null
