@@ -8,7 +8,7 @@ import h3.c_2
 import h3.j
 import l3.e_2
 import l3.f_2
-import util.ReaderHelpers.newEmptyList
+import app.auth.ReaderLists
 
 abstract class FormQuestionSelectAdapter : a_2<OnFormQuestionSelect> {
   companion object {
@@ -34,7 +34,7 @@ abstract class FormQuestionSelectAdapter : a_2<OnFormQuestionSelect> {
           2 -> description = c_2.f.b(reader, customScalarAdapters)
           // A present but empty options field gives an empty list and passes the check below. Only
           // an absent field fails.
-          3 -> options = newEmptyList<String>(reader).also {
+          3 -> options = ReaderLists.beginList<String>(reader).also {
             val listItemAdapter = c_2.a
             while (reader.hasNext()) {
               // Items are kept in response order and use the same adapter as id, so every item is
