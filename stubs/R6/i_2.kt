@@ -24,7 +24,6 @@ object i_2 {
     fun m(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** Item row of app.ui.helpers.renderItem for one item kind. Its body is not in the checkout and nothing
-     *  calls renderItem, so it emits nothing. */
+    /** Item row of app.ui.helpers.renderItem for one item kind. Nothing calls renderItem, so it emits nothing. */
     fun i(item: Any?, handler: Any?, composer: Composer, changed: Int) {}
 }

@@ -1,5 +1,4 @@
-// The two app composables that R8 merged into R7.q_2 (h and d). Their bodies are not in the checkout;
-// these are the plainest forms their call sites allow.
+// The two app composables that R8 merged into R7.q_2 (h and d), in the plainest forms their call sites allow.
 package R7
 
 import androidx.compose.foundation.clickable

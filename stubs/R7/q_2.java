@@ -1,7 +1,7 @@
 // Stands in for R8 name R7.q_2, a class R8 merged from navigation-compose's NavGraphBuilderKt and three
 // composables: o = composable$default, e = foundation's Image (painter, contentDescription, modifier,
 // alignment, contentScale, alpha; colorFilter left at its default), and the app's h (one numbered option)
-// and d (one list item), whose bodies are not in the checkout (see ItemComposables.kt).
+// and d (one list item), in ItemComposables.kt.
 package R7;
 
 import androidx.compose.foundation.ImageKt;

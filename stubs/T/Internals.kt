@@ -9,8 +9,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.stateDescription
 import kotlinx.coroutines.CoroutineScope
 
-/** Semantics of app.auth.TextRowLambda's title text (modes 0 to 2); its body is not in the checkout, so it
- *  describes the row by its title and subtitle. */
+/** Semantics of app.auth.TextRowLambda's title text (modes 0 to 2): it describes the row by its title and
+ *  subtitle. */
 class o0_2(private val title: String, private val kind: Int, private val subtitle: String) :
     (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
