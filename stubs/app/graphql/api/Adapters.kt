@@ -1,18 +1,15 @@
 // Readable names the decompiler gave Apollo Kotlin 4's adapter helpers (the Adapters file class,
-// missingField); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
+// ); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
 package app.graphql.api
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.ApolloOptionalAdapter
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.nullable as realNullable
 import com.apollographql.apollo.api.obj as realObj
 
 typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
-
-fun missingField(reader: JsonReader, name: String): Nothing = com.apollographql.apollo.api.missingField(reader, name)
 
 object Adapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Certification1
 import app.graphql.Certification2
 import app.graphql.VerifiedDocument
@@ -43,11 +44,11 @@ object CertificationAdapter : Adapter<Certification2> {
         else -> break
       }
     }
-    // throwMissingField never returns, which lets the constructor take these values as non-null.
+    // missingField never returns, which lets the constructor take these values as non-null.
     // verifiedDocument is not checked: absent or null both leave it null.
-    if (id == null) throwMissingField(reader, "id")
-    if (status == null) throwMissingField(reader, "status")
-    if (certification == null) throwMissingField(reader, "certification")
+    if (id == null) missingField(reader, "id")
+    if (status == null) missingField(reader, "status")
+    if (certification == null) missingField(reader, "certification")
     return Certification2(id, status, verifiedDocument, certification)
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Certification2
 import app.graphql.CertificationList
 import app.graphql.api.Adapters
@@ -38,7 +39,7 @@ abstract class CertificationsAdapter : Adapter<CertificationList> {
       }
       // Only an absent certifications key throws here; each element's own required fields are
       // checked by CertificationAdapter.
-      if (certifications == null) throwMissingField(reader, "certifications")
+      if (certifications == null) missingField(reader, "certifications")
       return CertificationList(certifications)
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.CertificationsViewer
 import app.graphql.CertificationsData
 import app.graphql.api.Adapters
@@ -23,7 +24,7 @@ internal object CertificationsDataAdapter : Adapter<CertificationsData> {
       }
     }
     // viewer is required; an absent key throws instead of building CertificationsData.
-    if (viewer == null) throwMissingField(reader, "viewer")
+    if (viewer == null) missingField(reader, "viewer")
     return CertificationsData(viewer)
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.fragments.CompanyDocumentFragmentAdapter
 import app.graphql.CompanyDocument
 import app.graphql.CustomScalarAdapters
@@ -26,7 +27,7 @@ object CompanyDocumentAdapter : Adapter<CompanyDocument> {
     val companyDocumentFragment = CompanyDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return CompanyDocument(
-      __typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: missingField(reader, "__typename"),
       companyDocumentFragment = companyDocumentFragment
     )
   }

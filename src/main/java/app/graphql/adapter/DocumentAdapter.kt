@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.VerifiedDocument
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -40,10 +41,10 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
     }
     // All four fields are required here, while CertificationAdapter lets the whole document be
     // null.
-    if (id == null) throwMissingField(reader, "id")
-    if (status == null) throwMissingField(reader, "status")
-    if (createdAt == null) throwMissingField(reader, "createdAt")
-    if (fileType == null) throwMissingField(reader, "fileType")
+    if (id == null) missingField(reader, "id")
+    if (status == null) missingField(reader, "status")
+    if (createdAt == null) missingField(reader, "createdAt")
+    if (fileType == null) missingField(reader, "fileType")
     return VerifiedDocument(id, status, createdAt, fileType)
   }
 

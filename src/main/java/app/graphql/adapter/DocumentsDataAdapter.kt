@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.DocumentsCompany
 import app.graphql.DocumentsData
 import app.graphql.DocumentsViewer
@@ -29,8 +30,8 @@ object DocumentsDataAdapter : Adapter<DocumentsData> {
     }
 
     return DocumentsData(
-      viewer = viewer ?: throwMissingField(reader, "viewer"),
-      company = company ?: throwMissingField(reader, "company")
+      viewer = viewer ?: missingField(reader, "viewer"),
+      company = company ?: missingField(reader, "company")
     )
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.list
 import app.graphql.CompanyDocument
 import app.graphql.DocumentCategory
@@ -49,11 +50,11 @@ object FolderAdapter : Adapter<DocumentCategory> {
     }
 
     return DocumentCategory(
-      id ?: throwMissingField(reader, "id"),
-      name ?: throwMissingField(reader, "name"),
-      emoji ?: throwMissingField(reader, "emoji"),
-      color ?: throwMissingField(reader, "color"),
-      ArrayList(documents ?: throwMissingField(reader, "documents"))
+      id ?: missingField(reader, "id"),
+      name ?: missingField(reader, "name"),
+      emoji ?: missingField(reader, "emoji"),
+      color ?: missingField(reader, "color"),
+      ArrayList(documents ?: missingField(reader, "documents"))
     )
   }
 

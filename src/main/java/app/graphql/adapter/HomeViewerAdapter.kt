@@ -21,7 +21,7 @@ internal object HomeViewerAdapter : Adapter<HomeViewer> {
         else -> break
       }
     }
-    // An absent __typename throws IllegalStateException here, not the throwMissingField error.
+    // An absent __typename throws IllegalStateException here, not the missingField error.
     if (typename == null) throw IllegalStateException("__typename was not found")
 
     // Only CurrentProfile objects carry the inline fragment's fields

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Location3
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
@@ -26,8 +27,8 @@ object IdNameAdapter2 : Adapter<Location3> {
     // Absence is checked only after the loop ends, and id is checked first, so a missing id is
     // reported before a missing name.
     return Location3(
-      id = id ?: throwMissingField(reader, "id"),
-      name = name ?: throwMissingField(reader, "name")
+      id = id ?: missingField(reader, "id"),
+      name = name ?: missingField(reader, "name")
     )
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.PinnedProfile
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
@@ -20,7 +21,7 @@ object IdOnlyAdapter2 : Adapter<PinnedProfile> {
     }
 
     return PinnedProfile(
-      id = id ?: throwMissingField(reader, "id")
+      id = id ?: missingField(reader, "id")
     )
   }
 

@@ -4,7 +4,7 @@ import app.graphql.PinnedProfile2
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.api.missingField
+import com.apollographql.apollo.api.missingField
 import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 

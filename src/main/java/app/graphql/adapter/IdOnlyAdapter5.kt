@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.OutOfOfficeToday
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -22,7 +23,7 @@ object IdOnlyAdapter5 : Adapter<OutOfOfficeToday> {
       }
     }
     // An absent id throws; otherwise the value is smart-cast to non-null for the constructor.
-    if (id == null) throwMissingField(reader, "id")
+    if (id == null) missingField(reader, "id")
     return OutOfOfficeToday(id)
   }
 

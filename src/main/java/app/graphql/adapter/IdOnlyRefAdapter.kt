@@ -22,7 +22,7 @@ object IdOnlyRefAdapter : Adapter<Location1> {
         else -> break
       }
     }
-    // id is required. Without it, throwMissingField throws rather than building a Location1.
+    // id is required. Without it, missingField throws rather than building a Location1.
     return Location1(
       id = id ?: ComposeHelpers.throwMissingField(reader, "id")
     )

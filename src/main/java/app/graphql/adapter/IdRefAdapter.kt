@@ -22,7 +22,7 @@ object IdRefAdapter : Adapter<Department1> {
         else -> break
       }
     }
-    // id is required. Without it, throwMissingField throws rather than building a Department1.
+    // id is required. Without it, missingField throws rather than building a Department1.
     return Department1(
       id = id ?: ComposeHelpers.throwMissingField(reader, "id")
     )

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Location
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -8,7 +9,7 @@ import app.graphql.json.JsonReader
 import app.graphql.json.JsonWriter
 
 /**
- * Both id and name are required; either one missing throws from throwMissingField.
+ * Both id and name are required; either one missing throws from missingField.
  */
 object LocationAdapter2 : Adapter<Location> {
   val RESPONSE_NAMES = listOf("id", "name")
@@ -24,8 +25,8 @@ object LocationAdapter2 : Adapter<Location> {
         else -> break
       }
     }
-    if (id == null) throwMissingField(reader, "id")
-    if (name == null) throwMissingField(reader, "name")
+    if (id == null) missingField(reader, "id")
+    if (name == null) missingField(reader, "name")
     return Location(id, name)
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Department4
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
@@ -45,10 +46,10 @@ object PeopleBirthdaysCurrentProfileAdapter {
     }
 
     return OnCurrentProfile(
-      id = id ?: throwMissingField(reader, "id"),
+      id = id ?: missingField(reader, "id"),
       department = department,
       location = location,
-      pinnedProfiles = ArrayList(pinnedProfiles ?: throwMissingField(reader, "pinnedProfiles"))
+      pinnedProfiles = ArrayList(pinnedProfiles ?: missingField(reader, "pinnedProfiles"))
     )
   }
 

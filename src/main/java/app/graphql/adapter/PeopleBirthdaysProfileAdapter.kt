@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import app.fragments.PeopleListProfileFragmentAdapter
 import app.graphql.Department3
@@ -39,8 +40,8 @@ object PeopleBirthdaysProfileAdapter : Adapter<Profile2> {
     // Required-field checks run after the fragment is parsed, so a fragment failure is reported
     // before a missing id.
     return Profile2(
-      __typename = typename ?: throwMissingField(reader, "__typename"),
-      id = id ?: throwMissingField(reader, "id"),
+      __typename = typename ?: missingField(reader, "__typename"),
+      id = id ?: missingField(reader, "id"),
       department = department,
       location = location,
       peopleListProfileFragment = peopleListProfileFragment

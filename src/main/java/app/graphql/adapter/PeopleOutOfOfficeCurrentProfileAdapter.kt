@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Department
 import app.graphql.Location
 import app.graphql.PinnedProfileId
@@ -48,8 +49,8 @@ abstract class PeopleOutOfOfficeCurrentProfileAdapter : Adapter<ViewerCurrentPro
       }
       // department and location may be absent or null and stay null; id and pinnedProfiles must be
       // present.
-      if (id == null) throwMissingField(reader, "id")
-      if (pinnedProfiles == null) throwMissingField(reader, "pinnedProfiles")
+      if (id == null) missingField(reader, "id")
+      if (pinnedProfiles == null) missingField(reader, "pinnedProfiles")
       return ViewerCurrentProfile(id, department, location, pinnedProfiles)
     }
 

@@ -25,7 +25,7 @@ object PeopleOutOfOfficeDataAdapter : Adapter<PeopleOutOfOfficeData> {
                 else -> break
             }
         }
-        // viewer and company are both required. If either is absent, throwMissingField throws
+        // viewer and company are both required. If either is absent, missingField throws
         // instead of returning a partial PeopleOutOfOfficeData.
         return PeopleOutOfOfficeData(
             viewer = viewer ?: ComposeHelpers.throwMissingField(reader, "viewer"),

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.fragments.AvatarFragmentAdapter
 import app.graphql.UpcomingBirthday
 import app.graphql.api.Adapters
@@ -48,11 +49,11 @@ object PersonAdapter : Adapter<UpcomingBirthday> {
     val avatarFragment = AvatarFragmentAdapter.fromJson(reader, customScalarAdapters)
     // Each check throws on an absent name; the values are then smart-cast to non-null for the
     // constructor.
-    if (typename == null) throwMissingField(reader, "__typename")
-    if (id == null) throwMissingField(reader, "id")
-    if (fullName == null) throwMissingField(reader, "fullName")
-    if (firstName == null) throwMissingField(reader, "firstName")
-    if (lastName == null) throwMissingField(reader, "lastName")
+    if (typename == null) missingField(reader, "__typename")
+    if (id == null) missingField(reader, "id")
+    if (fullName == null) missingField(reader, "fullName")
+    if (firstName == null) missingField(reader, "firstName")
+    if (lastName == null) missingField(reader, "lastName")
     return UpcomingBirthday(
       __typename = typename,
       id = id,

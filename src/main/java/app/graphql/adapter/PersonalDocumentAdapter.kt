@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.fragments.PersonalDocumentFragmentAdapter
 import app.fragments.ProfileDocumentFileAdapter
 import app.fragments.ProfileDocumentLinkAdapter
@@ -27,7 +28,7 @@ object PersonalDocumentAdapter : Adapter<PersonalDocument> {
     val personalDocumentFragment = PersonalDocumentFragmentAdapter.fromJson(reader, customScalarAdapters)
 
     return PersonalDocument(
-      __typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: missingField(reader, "__typename"),
       personalDocumentFragment = personalDocumentFragment
     )
   }

@@ -22,7 +22,7 @@ object ProfileRefAdapter : Adapter<Profile4> {
         else -> break
       }
     }
-    // id is required. Without it, throwMissingField throws rather than building a Profile4.
+    // id is required. Without it, missingField throws rather than building a Profile4.
     return Profile4(
       id = id ?: ComposeHelpers.throwMissingField(reader, "id")
     )

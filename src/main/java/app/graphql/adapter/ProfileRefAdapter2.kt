@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.PinnedProfileId
 import app.graphql.api.Adapters
 import app.graphql.api.CustomScalarAdapters
@@ -22,7 +23,7 @@ object ProfileRefAdapter2 : Adapter<PinnedProfileId> {
       }
     }
     // An absent id throws; otherwise it is smart-cast to non-null for PinnedProfileId.
-    if (id == null) throwMissingField(reader, "id")
+    if (id == null) missingField(reader, "id")
     return PinnedProfileId(id)
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Profile
 import app.graphql.ProfileListData
 import app.graphql.api.Adapters
@@ -30,7 +31,7 @@ internal object ProfilesAdapter2 : Adapter<ProfileListData> {
       }
     }
     // An empty array passes; only a missing profiles key throws.
-    if (profiles == null) throwMissingField(reader, "profiles")
+    if (profiles == null) missingField(reader, "profiles")
     return ProfileListData(profiles)
   }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.Emoji2
 import app.graphql.CustomScalarAdapters
 import app.graphql.Adapters
@@ -20,7 +21,7 @@ object RawAdapter : Adapter<Emoji2> {
     }
 
     return Emoji2(
-      raw = raw ?: throwMissingField(reader, "raw")
+      raw = raw ?: missingField(reader, "raw")
     )
   }
 

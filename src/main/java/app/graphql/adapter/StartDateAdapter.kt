@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.graphql.CurrentTenure
 import app.graphql.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
@@ -21,7 +22,7 @@ internal object StartDateAdapter : Adapter<CurrentTenure> {
         else -> break
       }
     }
-    if (startDate == null) throwMissingField(reader, "startDate")
+    if (startDate == null) missingField(reader, "startDate")
     return CurrentTenure(startDate)
   }
 

@@ -24,7 +24,7 @@ object TimeOffPendingAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> {
                     // An empty array gives an empty list, which still counts as present. Only an
-                    // absent key reaches throwMissingField.
+                    // absent key reaches missingField.
                     timeOffRequests = buildList {
                         val _adapter = Adapters.adapterOf(TimeOffRequestAdapter, true)
                         reader.beginArray()

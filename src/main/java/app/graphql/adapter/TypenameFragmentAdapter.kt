@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo.api.missingField
 import app.fragments.TokenFragmentAdapter
 import app.graphql.RefreshToken2
 import app.graphql.CustomScalarAdapters
@@ -25,7 +26,7 @@ object TypenameFragmentAdapter : Adapter<RefreshToken2> {
 
     // The typename check runs after the fragment is parsed, so fragment errors surface first.
     return RefreshToken2(
-      __typename = typename ?: throwMissingField(reader, "__typename"),
+      __typename = typename ?: missingField(reader, "__typename"),
       tokenFragment = tokenFragment
     )
   }
