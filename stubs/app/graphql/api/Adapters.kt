@@ -1,5 +1,5 @@
-// Readable names the decompiler gave Apollo Kotlin 4's adapter helpers (the Adapters file class,
-// ); typed/adapterOf/adapterFor/wrap/buildRequest are all obj(buffered).
+// Stands in for Apollo Kotlin 4's adapter helpers (the Adapters file class, as Java sees it) for the Kotlin
+// callers in app.graphql.
 package app.graphql.api
 
 import com.apollographql.apollo.api.Adapter
@@ -13,16 +13,10 @@ typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 
 object Adapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
-    @JvmField val stringAdapter: Adapter<String> = StringAdapter
-    @JvmField val idAdapter: Adapter<String> = StringAdapter
     @JvmField val DoubleAdapter: Adapter<Double> = com.apollographql.apollo.api.DoubleAdapter
 
     @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): Adapter<T?> = adapter.realNullable()
     @JvmStatic fun <T> optional(adapter: Adapter<T>): Adapter<Optional<T>> = ApolloOptionalAdapter(adapter)
 
-    @JvmStatic fun <T> typed(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
-    @JvmStatic fun <T> adapterOf(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
-    @JvmStatic fun <T> adapterFor(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
-    @JvmStatic fun <T> wrap(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
-    @JvmStatic fun <T> buildRequest(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> obj(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
 }

@@ -19,7 +19,7 @@ data class AttachCertificationDocumentMutation(
     }
 
     override fun adapter(): Adapter<AttachCertificationDocumentData> {
-        return Adapters.wrap(
+        return Adapters.obj(
             AttachCertificationAdapter, false
         )
     }
@@ -31,10 +31,10 @@ data class AttachCertificationDocumentMutation(
         val profileCertificationId = profileCertificationId
         writer.name("profileCertificationId")
         // Declared ID! in the document but written as a plain string.
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, profileCertificationId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileCertificationId)
         val signedBlobId = signedBlobId
         writer.name("signedBlobId")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, signedBlobId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, signedBlobId)
     }
 
     override fun id(): String {

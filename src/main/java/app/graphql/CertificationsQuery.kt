@@ -19,7 +19,7 @@ class CertificationsQuery : Query<CertificationsData> {
 
   override fun id() = "b9fd6b30dfb93d3b9f58a90d6a64a8dfb4609bba36b8878eecf4af6dacc69d55"
 
-  override fun adapter() = Adapters.wrap(CertificationsDataAdapter, false)
+  override fun adapter() = Adapters.obj(CertificationsDataAdapter, false)
 
   /**
    * Left empty because the document declares no variables.

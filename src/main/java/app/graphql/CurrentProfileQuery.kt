@@ -14,7 +14,7 @@ class CurrentProfileQuery : Query<CurrentProfileData> {
   override fun name(): String = OPERATION_NAME
 
   override fun request(): Adapter<CurrentProfileData> {
-    return Adapters.buildRequest(CurrentProfileDataAdapter, false)
+    return Adapters.obj(CurrentProfileDataAdapter, false)
   }
 
   /**

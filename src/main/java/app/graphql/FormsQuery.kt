@@ -18,7 +18,7 @@ class FormsQuery : Query<FormsData> {
 
   override fun id() = "5c0670fe70bba47c5cb139db7eef4ae1d2c2fca3c6a7fc714f5758f857341460"
 
-  override fun adapter() = Adapters.wrap(FormsDataAdapter, false)
+  override fun adapter() = Adapters.obj(FormsDataAdapter, false)
 
   /**
    * Writes nothing because the document declares no variables, so there is nothing to serialize.

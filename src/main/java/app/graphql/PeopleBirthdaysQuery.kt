@@ -21,7 +21,7 @@ data class PeopleBirthdaysQuery(
     }
 
     override fun adapter(): Adapter<PeopleBirthdaysData> {
-        return Adapters.wrap(
+        return Adapters.obj(
             PeopleBirthdaysDataAdapter, false
         )
     }
@@ -32,7 +32,7 @@ data class PeopleBirthdaysQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         val dateRange = dateRange
         writer.name("dateRange")
-        Adapters.wrap(
+        Adapters.obj(
             DateRangeInputAdapter, false
         ).toJson(writer, customScalarAdapters, dateRange)
     }

@@ -14,7 +14,7 @@ class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
   override fun request(): Adapter<PeopleOutOfOfficeData> {
-    return Adapters.buildRequest(PeopleOutOfOfficeDataAdapter, false)
+    return Adapters.obj(PeopleOutOfOfficeDataAdapter, false)
   }
 
   /**

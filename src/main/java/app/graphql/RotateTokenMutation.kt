@@ -19,7 +19,7 @@ data class RotateTokenMutation(
     }
 
     override fun adapter(): Adapter<RotateTokensData> {
-        return Adapters.wrap(
+        return Adapters.obj(
             RotateTokensAdapter, false
         )
     }
@@ -30,7 +30,7 @@ data class RotateTokenMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         val refreshToken = refreshToken
         writer.name("refreshToken")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, refreshToken)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, refreshToken)
     }
 
     override fun id(): String {

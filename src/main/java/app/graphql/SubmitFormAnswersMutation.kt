@@ -30,17 +30,17 @@ data class SubmitFormAnswersMutation(
 
   override fun id() = "f521cb2beeea1a0f4394826a7b18b1d1eeeaa3df7ddb4c82a627d8a259fe3714"
 
-  override fun adapter() = Adapters.wrap(SubmitFormAnswersAdapter, false)
+  override fun adapter() = Adapters.obj(SubmitFormAnswersAdapter, false)
 
   /**
    * Writes formId, answers and comment in that order. Each name call must come before its value.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     writer.name("formId")
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, this.formId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.formId)
     writer.name("answers")
     // The answer adapter is built once, outside the loop, and reused for every element.
-    val answerAdapter = Adapters.wrap(FormAnswerInputAdapter, false)
+    val answerAdapter = Adapters.obj(FormAnswerInputAdapter, false)
     // answers are written as a JSON array, one object per answer
     writer.beginArray()
     // An empty list still produces an empty JSON array, so the answers field is never left out.
@@ -50,7 +50,7 @@ data class SubmitFormAnswersMutation(
     writer.endArray()
     val obj = this.comment
     writer.name("comment")
-    val adapter = Adapters.optional(Adapters.stringAdapter)
+    val adapter = Adapters.optional(Adapters.StringAdapter)
     adapter.toJson(writer, customScalarAdapters, obj)
   }
 }

@@ -16,13 +16,13 @@ data class UnattendEventMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun request(): Adapter<UnattendEventData> {
-    return Adapters.buildRequest(UnattendEventResponseAdapter, false)
+    return Adapters.obj(UnattendEventResponseAdapter, false)
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The key must equal the \$eventId variable in OPERATION_DOCUMENT, which is a required ID!.
     writer.name("eventId")
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, this.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.eventId)
   }
 
   override fun operationId(): String = OPERATION_ID

@@ -16,13 +16,13 @@ data class UnbookmarkProfileMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun request(): Adapter<UnpinProfileData> {
-    return Adapters.buildRequest(UnbookmarkProfileResponseAdapter, false)
+    return Adapters.obj(UnbookmarkProfileResponseAdapter, false)
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The key must match \$profileId in the document; that ID! variable is required.
     writer.name("profileId")
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, this.profileId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.profileId)
   }
 
   override fun operationId(): String = OPERATION_ID

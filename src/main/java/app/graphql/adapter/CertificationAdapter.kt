@@ -29,7 +29,7 @@ object CertificationAdapter : Adapter<Certification2> {
     var certification: Certification1? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> {
           // A JSON null status throws from !! here, before the missing-field check can report it.
           val rawStatus = reader.nextString()!!
@@ -38,9 +38,9 @@ object CertificationAdapter : Adapter<Certification2> {
               ?: CertificationStatus.UNKNOWN__
         }
         2 -> verifiedDocument =
-            Adapters.nullable(Adapters.typed(DocumentAdapter, false)).fromJson(reader, customScalarAdapters)
+            Adapters.nullable(Adapters.obj(DocumentAdapter, false)).fromJson(reader, customScalarAdapters)
         3 -> certification =
-            Adapters.typed(NamedItemAdapter, false).fromJson(reader, customScalarAdapters)
+            Adapters.obj(NamedItemAdapter, false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -58,14 +58,14 @@ object CertificationAdapter : Adapter<Certification2> {
     value: Certification2
   ) {
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("status")
     // Only the matched entry is kept, so an unrecognised status read earlier is written back as
     // UNKNOWN__'s rawValue, not the original string.
     writer.value(value.status.rawValue)
     writer.name("verifiedDocument")
-    Adapters.nullable(Adapters.typed(DocumentAdapter, false)).toJson(writer, customScalarAdapters, value.verifiedDocument)
+    Adapters.nullable(Adapters.obj(DocumentAdapter, false)).toJson(writer, customScalarAdapters, value.verifiedDocument)
     writer.name("certification")
-    Adapters.typed(NamedItemAdapter, false).toJson(writer, customScalarAdapters, value.certification)
+    Adapters.obj(NamedItemAdapter, false).toJson(writer, customScalarAdapters, value.certification)
   }
 }

@@ -23,7 +23,7 @@ abstract class CertificationsAdapter : Adapter<CertificationList> {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            val adapter = Adapters.typed(CertificationAdapter, false)
+            val adapter = Adapters.obj(CertificationAdapter, false)
             // Elements keep their order; an empty array yields an empty list and passes the check
             // below.
             reader.beginArray()
@@ -49,7 +49,7 @@ abstract class CertificationsAdapter : Adapter<CertificationList> {
       value: CertificationList
     ) {
       writer.name("certifications")
-      val adapter = Adapters.typed(CertificationAdapter, false)
+      val adapter = Adapters.obj(CertificationAdapter, false)
       writer.beginArray()
       for (item in value.certifications) {
         adapter.toJson(writer, customScalarAdapters, item)

@@ -19,7 +19,7 @@ internal object CertificationsDataAdapter : Adapter<CertificationsData> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The whole viewer object is parsed by CertificationsViewerAdapter, with the same typed(..., true)
         // setting that toJson uses.
-        0 -> viewer = Adapters.typed(CertificationsViewerAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> viewer = Adapters.obj(CertificationsViewerAdapter, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -34,6 +34,6 @@ internal object CertificationsDataAdapter : Adapter<CertificationsData> {
     value: CertificationsData
   ) {
     writer.name("viewer")
-    Adapters.typed(CertificationsViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+    Adapters.obj(CertificationsViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
   }
 }

@@ -23,7 +23,7 @@ object CompanyEventAdapter : Adapter<EventDetailCompany> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> `event` = Adapters.adapterFor(EventAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> `event` = Adapters.obj(EventAdapter, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,6 +39,6 @@ object CompanyEventAdapter : Adapter<EventDetailCompany> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailCompany) {
     writer.name("event")
-    Adapters.adapterFor(EventAdapter, true).toJson(writer, customScalarAdapters, value.event)
+    Adapters.obj(EventAdapter, true).toJson(writer, customScalarAdapters, value.event)
   }
 }

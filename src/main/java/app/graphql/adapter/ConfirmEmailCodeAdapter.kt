@@ -16,7 +16,7 @@ object ConfirmEmailCodeAdapter : Adapter<ConfirmEmailCodeData> {
     // The loop runs only while the next name is confirmEmailCode. A repeated key keeps the last
     // value. An absent key leaves the field null without an error.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      confirmEmailCode = Adapters.nullable(Adapters.adapterOf(ResultAdapter, false)).fromJson(reader, customScalarAdapters)
+      confirmEmailCode = Adapters.nullable(Adapters.obj(ResultAdapter, false)).fromJson(reader, customScalarAdapters)
     }
     return ConfirmEmailCodeData(
       confirmEmailCode = confirmEmailCode
@@ -30,6 +30,6 @@ object ConfirmEmailCodeAdapter : Adapter<ConfirmEmailCodeData> {
     ) {
         // The key is always written, even when confirmEmailCode is null.
         writer.name("confirmEmailCode")
-        Adapters.nullable(Adapters.adapterOf(ResultAdapter, false)).toJson(writer, customScalarAdapters, value.confirmEmailCode)
+        Adapters.nullable(Adapters.obj(ResultAdapter, false)).toJson(writer, customScalarAdapters, value.confirmEmailCode)
     }
 }

@@ -26,7 +26,7 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
     var fileType: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> {
           val rawStatus = reader.nextString()!!
           // Raw values without a matching entry map to UNKNOWN__
@@ -35,7 +35,7 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
         }
         // A JSON null throws from !!; the string must be in a form Instant.parse accepts.
         2 -> createdAt = Instant.parse(reader.nextString()!!)
-        3 -> fileType = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> fileType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -54,7 +54,7 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
     value: VerifiedDocument
   ) {
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("status")
     // An unrecognised status read as UNKNOWN__ is written back as UNKNOWN__'s rawValue.
     writer.value(value.status.rawValue)
@@ -62,6 +62,6 @@ object DocumentAdapter : Adapter<VerifiedDocument> {
     // Written with toString, so a round trip relies on parse accepting that same form.
     writer.value(value.createdAt.toString())
     writer.name("fileType")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.fileType)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fileType)
   }
 }

@@ -26,10 +26,10 @@ object EventDetailDataAdapter : Adapter<EventDetailData> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> `viewer` = Adapters.adapterFor(EventDetailViewerAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> `viewer` = Adapters.obj(EventDetailViewerAdapter, true).fromJson(reader, customScalarAdapters)
         // company is decoded by CompanyEventAdapter, whose event field is also required, so an
         // absent event fails this whole read.
-        1 -> `company` = Adapters.adapterFor(CompanyEventAdapter, false).fromJson(reader, customScalarAdapters)
+        1 -> `company` = Adapters.obj(CompanyEventAdapter, false).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,9 +42,9 @@ object EventDetailDataAdapter : Adapter<EventDetailData> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventDetailData) {
     writer.name("viewer")
-    Adapters.adapterFor(EventDetailViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+    Adapters.obj(EventDetailViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
 
     writer.name("company")
-    Adapters.adapterFor(CompanyEventAdapter, false).toJson(writer, customScalarAdapters, value.company)
+    Adapters.obj(CompanyEventAdapter, false).toJson(writer, customScalarAdapters, value.company)
   }
 }

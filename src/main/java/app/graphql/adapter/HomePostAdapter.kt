@@ -24,10 +24,10 @@ object HomePostAdapter : Adapter<Post> {
       // key keeps the last value.
       when (reader.selectName(responseNames)) {
         0 -> {
-          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         1 -> {
-          title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         2 -> {
           // publishedAt and coverImage accept JSON null and may also be absent. Either way they
@@ -35,7 +35,7 @@ object HomePostAdapter : Adapter<Post> {
           publishedAt = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
         }
         3 -> {
-          coverImage = Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
+          coverImage = Adapters.nullable(Adapters.obj(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -56,13 +56,13 @@ object HomePostAdapter : Adapter<Post> {
         value: Post,
     ) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
         // Null optional fields are still written as keys, with null values, rather than left out.
         writer.name("publishedAt")
         Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.publishedAt)
         writer.name("coverImage")
-        Adapters.nullable(Adapters.adapterOf(UrlAdapter, false)).toJson(writer, customScalarAdapters, value.coverImage)
+        Adapters.nullable(Adapters.obj(UrlAdapter, false)).toJson(writer, customScalarAdapters, value.coverImage)
     }
 }

@@ -17,7 +17,7 @@ internal object HomeViewerAdapter : Adapter<HomeViewer> {
     var onCurrentProfile: TimeOffRequests? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -50,7 +50,7 @@ internal object HomeViewerAdapter : Adapter<HomeViewer> {
     value: HomeViewer
   ) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Fragment fields are written into this object with no name of their own, and only when
     // onCurrentProfile is set.
     value.onCurrentProfile?.let { TimeOffPendingAdapter.writeFields(writer, customScalarAdapters, it) }

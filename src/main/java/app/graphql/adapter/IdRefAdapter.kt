@@ -17,7 +17,7 @@ object IdRefAdapter : Adapter<Department1> {
       // Any result other than 0 ends the loop. A repeated id overwrites the earlier one.
       when (reader.selectName(responseNames)) {
         0 -> {
-          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -34,6 +34,6 @@ object IdRefAdapter : Adapter<Department1> {
         value: Department1,
     ) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -19,10 +19,10 @@ object NamedItemAdapter : Adapter<Certification1> {
       // repeated name overwrites the earlier value.
       when (reader.selectName(responseNames)) {
         0 -> {
-          id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         1 -> {
-          name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -41,8 +41,8 @@ object NamedItemAdapter : Adapter<Certification1> {
         value: Certification1,
     ) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 }

@@ -29,11 +29,11 @@ abstract class PeopleOutOfOfficeCurrentProfileAdapter : Adapter<ViewerCurrentPro
       var pinnedProfiles: ArrayList<PinnedProfileId>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> department = Adapters.nullable(Adapters.typed(NamedRefAdapter, false)).fromJson(reader, customScalarAdapters)
-          2 -> location = Adapters.nullable(Adapters.typed(LocationAdapter2, false)).fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> department = Adapters.nullable(Adapters.obj(NamedRefAdapter, false)).fromJson(reader, customScalarAdapters)
+          2 -> location = Adapters.nullable(Adapters.obj(LocationAdapter2, false)).fromJson(reader, customScalarAdapters)
           3 -> {
-            val adapter = Adapters.typed(ProfileRefAdapter2, false)
+            val adapter = Adapters.obj(ProfileRefAdapter2, false)
             // Elements are read until the array ends, keeping their order; an empty array gives an
             // empty list, which still passes the required check below.
             reader.beginArray()
@@ -60,14 +60,14 @@ abstract class PeopleOutOfOfficeCurrentProfileAdapter : Adapter<ViewerCurrentPro
       value: ViewerCurrentProfile
     ) {
       writer.name("id")
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("department")
-      Adapters.nullable(Adapters.typed(NamedRefAdapter, false)).toJson(writer, customScalarAdapters, value.department)
+      Adapters.nullable(Adapters.obj(NamedRefAdapter, false)).toJson(writer, customScalarAdapters, value.department)
       writer.name("location")
-      Adapters.nullable(Adapters.typed(LocationAdapter2, false)).toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(LocationAdapter2, false)).toJson(writer, customScalarAdapters,
           value.location)
       writer.name("pinnedProfiles")
-      val adapter = Adapters.typed(ProfileRefAdapter2, false)
+      val adapter = Adapters.obj(ProfileRefAdapter2, false)
       // Writes every pinned profile in list order, so an empty list becomes [].
       writer.beginArray()
       for (item in value.pinnedProfiles) {

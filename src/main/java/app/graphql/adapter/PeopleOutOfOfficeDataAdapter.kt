@@ -20,8 +20,8 @@ object PeopleOutOfOfficeDataAdapter : Adapter<PeopleOutOfOfficeData> {
         // repeated name overwrites the earlier value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> viewer = Adapters.adapterOf(PeopleOutOfOfficeViewerAdapter, true).fromJson(reader, customScalarAdapters)
-                1 -> company = Adapters.adapterOf(OutOfOfficeAdapter, false).fromJson(reader, customScalarAdapters)
+                0 -> viewer = Adapters.obj(PeopleOutOfOfficeViewerAdapter, true).fromJson(reader, customScalarAdapters)
+                1 -> company = Adapters.obj(OutOfOfficeAdapter, false).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -39,8 +39,8 @@ object PeopleOutOfOfficeDataAdapter : Adapter<PeopleOutOfOfficeData> {
         value: PeopleOutOfOfficeData,
     ) {
         writer.name("viewer")
-        Adapters.adapterOf(PeopleOutOfOfficeViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
+        Adapters.obj(PeopleOutOfOfficeViewerAdapter, true).toJson(writer, customScalarAdapters, value.viewer)
         writer.name("company")
-        Adapters.adapterOf(OutOfOfficeAdapter, false).toJson(writer, customScalarAdapters, value.company)
+        Adapters.obj(OutOfOfficeAdapter, false).toJson(writer, customScalarAdapters, value.company)
     }
 }

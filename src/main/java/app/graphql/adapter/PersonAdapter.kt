@@ -30,11 +30,11 @@ object PersonAdapter : Adapter<UpcomingBirthday> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> fullName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> firstName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-        4 -> lastName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> fullName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         // Both birthdays may be absent or null and stay null; they are the only fields not checked
         // below.
         5 -> nextBirthday = Adapters.nullable(CustomScalars.dateAdapter).fromJson(reader, customScalarAdapters)
@@ -72,15 +72,15 @@ object PersonAdapter : Adapter<UpcomingBirthday> {
     value: UpcomingBirthday
   ) {
     writer.name("__typename")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     writer.name("id")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("fullName")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.fullName)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fullName)
     writer.name("firstName")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("nextBirthday")
     Adapters.nullable(CustomScalars.dateAdapter).toJson(writer, customScalarAdapters, value.nextBirthday)
     writer.name("lastBirthday")

@@ -16,7 +16,7 @@ object PinProfileAdapter : Adapter<PinProfileData> {
     // The loop runs only while the next name is pinProfile. A repeated key keeps the last value.
     // An absent key leaves pinProfile null instead of throwing.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      pinProfile = Adapters.nullable(Adapters.adapterOf(ProfileAdapter4, false)).fromJson(reader, customScalarAdapters)
+      pinProfile = Adapters.nullable(Adapters.obj(ProfileAdapter4, false)).fromJson(reader, customScalarAdapters)
     }
     return PinProfileData(
       pinProfile = pinProfile
@@ -31,6 +31,6 @@ object PinProfileAdapter : Adapter<PinProfileData> {
         // The key is always written. A null pinProfile goes through the nullable adapter rather
         // than being left out.
         writer.name("pinProfile")
-        Adapters.nullable(Adapters.adapterOf(ProfileAdapter4, false)).toJson(writer, customScalarAdapters, value.pinProfile)
+        Adapters.nullable(Adapters.obj(ProfileAdapter4, false)).toJson(writer, customScalarAdapters, value.pinProfile)
     }
 }

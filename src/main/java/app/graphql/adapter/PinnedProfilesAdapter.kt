@@ -25,7 +25,7 @@ object PinnedProfilesAdapter : Adapter<PinnedProfiles> {
         // Each element is read with IdOnlyAdapter3 until hasNext is false. An empty array gives an
         // empty list, which counts as present, so missingField is not reached.
         1 -> {
-          val adapter = Adapters.adapterFor(IdOnlyAdapter3, false)
+          val adapter = Adapters.obj(IdOnlyAdapter3, false)
           reader.beginArray()
           `pinnedProfiles` = ArrayList<PinnedProfile2>().also {
             while(reader.hasNext()) {
@@ -52,7 +52,7 @@ object PinnedProfilesAdapter : Adapter<PinnedProfiles> {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("pinnedProfiles") 
-    val adapter = Adapters.adapterFor(IdOnlyAdapter3, false)
+    val adapter = Adapters.obj(IdOnlyAdapter3, false)
     writer.beginArray()
     // Elements are written in list order, so the pinned order survives a write and read.
     value.pinnedProfiles.forEach { 

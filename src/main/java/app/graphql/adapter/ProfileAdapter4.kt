@@ -17,7 +17,7 @@ object ProfileAdapter4 : Adapter<PinProfile> {
     // The loop runs only while the next name is profile. If the key repeats, the later value
     // replaces the earlier one.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      profile = Adapters.adapterOf(ProfileRefAdapter, false).fromJson(reader, customScalarAdapters)
+      profile = Adapters.obj(ProfileRefAdapter, false).fromJson(reader, customScalarAdapters)
     }
     // profile is required here, unlike the nullable pinProfile that wraps it, so an absent key
     // throws.
@@ -32,6 +32,6 @@ object ProfileAdapter4 : Adapter<PinProfile> {
         value: PinProfile,
     ) {
         writer.name("profile")
-        Adapters.adapterOf(ProfileRefAdapter, false).toJson(writer, customScalarAdapters, value.profile)
+        Adapters.obj(ProfileRefAdapter, false).toJson(writer, customScalarAdapters, value.profile)
     }
 }

@@ -18,7 +18,7 @@ internal object ProfilesAdapter2 : Adapter<ProfileListData> {
         0 -> {
           // Same typed(ProfileAdapter, true) setting as toJson, so both directions handle elements
           // alike.
-          val adapter = Adapters.typed(ProfileAdapter, true)
+          val adapter = Adapters.obj(ProfileAdapter, true)
           reader.beginArray()
           val list = ArrayList<Profile>()
           while (reader.hasNext()) {
@@ -41,7 +41,7 @@ internal object ProfilesAdapter2 : Adapter<ProfileListData> {
     value: ProfileListData
   ) {
     writer.name("profiles")
-    val adapter = Adapters.typed(ProfileAdapter, true)
+    val adapter = Adapters.obj(ProfileAdapter, true)
     writer.beginArray()
     for (item in value.profiles) {
       adapter.toJson(writer, customScalarAdapters, item)

@@ -20,7 +20,7 @@ object SignInWithMicrosoftAdapter : Adapter<SignInWithMicrosoftData> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The field is nullable, so a JSON null gives null here rather than failing.
         0 -> `signInWithMicrosoft` =
-            Adapters.nullable(Adapters.adapterFor(TokenPairAdapter2, false)).fromJson(reader, customScalarAdapters)
+            Adapters.nullable(Adapters.obj(TokenPairAdapter2, false)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -35,6 +35,6 @@ object SignInWithMicrosoftAdapter : Adapter<SignInWithMicrosoftData> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignInWithMicrosoftData) {
     writer.name("signInWithMicrosoft")
     // The same nullable wrapper writes null when value.signInWithMicrosoft is null.
-    Adapters.nullable(Adapters.adapterFor(TokenPairAdapter2, false)).toJson(writer, customScalarAdapters, value.signInWithMicrosoft)
+    Adapters.nullable(Adapters.obj(TokenPairAdapter2, false)).toJson(writer, customScalarAdapters, value.signInWithMicrosoft)
   }
 }

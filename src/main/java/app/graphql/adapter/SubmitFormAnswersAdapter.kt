@@ -20,7 +20,7 @@ object SubmitFormAnswersAdapter : Adapter<SubmitFormAnswersData> {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> `submitFormAnswers`  =
-            Adapters.nullable(Adapters.adapterFor(FormWrapperAdapter, false)).fromJson(reader, customScalarAdapters)
+            Adapters.nullable(Adapters.obj(FormWrapperAdapter, false)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,5 +36,5 @@ object SubmitFormAnswersAdapter : Adapter<SubmitFormAnswersData> {
 
     writer.name("submitFormAnswers")
     // Adapters.nullable writes null when value.submitFormAnswers is null.
-    Adapters.nullable(Adapters.adapterFor(FormWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.submitFormAnswers)}
+    Adapters.nullable(Adapters.obj(FormWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.submitFormAnswers)}
 }

@@ -26,7 +26,7 @@ object TimeOffPendingAdapter {
                     // An empty array gives an empty list, which still counts as present. Only an
                     // absent key reaches missingField.
                     timeOffRequests = buildList {
-                        val _adapter = Adapters.adapterOf(TimeOffRequestAdapter, true)
+                        val _adapter = Adapters.obj(TimeOffRequestAdapter, true)
                         reader.beginArray()
                         while (reader.hasNext()) {
                             add(_adapter.fromJson(reader, customScalarAdapters))
@@ -36,7 +36,7 @@ object TimeOffPendingAdapter {
                 }
                 1 -> {
                     pendingForms = buildList {
-                        val _adapter = Adapters.adapterOf(PendingFormAdapter, true)
+                        val _adapter = Adapters.obj(PendingFormAdapter, true)
                         reader.beginArray()
                         while (reader.hasNext()) {
                             add(_adapter.fromJson(reader, customScalarAdapters))
@@ -59,14 +59,14 @@ object TimeOffPendingAdapter {
      */
     fun writeFields(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TimeOffRequests) {
     writer.name("timeOffRequests")
-    val timeOffRequestAdapter = Adapters.adapterOf(TimeOffRequestAdapter, true)
+    val timeOffRequestAdapter = Adapters.obj(TimeOffRequestAdapter, true)
     writer.beginArray()
     for (item in value.timeOffRequests) {
       timeOffRequestAdapter.toJson(writer, customScalarAdapters, item)
     }
     writer.endArray()
     writer.name("pendingForms")
-    val pendingFormAdapter = Adapters.adapterOf(PendingFormAdapter, true)
+    val pendingFormAdapter = Adapters.obj(PendingFormAdapter, true)
     writer.beginArray()
     for (item in value.pendingForms) {
       pendingFormAdapter.toJson(writer, customScalarAdapters, item)

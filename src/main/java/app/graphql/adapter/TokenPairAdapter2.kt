@@ -30,8 +30,8 @@ object TokenPairAdapter2 : Adapter<SignInWithMicrosoft> {
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> `refreshToken` = Adapters.adapterFor(RefreshTokenAdapter, true).fromJson(reader, customScalarAdapters)
-        1 -> `accessToken` = Adapters.adapterFor(AccessTokenAdapter, true).fromJson(reader, customScalarAdapters)
+        0 -> `refreshToken` = Adapters.obj(RefreshTokenAdapter, true).fromJson(reader, customScalarAdapters)
+        1 -> `accessToken` = Adapters.obj(AccessTokenAdapter, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -44,9 +44,9 @@ object TokenPairAdapter2 : Adapter<SignInWithMicrosoft> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SignInWithMicrosoft) {
     writer.name("refreshToken")
-    Adapters.adapterFor(RefreshTokenAdapter, true).toJson(writer, customScalarAdapters, value.refreshToken)
+    Adapters.obj(RefreshTokenAdapter, true).toJson(writer, customScalarAdapters, value.refreshToken)
 
     writer.name("accessToken")
-    Adapters.adapterFor(AccessTokenAdapter, true).toJson(writer, customScalarAdapters, value.accessToken)
+    Adapters.obj(AccessTokenAdapter, true).toJson(writer, customScalarAdapters, value.accessToken)
   }
 }

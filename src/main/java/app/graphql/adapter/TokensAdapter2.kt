@@ -21,10 +21,10 @@ object TokensAdapter2 : Adapter<TokenPayload> {
       // the loop, and a repeated key keeps the last value.
       when (reader.selectName(responseNames)) {
         0 -> {
-          accessToken = Adapters.adapterOf(TypedDataAdapter, true).fromJson(reader, customScalarAdapters)
+          accessToken = Adapters.obj(TypedDataAdapter, true).fromJson(reader, customScalarAdapters)
         }
         1 -> {
-          refreshToken = Adapters.adapterOf(TypenameWrapperAdapter, true).fromJson(reader, customScalarAdapters)
+          refreshToken = Adapters.obj(TypenameWrapperAdapter, true).fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -45,8 +45,8 @@ object TokensAdapter2 : Adapter<TokenPayload> {
         // Output order is fixed: accessToken first, then refreshToken, whatever order they were
         // read in.
         writer.name("accessToken")
-        Adapters.adapterOf(TypedDataAdapter, true).toJson(writer, customScalarAdapters, value.accessToken)
+        Adapters.obj(TypedDataAdapter, true).toJson(writer, customScalarAdapters, value.accessToken)
         writer.name("refreshToken")
-        Adapters.adapterOf(TypenameWrapperAdapter, true).toJson(writer, customScalarAdapters, value.refreshToken)
+        Adapters.obj(TypenameWrapperAdapter, true).toJson(writer, customScalarAdapters, value.refreshToken)
     }
 }

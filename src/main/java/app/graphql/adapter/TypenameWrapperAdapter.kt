@@ -18,7 +18,7 @@ object TypenameWrapperAdapter : Adapter<RefreshToken> {
       // Any result other than 0 ends the loop. A repeated __typename keeps the last value.
       when (reader.selectName(responseNames)) {
         0 -> {
-          __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         }
         else -> break
       }
@@ -40,7 +40,7 @@ object TypenameWrapperAdapter : Adapter<RefreshToken> {
         value: RefreshToken,
     ) {
         writer.name("__typename")
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // TokenFragment writes its fields into the same object after __typename, not under a
         // nested key.
         TokenFragment.toJson(writer, customScalarAdapters, value.tokenFragment)
