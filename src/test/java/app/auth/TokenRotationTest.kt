@@ -6,6 +6,7 @@ import app.AppTestRunner
 import app.fragments.TokenFragment
 import app.graphql.CurrentProfileQuery
 import app.graphql.profile
+import com.apollographql.apollo.ApolloClient
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
@@ -30,7 +31,7 @@ class TokenRotationTest {
         device.AndroidKeyStore.install()
         ApiServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        tokens = AuthTokenManager(context, V3.h_2().apply { g = ApiConfig.graphqlEndpoint }.a())
+        tokens = AuthTokenManager(context, ApolloClient.Builder().serverUrl(ApiConfig.graphqlEndpoint).build())
     }
 
     @After
@@ -80,7 +81,7 @@ class TokenRotationTest {
     @Test
     fun theInterceptorSendsTheBearerToken() = runBlocking {
         tokens.saveRefreshToken("seed-refresh-ann")
-        val client = V3.h_2().apply { g = ApiConfig.graphqlEndpoint; k.add(AuthInterceptor(tokens)) }.a()
+        val client = ApolloClient.Builder().serverUrl(ApiConfig.graphqlEndpoint).addHttpInterceptor(AuthInterceptor(tokens)).build()
         val viewer = client.query(CurrentProfileQuery()).execute().data?.viewer?.profile
         assertEquals("ann", viewer?.profileId)
         assertEquals("Bearer " + tokens.refreshAccessToken(), ApiServer.store.requests.last()["authorization"])

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.AppDriver
 import app.AppTestRunner
 import com.aboardhr.aboard.AboardApplication
+import com.apollographql.apollo.ApolloClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +21,7 @@ class ClientTest {
     @Test
     fun aQueryAndAMutationThroughTheAppsClientReadTypedDataBack() = runBlocking {
         app.storeSession("ann@example.com")
-        val client = ApplicationProvider.getApplicationContext<AboardApplication>().component.service0.get() as g3.e_2
+        val client = ApplicationProvider.getApplicationContext<AboardApplication>().component.service0.get() as ApolloClient
 
         val documents = client.query(DocumentsQuery()).execute().dataOrThrow()
         assertEquals(listOf("Policies", "IT"), documents.company.documentCategories!!.map { it.categoryName })
