@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The form steps' forward actions (R8 merged them into A.v_2): kind 9 records a question's answer and opens
+ * The form steps' forward actions: kind 9 records a question's answer and opens
  * [route], the next step; kind 10 submits the form with the comment typed, in [scope].
  */
 class QuestionNav private constructor(

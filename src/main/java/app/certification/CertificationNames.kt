@@ -1,4 +1,4 @@
-// The certificates screen's pieces under the names its decompiled parts call them by.
+// The certificates screen's pieces under the names its other parts call them by.
 package app.certification
 
 import android.content.Context

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Runs [content] on a composer handed in explicitly, the way the decompiled callers pass one: a
- * composable lambda is a Function2 of (composer, changed) underneath.
+ * Runs [content] on a composer handed in explicitly: a composable lambda is a Function2 of
+ * (composer, changed) underneath.
  */
 @Suppress("UNCHECKED_CAST")
 fun draw(composer: Composer, content: @Composable () -> Unit) {

@@ -11,7 +11,7 @@ import app.certification.DocumentsViewModel
 import app.certification.refresh
 import app.ui.helpers.SelectQuestion
 
-/** Screen groups of the app's routes that R8 merged into one class, under the decompiler's names. */
+/** Route bodies of the documents overview and the form's select question. */
 object ThemeScreens {
     /**
      * The documents overview (route `documents`): loads the documents once when shown, then draws the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.home2.draw
 
-/** Screen scaffolds the decompiled screens call with an explicit composer. */
+/** Screen scaffolds for callers that hand in an explicit composer. */
 object UiHelpers {
     /**
      * A step asking for input: [title], [subtitle] and [content] under the [navigationTitle] bar, with back
