@@ -96,9 +96,9 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               nav = null,
               showGetStarted = q_2(controller, 15)
             )
-      9 -> ThemeUtils.signOutScreen(
+      9 -> ThemeUtils.companyDocumentsScreen(
               nav = null,
-              showLocationInfo = q_2(controller, 16)
+              onBack = q_2(controller, 16)
             )
       10 -> ProfileScreens.profileScreen(
                 updateComplete = null,

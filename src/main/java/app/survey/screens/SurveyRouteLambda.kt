@@ -23,7 +23,7 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
     backStackEntry: NavBackStackEntry
   ) {
     // Only 0, 1 and 2 are matched explicitly. Any other routeId, including negative values,
-    // renders the about screen.
+    // renders the home screen.
     when (routeId) {
       0 -> PossibleTypes.mainScreen(
               null,
@@ -32,13 +32,13 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
               onFormPress = NavigationCallbacks(controller, 9),
               nav = builder
             )
-      1 -> ThemeUtils.settingsScreen(
+      1 -> ThemeUtils.peopleScreen(
               null,
               NavigationCallbacks(controller, 10),
-              showAbout = q_2(controller, 4),
-              showSignin = q_2(controller, 5),
-              showSignout = q_2(controller, 6),
-              onThemePress = NavigationCallbacks(controller, 11),
+              showOutOfOffice = q_2(controller, 4),
+              showBirthdays = q_2(controller, 5),
+              showAnniversaries = q_2(controller, 6),
+              onTab = NavigationCallbacks(controller, 11),
               nav = builder,
               null
             )
@@ -51,16 +51,16 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
               null,
               onSuccess = NavigationCallbacks(controller, 16)
             )
-      else -> ThemeUtils.aboutScreen(
+      else -> ThemeUtils.homeScreen(
                 null,
                 null,
-                showFeed = q_2(controller, 1),
-                routerMaps = q_2(controller, 2),
-                onAppBarPress = NavigationCallbacks(controller, 3),
-                showConference = NavigationCallbacks(controller, 4),
-                showExample = NavigationCallbacks(controller, 5),
-                showOnboarding = NavigationCallbacks(controller, 6),
-              showTheme = NavigationCallbacks(controller, 7),
+                showForms = q_2(controller, 1),
+                showDocuments = q_2(controller, 2),
+                onTab = NavigationCallbacks(controller, 3),
+                showTodayEvent = NavigationCallbacks(controller, 4),
+                showPost = NavigationCallbacks(controller, 5),
+                showForm = NavigationCallbacks(controller, 6),
+              showUpcomingEvent = NavigationCallbacks(controller, 7),
               nav = builder
             )
     }

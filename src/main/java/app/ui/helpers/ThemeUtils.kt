@@ -24,34 +24,34 @@ import app.certification.DocumentsViewModel
 object ThemeUtils {
     /**
      * The home screen (route home): the feed of [HomeViewModel] (ScreenContentLambda's home body) over the tab
-     * bar, refreshed when the screen opens. [showFeed] and [routerMaps] are its two buttons (the pending forms,
-     * the documents); [onAppBarPress] switches tabs; the pinned forms go to [showOnboarding], the events to
-     * [showConference] (today's) and [showTheme] (upcoming), the posts to [showExample]. A pinned time-off
+     * bar, refreshed when the screen opens. [showForms] and [showDocuments] are its two buttons (the pending forms,
+     * the documents); [onTab] switches tabs; the pinned forms go to [showForm], the events to
+     * [showTodayEvent] (today's) and [showUpcomingEvent] (upcoming), the posts to [showPost]. A pinned time-off
      * request opens its card.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun aboutScreen(
+    fun homeScreen(
         modifier: Modifier?,
         viewModel: HomeViewModel?,
-        showFeed: () -> Unit,
-        routerMaps: () -> Unit,
-        onAppBarPress: Function1<*, *>,
-        showConference: Function1<*, *>,
-        showExample: Function1<*, *>,
-        showOnboarding: Function1<*, *>,
-        showTheme: Function1<*, *>,
+        showForms: () -> Unit,
+        showDocuments: () -> Unit,
+        onTab: Function1<*, *>,
+        showTodayEvent: Function1<*, *>,
+        showPost: Function1<*, *>,
+        showForm: Function1<*, *>,
+        showUpcomingEvent: Function1<*, *>,
         nav: ActionLambda,
     ) {
         val home = viewModel ?: hiltViewModel<HomeViewModel>()
         LaunchedEffect(Unit) { home.refreshData() }
         val body = ScreenContentLambda(
-            Modifier, home, showFeed, routerMaps, showOnboarding as (Nothing) -> Unit,
-            showConference as (Nothing) -> Unit, showTheme as (Nothing) -> Unit, showExample as (Nothing) -> Unit,
+            Modifier, home, showForms, showDocuments, showForm as (Nothing) -> Unit,
+            showTodayEvent as (Nothing) -> Unit, showUpcomingEvent as (Nothing) -> Unit, showPost as (Nothing) -> Unit,
         )
         Scaffold(
             topBar = { app.auth.AccountTopBar("Home", nav) },
-            bottomBar = { StateBoundLambda(HomeTab.HOME, onAppBarPress as (HomeTab) -> Unit).invoke(currentComposer, 0) },
+            bottomBar = { StateBoundLambda(HomeTab.HOME, onTab as (HomeTab) -> Unit).invoke(currentComposer, 0) },
         ) { padding -> body.invoke(padding, currentComposer, 0) }
         val selected = home.selectedTimeOff.value
         if (selected != null) {
@@ -65,33 +65,33 @@ object ThemeUtils {
 
     /**
      * The people tab (route people): a person opens through [onSelect]; the out-of-office, birthdays and
-     * anniversaries sections open their lists through [showAbout], [showSignin] and [showSignout]; the tab bar
-     * switches tabs through [onThemePress].
+     * anniversaries sections open their lists through [showOutOfOffice], [showBirthdays] and [showAnniversaries];
+     * the tab bar switches tabs through [onTab].
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun settingsScreen(
+    fun peopleScreen(
         modifier: Modifier?,
         onSelect: NavigationCallbacks,
-        showAbout: () -> Any?,
-        showSignin: () -> Any?,
-        showSignout: () -> Any?,
-        onThemePress: NavigationCallbacks,
+        showOutOfOffice: () -> Any?,
+        showBirthdays: () -> Any?,
+        showAnniversaries: () -> Any?,
+        onTab: NavigationCallbacks,
         nav: ActionLambda,
         viewModel: app.auth.PeopleViewModel?,
     ) = PeopleScreen(
         viewModel ?: hiltViewModel(),
         onSelect as (PeopleListProfileFragment) -> Unit,
-        { showAbout() },
-        { showSignin() },
-        { showSignout() },
-        { tab: HomeTab -> onThemePress(tab) },
+        { showOutOfOffice() },
+        { showBirthdays() },
+        { showAnniversaries() },
+        { tab: HomeTab -> onTab(tab) },
     )
 
-    /** The company documents (route `documents/company`); [showLocationInfo] goes back, [nav] is not used. */
+    /** The company documents (route `documents/company`); [onBack] goes back, [nav] is not used. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun signOutScreen(nav: Any?, showLocationInfo: X1.q_2) {
-        CompanyDocuments(showLocationInfo, hiltViewModel<DocumentsViewModel>(), hiltViewModel<DocumentViewModel>())
+    fun companyDocumentsScreen(nav: Any?, onBack: X1.q_2) {
+        CompanyDocuments(onBack, hiltViewModel<DocumentsViewModel>(), hiltViewModel<DocumentViewModel>())
     }
 }
