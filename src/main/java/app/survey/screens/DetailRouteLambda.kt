@@ -24,7 +24,7 @@ import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
 import X1.*
 import app.auth.postScreen
-import app.ui.helpers.feedScreen
+import app.ui.helpers.formsScreen
 
 /**
  * Renders the detail route picked by routeId. Any value not matched below, from 12 upward or
@@ -82,10 +82,10 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 onBackPressed = q_2(controller, 12)
               )
             }
-      6 -> PossibleTypes.feedScreen(
+      6 -> PossibleTypes.formsScreen(
               nav = null,
-              showProfile = NavigationCallbacks(controller, 17),
-              showSettings = q_2(controller, 11)
+              showForm = NavigationCallbacks(controller, 17),
+              onBack = q_2(controller, 11)
             )
       7 -> ThemeScreens.themeScreen(
               nav = null,

@@ -10,7 +10,7 @@ import app.auth.SharedUtilsKt
 import app.dispatch.ActionLambda
 import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
-import app.ui.helpers.mainScreen
+import app.ui.helpers.timeOffScreen
 
 /**
  * Renders the screen for one route. routeId is fixed at construction, so an instance always shows
@@ -25,11 +25,11 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
     // Only 0, 1 and 2 are matched explicitly. Any other routeId, including negative values,
     // renders the home screen.
     when (routeId) {
-      0 -> PossibleTypes.mainScreen(
+      0 -> PossibleTypes.timeOffScreen(
               null,
               null,
-              onSettings = NavigationCallbacks(controller, 8),
-              onFormPress = NavigationCallbacks(controller, 9),
+              onTab = NavigationCallbacks(controller, 8),
+              onRequest = NavigationCallbacks(controller, 9),
               nav = builder
             )
       1 -> ThemeUtils.peopleScreen(

@@ -12,13 +12,13 @@ import forms.FormsViewModel
 
 /**
  * The pending forms (route home/forms): ScreenContentLambda2's forms scaffold over [FormsViewModel], loaded when
- * the screen opens; a card goes to [showProfile] (the navigator), the back button runs [showSettings].
+ * the screen opens; a card goes to [showForm] (the navigator), the back button runs [onBack].
  */
 @Composable
-fun PossibleTypes.feedScreen(nav: Any?, showProfile: Any, showSettings: () -> Unit) {
+fun PossibleTypes.formsScreen(nav: Any?, showForm: Any, onBack: () -> Unit) {
     val viewModel = hiltViewModel<FormsViewModel>()
     LaunchedEffect(Unit) { viewModel.loadForms() }
-    ScreenContentLambda2(showSettings, viewModel, showProfile, 10).invoke(Modifier, currentComposer, 0)
+    ScreenContentLambda2(onBack, viewModel, showForm, 10).invoke(Modifier, currentComposer, 0)
 }
 
 /** A free-text question of a form. */

@@ -8,12 +8,12 @@ import app.auth.NavigationCallbacks
 import app.auth.TimeOffScreen
 import app.dispatch.ActionLambda
 
-/** The time-off tab (route time-off): a type's request button navigates through [onFormPress], the tab bar through [onSettings]. */
+/** The time-off tab (route time-off): a type's request button navigates through [onRequest], the tab bar through [onTab]. */
 @Composable
-fun PossibleTypes.mainScreen(
+fun PossibleTypes.timeOffScreen(
     modifier: Modifier?,
     viewModel: HistoryViewModel?,
-    onSettings: NavigationCallbacks,
-    onFormPress: NavigationCallbacks,
+    onTab: NavigationCallbacks,
+    onRequest: NavigationCallbacks,
     nav: ActionLambda,
-) = TimeOffScreen(viewModel ?: hiltViewModel(), onFormPress, onSettings)
+) = TimeOffScreen(viewModel ?: hiltViewModel(), onRequest, onTab)
