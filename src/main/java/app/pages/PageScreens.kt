@@ -22,15 +22,15 @@ object PageScreens {
 
     /** people/filters/out-of-office: who is out of office today. */
     @Composable
-    fun pageScreen(nav: Modifier?, emptyMessage: () -> Any?, onLocationPress: NavigationCallbacks) {
+    fun outOfOfficeScreen(nav: Modifier?, onBack: () -> Any?, showProfile: NavigationCallbacks) {
         val viewModel: ProfileListViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
             runAttachmentLoad(viewModel)
         }
         PeopleFilterScreen(
             ComposableContent.outOfOfficeLabel, ComposableContent.navigateBackContent, viewModel.filterState.value,
-            FilterSelectionHandler(viewModel), emptyMessage, viewModel.getFilteredProfiles(), { it.peopleListProfileFragment },
-            onLocationPress, 19,
+            FilterSelectionHandler(viewModel), onBack, viewModel.getFilteredProfiles(), { it.peopleListProfileFragment },
+            showProfile, 19,
         )
     }
 }

@@ -15,15 +15,15 @@ import app.ui.helpers.SelectQuestion
 object ThemeScreens {
     /**
      * The documents overview (route `documents`): loads the documents once when shown, then draws the
-     * scaffold of ScreenContentLambda2 kind 6: [showAbout] goes back, [showMain] opens a card's route.
+     * scaffold of ScreenContentLambda2 kind 6: [onBack] goes back, [showSection] opens a card's route.
      * [nav] is not used.
      */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun themeScreen(nav: Any?, showMain: NavigationCallbacks, showAbout: X1.q_2, viewModel: DocumentsViewModel? = null) {
+    fun documentsScreen(nav: Any?, showSection: NavigationCallbacks, onBack: X1.q_2, viewModel: DocumentsViewModel? = null) {
         val documents = viewModel ?: hiltViewModel<DocumentsViewModel>()
         LaunchedEffect(Unit) { refresh(documents) }
-        ScreenContentLambda2(showAbout, documents, showMain, 6).a(Modifier, currentComposer, 0)
+        ScreenContentLambda2(onBack, documents, showSection, 6).a(Modifier, currentComposer, 0)
     }
 
     /** A form question answered with one of [answers], or with any text when [allowOther]. */

@@ -47,10 +47,10 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 onLogout = null
               )
             }
-      1 -> PageScreens.pageScreen(
+      1 -> PageScreens.outOfOfficeScreen(
               nav = null,
-              emptyMessage = q_2(controller, 7),
-              onLocationPress = NavigationCallbacks(controller, 12)
+              onBack = q_2(controller, 7),
+              showProfile = NavigationCallbacks(controller, 12)
             )
       2 -> DetailScreens.detailScreen(
               nav = null,
@@ -87,10 +87,10 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
               showForm = NavigationCallbacks(controller, 17),
               onBack = q_2(controller, 11)
             )
-      7 -> ThemeScreens.themeScreen(
+      7 -> ThemeScreens.documentsScreen(
               nav = null,
-              showMain = NavigationCallbacks(controller, 18),
-              showAbout = q_2(controller, 14)
+              showSection = NavigationCallbacks(controller, 18),
+              onBack = q_2(controller, 14)
             )
       8 -> AvailabilityScreens.onboardingScreen(
               nav = null,
