@@ -498,7 +498,7 @@ class MultiLambda(
                 val formArguments = S2.j.A(
                     X1.f_2.f(
                         "formId",
-                        NavArgTypeSetter.argTypeDefault
+                        NavArgTypeSetter.formIdArg
                     )
                 )
 
@@ -533,7 +533,7 @@ class MultiLambda(
                 val certificationsComposable = f0.a_2(-656275131, true, DetailRouteLambda(navController, 10))
                 R7.q_2.o(appGraph, "documents/certifications", null, certificationsComposable, 254)
 
-                val postArguments = S2.j.A(X1.f_2.f("postId", NavArgTypeSetter.argFourth))
+                val postArguments = S2.j.A(X1.f_2.f("postId", NavArgTypeSetter.postIdArg))
                 val postComposable = f0.a_2(-1360138106, true, DetailRouteLambda(navController, 11))
                 // Routes with a {placeholder} pass their argument list and use 252 in place of
                 // 254.
@@ -543,7 +543,7 @@ class MultiLambda(
                 val timeOffComposable = f0.a_2(  -2064001081, true, timeOffContent)
                 R7.q_2.o(appGraph, "time-off", null, timeOffComposable, 254)
 
-                val requestArguments = S2.j.A(X1.f_2.f("availabilityTypeId", NavArgTypeSetter.argFirst))
+                val requestArguments = S2.j.A(X1.f_2.f("availabilityTypeId", NavArgTypeSetter.availabilityTypeIdArg))
                 val requestComposable = f0.a_2(1527103240, true, DetailRouteLambda(navController, 0))
                 R7.q_2.o(appGraph, "time-off/request/{availabilityTypeId}", requestArguments, requestComposable, 252)
 
@@ -565,7 +565,7 @@ class MultiLambda(
                 val anniversariesComposable = f0.a_2( -1403386953, true, anniversariesContent )
                 R7.q_2.o(appGraph, "people/filters/anniversaries", null, anniversariesComposable, 254)
 
-                val profileArguments = S2.j.A(X1.f_2.f("profileId", NavArgTypeSetter.argSecond))
+                val profileArguments = S2.j.A(X1.f_2.f("profileId", NavArgTypeSetter.profileIdArg))
                val profileContent = DetailRouteLambda(navController, 4)
                 val profileComposable = f0.a_2(  -2107249928, true, profileContent )
                 R7.q_2.o(appGraph, "people/{profileId}", profileArguments, profileComposable, 252)
@@ -574,7 +574,7 @@ class MultiLambda(
                 val eventsComposable = f0.a_2( 1483854393, true, eventsContent)
                 R7.q_2.o(appGraph, "events", null, eventsComposable, 254)
 
-                val eventArguments = S2.j.A(X1.f_2.f("eventId", NavArgTypeSetter.argThird))
+                val eventArguments = S2.j.A(X1.f_2.f("eventId", NavArgTypeSetter.eventIdArg))
                 val eventContent = DetailRouteLambda(navController, 5)
                 val eventComposable = f0.a_2( 779991418, true, eventContent )
                 R7.q_2.o(appGraph, "events/{eventId}", eventArguments, eventComposable, 252)

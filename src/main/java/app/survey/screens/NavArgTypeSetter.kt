@@ -18,16 +18,16 @@ internal class NavArgTypeSetter(private val variant: Int) : Function1<NavArgumen
   }
 
   companion object {
-    val argFirst: NavArgTypeSetter = NavArgTypeSetter(0)
+    val availabilityTypeIdArg: NavArgTypeSetter = NavArgTypeSetter(0)
 
-    val argSecond: NavArgTypeSetter = NavArgTypeSetter(1)
+    val profileIdArg: NavArgTypeSetter = NavArgTypeSetter(1)
 
-    val argThird: NavArgTypeSetter = NavArgTypeSetter(2)
+    val eventIdArg: NavArgTypeSetter = NavArgTypeSetter(2)
 
-    val argFourth: NavArgTypeSetter = NavArgTypeSetter(3)
+    val postIdArg: NavArgTypeSetter = NavArgTypeSetter(3)
 
-    val argTypeDefault: NavArgTypeSetter = NavArgTypeSetter(4)
+    val formIdArg: NavArgTypeSetter = NavArgTypeSetter(4)
 
-    val argTypeAlt: NavArgTypeSetter = NavArgTypeSetter(5)
+    val intArg: NavArgTypeSetter = NavArgTypeSetter(5)
   }
 }
