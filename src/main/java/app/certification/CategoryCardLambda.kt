@@ -25,7 +25,7 @@ internal class CategoryCardLambda(
         when (variant) {
             0 -> {
                 // Counts the viewer's personal documents; three entries give "3 documents".
-                val qty = "${viewModel.getDocumentIds().size} documents"
+                val qty = "${viewModel.getPersonalDocuments().size} documents"
                 // The cached vector lives in g8.d_2.e, outside this lambda, so every personal card
                 // reuses one vector and building runs only while the field is null.
                 var image_vec = g8.d_2.e
@@ -135,7 +135,7 @@ internal class CategoryCardLambda(
             else -> {
                 // The company count spans all categories, e.g. two categories holding 3 and 2
                 // documents give "5 documents".
-                val qty = "${viewModel.getDocumentList().size} documents"
+                val qty = "${viewModel.getCompanyDocuments().size} documents"
                 // Cached in io.sentry.config.a_2.c like the other icons and built only while that
                 // field is null.
                 var image_vec = io.sentry.config.a_2.c

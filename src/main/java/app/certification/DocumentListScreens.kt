@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel, rows: PersonalDocumentItemRowViewModel) {
-    LaunchedEffect(Unit) { documents.refresh3() }
-    DocumentList(DocumentScreens.personalLabel, DocumentScreens.backFromPersonal, onBack, documents.getDocumentIds()) { document ->
+    LaunchedEffect(Unit) { documents.loadDocuments() }
+    DocumentList(DocumentScreens.personalLabel, DocumentScreens.backFromPersonal, onBack, documents.getPersonalDocuments()) { document ->
         val loading = remember { mutableStateOf<Any?>(false) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
@@ -54,8 +54,8 @@ internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun CompanyDocuments(onBack: () -> Unit, documents: DocumentsViewModel, rows: DocumentViewModel) {
-    LaunchedEffect(Unit) { documents.refresh3() }
-    DocumentList(DocumentScreens.companyLabel, DocumentScreens.backFromCompany, onBack, documents.getDocumentList()) { document ->
+    LaunchedEffect(Unit) { documents.loadDocuments() }
+    DocumentList(DocumentScreens.companyLabel, DocumentScreens.backFromCompany, onBack, documents.getCompanyDocuments()) { document ->
         val loading = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current

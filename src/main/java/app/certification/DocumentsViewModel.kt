@@ -31,7 +31,7 @@ class DocumentsViewModel internal constructor(
      *
      * @return the company documents of all categories
      */
-    fun getDocumentList() =
+    fun getCompanyDocuments() =
         (getLatestData().let { response ->
             response?.company?.documentCategories?.toList()
         } ?: emptyList<DocumentCategory>())
@@ -48,7 +48,7 @@ class DocumentsViewModel internal constructor(
      *
      * @return the personal documents of the viewer
      */
-    fun getDocumentIds() =
+    fun getPersonalDocuments() =
         getLatestData()?.viewer?.onCurrentProfile?.let { docs ->
             docs.documents.map { doc ->
                 doc.personalDocumentFragment
@@ -58,7 +58,7 @@ class DocumentsViewModel internal constructor(
     /**
      * Loads the documents and stores the result
      */
-    suspend fun refresh3() {
+    suspend fun loadDocuments() {
         // If the request below throws, state keeps its previous value and the second log line is
         // not written.
         Log.d("DocumentsViewModel", "refresh()")
@@ -78,15 +78,15 @@ class DocumentsViewModel internal constructor(
     fun documentsData(): DocumentsOverview? = getLatestData()?.let { DocumentsOverview(it) }
 
     /** The viewer's personal documents, the first card's source */
-    fun documentList() = getDocumentIds()
+    fun documentList() = getPersonalDocuments()
 
     /** The company documents of all categories, the third card's source */
-    fun extraDocuments() = getDocumentList()
+    fun extraDocuments() = getCompanyDocuments()
 
-    suspend fun refresh() = refresh3()
+    suspend fun refresh() = loadDocuments()
 
-    /** [refresh3] for a caller that hands its continuation in (DocumentLoadCoroutine) */
-    fun load(completion: Continuation<Any?>): Any? = (::refresh3 as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
+    /** [loadDocuments] for a caller that hands its continuation in (DocumentLoadCoroutine) */
+    fun load(completion: Continuation<Any?>): Any? = (::loadDocuments as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** The Documents data under the overview's names: the summary's folder holds the viewer's certifications. */

@@ -1,14 +1,14 @@
 package app.certification
 
 /**
- * Calls [DocumentsViewModel.refresh3].
+ * Calls [DocumentsViewModel.loadDocuments].
  */
 class ResetUploadLambda(private val uploader: DocumentsViewModel) {
     /**
      * Performs the refresh.
      */
     suspend operator fun invoke() {
-        // Suspends on refresh3, so the caller resumes only after it returns.
-        uploader.refresh3()
+        // Suspends on loadDocuments, so the caller resumes only after it returns.
+        uploader.loadDocuments()
     }
 }
