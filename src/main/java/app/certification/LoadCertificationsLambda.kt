@@ -3,7 +3,7 @@ package app.certification
 /**
  * Calls [CertificationViewModel.loadCertifications].
  */
-class PersonalDocumentLoadLambda(private val viewModel: CertificationViewModel) {
+class LoadCertificationsLambda(private val viewModel: CertificationViewModel) {
     /**
      * Performs the load action.
      */
