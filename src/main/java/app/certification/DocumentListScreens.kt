@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The viewer's personal documents (route `documents/personal`), loaded when shown. A file row fetches
- * its signed URL, downloads the file and opens it in a viewer (DocumentsSyncCoroutine); a link row opens
+ * its signed URL, downloads the file and opens it in a viewer (OpenPersonalDocumentCoroutine); a link row opens
  * the link in the browser (SwitchLambda 15). Each row shows a spinner while it opens.
  */
 @Suppress("UNCHECKED_CAST")
@@ -40,10 +40,10 @@ internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel
         val context = LocalContext.current
         val file = document.onProfileDocumentFile != null
         val open = Modifier.clickable {
-            if (file) scope.launch { DocumentsSyncCoroutine(document, rows, context, loading).run() }
+            if (file) scope.launch { OpenPersonalDocumentCoroutine(document, rows, context, loading).run() }
             else SwitchLambda(PersonalDocumentItem(document.secondaryFile), context, loading, 15).invoke()
         }
-        Box(open) { YesterdayLabelLambda(document, 0f, loading, if (file) 0 else 1)(currentComposer, 0) }
+        Box(open) { PersonalDocumentRow(document, 0f, loading, if (file) 0 else 1)(currentComposer, 0) }
     }
 }
 

@@ -4,7 +4,7 @@ import S2.openDocument
 import android.content.Context
 import app.fragments.PersonalDocumentFragment
 
-internal class DocumentsSyncCoroutine(
+internal class OpenPersonalDocumentCoroutine(
     private val document: PersonalDocumentFragment, // the document whose file is opened
     private val viewModel: PersonalDocumentItemRowViewModel, // the view model
     private val context: Context, // the context

@@ -12,7 +12,7 @@ import z.*
  * Variant 0 labels the row with the primary file name, any other variant with the secondary file
  * name; the rest of the layout is the same.
  */
-internal class YesterdayLabelLambda(
+internal class PersonalDocumentRow(
     private val document: PersonalDocumentFragment, // the document shown in the row
     private val indent: Float, // the indent of the label
     private val loadingState: X.W_2<Any?>, // whether the indicator is shown
