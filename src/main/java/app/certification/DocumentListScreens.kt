@@ -41,7 +41,7 @@ internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel
         val file = document.onProfileDocumentFile != null
         val open = Modifier.clickable {
             if (file) scope.launch { OpenPersonalDocumentCoroutine(document, rows, context, loading).run() }
-            else SwitchLambda(PersonalDocumentItem(document.secondaryFile), context, loading, 15).invoke()
+            else SwitchLambda(PersonalDocumentItem(document.link), context, loading, 15).invoke()
         }
         Box(open) { PersonalDocumentRow(document, 0f, loading, if (file) 0 else 1)(currentComposer, 0) }
     }

@@ -51,6 +51,6 @@ internal suspend fun openFile(
 }
 
 /** A personal document's file and link parts, under the names its row reads them by */
-val PersonalDocumentFragment.primaryFile: ProfileDocumentFile get() = onProfileDocumentFile!!
-val PersonalDocumentFragment.secondaryFile: ProfileDocumentLink get() = onProfileDocumentLink!!
+val PersonalDocumentFragment.file: ProfileDocumentFile get() = onProfileDocumentFile!!
+val PersonalDocumentFragment.link: ProfileDocumentLink get() = onProfileDocumentLink!!
 val ProfileDocumentFile.mimeType: String get() = fileType

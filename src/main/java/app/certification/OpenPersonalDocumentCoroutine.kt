@@ -11,9 +11,9 @@ internal class OpenPersonalDocumentCoroutine(
     private val loadingState: X.W_2<Any?>, // the state shown by the row while opening
 ) {
     suspend fun run() {
-        val file = document.primaryFile
+        val file = document.file
 
-        // Only the primary file is opened; loadingState is passed on so the row's indicator
+        // Only the file is opened; loadingState is passed on so the row's indicator
         // follows the open.
         openDocument(
             viewModel,

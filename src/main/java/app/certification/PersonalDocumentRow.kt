@@ -9,14 +9,14 @@ import j0.*
 import z.*
 
 /**
- * Variant 0 labels the row with the primary file name, any other variant with the secondary file
- * name; the rest of the layout is the same.
+ * Variant 0 labels the row with the document's file name, any other variant with its link name;
+ * the rest of the layout is the same.
  */
 internal class PersonalDocumentRow(
     private val document: PersonalDocumentFragment, // the document shown in the row
     private val indent: Float, // the indent of the label
     private val loadingState: X.W_2<Any?>, // whether the indicator is shown
-    private val variant: Int, // which file of the document to show
+    private val variant: Int, // 0 for the document's file, else its link
 ) : (X.p_2, Int) -> Unit {
     override fun invoke(composer: X.p_2, i: Int) {
         when (variant) {
@@ -49,13 +49,13 @@ internal class PersonalDocumentRow(
                 X.d_2.S(composer, materializedModifier, I0.i_2.c)
 
                 // The caption "Yesterday" is fixed text and is not taken from the document.
-                val text = document.primaryFile.name
-                val seasonColor = Color.GRAY
+                val text = document.file.name
+                val tileColor = Color.GRAY
 
                 val icon = y2.f_2.E()
                 // The indent applies only to the label; the row keeps rowModifier and the
                 // indicator is not indented.
-                Label(indented(modifierCompanion, indent), text, "Yesterday", icon, seasonColor, composer, 24960, 0)
+                Label(indented(modifierCompanion, indent), text, "Yesterday", icon, tileColor, composer, 24960, 0)
 
                 composer.S(-960312791)
                 // loadingState.value must hold a Boolean; a null or other type makes this cast
@@ -93,15 +93,15 @@ internal class PersonalDocumentRow(
                 }
                 X.d_2.S(composer, materializedModifier, I0.i_2.c)
 
-                // This variant shows secondaryFile's name with the same fixed caption and gray
+                // This variant shows the link's name with the same fixed caption and gray
                 // color.
-                val date = document.secondaryFile.name
-                val wednesdayGray = Color.GRAY
+                val name = document.link.name
+                val tileColor = Color.GRAY
 
-                val labelStyle = a.a_2.E()
+                val icon = a.a_2.E()
                 val modifier = indented(modifierCompanion, indent)
 
-                Label(modifier, date, "Yesterday", labelStyle, wednesdayGray, composer, 24960, 0)
+                Label(modifier, name, "Yesterday", icon, tileColor, composer, 24960, 0)
 
                 composer.S(-960311681)
                 // Same precondition as variant 0: the value must be a Boolean.
