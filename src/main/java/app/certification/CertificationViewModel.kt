@@ -23,16 +23,16 @@ class CertificationViewModel(
     val directUploader: DirectUploader
 ) : ViewModel() {
     val certificationsState = mutableStateOf<ViewerData4?>(null)
-    val uploadState = mutableStateOf<Certification2?>(null)
+    val selectedCertification = mutableStateOf<Certification2?>(null)
 
-    val refreshState = mutableStateOf<Any?>(null)
+    val pendingUpload = mutableStateOf<Any?>(null)
 
     /**
      * Returns the signed URL from the mutation, or null when the response carries no data.
      */
-    suspend fun fetchCertification(certificationId: String) : String? {
+    suspend fun fetchDownloadUrl(documentId: String) : String? {
         val response = client.mutation(
-            CreateCertificationDocumentUrlMutation(certificationId)
+            CreateCertificationDocumentUrlMutation(documentId)
         ).execute()
 
         return response.data?.createCertificationDocumentSignedUrl?.url
@@ -95,14 +95,14 @@ class CertificationViewModel(
         expiresAt: L7.e_2?
     ) {
         Log.d("CertificationDocumentsViewModel", "uploadAndAttachDocument certification.id=${certification.id} fileUri=$fileUri comment=$comment expiresAt=$expiresAt")
-        // A failed upload returns without attaching and without touching refreshState. The comment
+        // A failed upload returns without attaching and without touching pendingUpload. The comment
         // and expiresAt are only logged.
         val uploadResponse = uploadCertificationFile(fileUri) ?: return
         client.mutation(
             AttachCertificationDocumentMutation(certification.id, uploadResponse.signedId)
         ).execute()
         Log.d("CertificationModalBottomSheetViewModel", "Document uploaded, calling viewModel.reresh()")
-        refreshState.value = null
+        pendingUpload.value = null
     }
 
     /** What the certificates screen's pull-to-refresh and its first showing run */

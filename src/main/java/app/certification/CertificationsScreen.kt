@@ -55,7 +55,7 @@ internal fun CertificationsList(onBack: () -> Unit, viewModel: CertificationView
     }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val selected = viewModel.uploadState.value
+    val selected = viewModel.selectedCertification.value
     val onPicked: (Uri?) -> Unit = { uri ->
         if (selected != null) {
             UriHandlerLambda(scope, ModalDismissAction(viewModel, 0), { MultiLambda(viewModel, 29, selected).invoke(it) }, 0)(uri)
@@ -72,7 +72,7 @@ internal fun CertificationsList(onBack: () -> Unit, viewModel: CertificationView
             }, context, imageLauncher, pdfLauncher)
         }
     }
-    val picked = viewModel.refreshState.value as Pair<Certification2, Uri>?
+    val picked = viewModel.pendingUpload.value as Pair<Certification2, Uri>?
     if (picked != null) {
         Dialog(ModalDismissAction(viewModel, 1), DialogProperties(usePlatformDefaultWidth = false)) {
             UploadModal(viewModel, picked.first, picked.second, scope)

@@ -20,7 +20,7 @@ class DocumentDownloadLambda(
      */
     suspend operator fun invoke(): ByteArray? {
         // A null URL returns null before any network request is made.
-        val downloadUrl = viewModel.fetchCertification(documentLink.id)
+        val downloadUrl = viewModel.fetchDownloadUrl(documentLink.id)
             ?: return null
         Log.d("PersonalDocumentItemRowViewModel", "download downloadUrl=$downloadUrl")
 

@@ -10,13 +10,13 @@ class ModalDismissAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        // Kind 0 clears uploadState silently; every other kind clears refreshState and logs the
-        // dismissal.
+        // Kind 0 clears selectedCertification silently; every other kind clears pendingUpload and
+        // logs the dismissal.
         when (kind) {
-            0 -> viewModel.uploadState.value = null
+            0 -> viewModel.selectedCertification.value = null
             else -> {
                 Log.d("UploadCertificationModal", "dismissing upload certification modal")
-                viewModel.refreshState.value = null
+                viewModel.pendingUpload.value = null
             }
         }
     }

@@ -484,7 +484,7 @@ class ActionLambda(
             25 -> {
                 val viewModel = capturedValue as CertificationViewModel
                 val input = dynamicValue as Certification2
-                viewModel.uploadState.value = input
+                viewModel.selectedCertification.value = input
                 Unit
             }
             26 -> {

@@ -831,7 +831,7 @@ class MultiLambda(
                  val certification = second as Certification2
 
                  // The certification and URI are set together as one Pair.
-                 viewModel.refreshState.value = Pair(certification, uri)
+                 viewModel.pendingUpload.value = Pair(certification, uri)
                  Unit
              }
         }
