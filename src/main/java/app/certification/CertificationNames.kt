@@ -23,7 +23,7 @@ object CertificationComposables {
 
 /** The certificates screen's top bar (ContentLambda): the back icon and the title. */
 @Suppress("UNCHECKED_CAST")
-object ViewerDataAdapter {
+object CertificatesTopBar {
     val backIcon = DocumentScreens.backFromCertificates as @Composable () -> Unit
     val title = DocumentScreens.certificatesLabel as @Composable () -> Unit
 }

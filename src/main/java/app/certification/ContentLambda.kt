@@ -19,11 +19,11 @@ internal fun ContentLambda(
     when (index) {
         0 -> IconButton(
             onClick = onBack,
-            content = ViewerDataAdapter.backIcon,
+            content = CertificatesTopBar.backIcon,
         )
 
         else -> TopAppBar(
-            title = ViewerDataAdapter.title,
+            title = CertificatesTopBar.title,
             navigationIcon = {
                 ContentLambda(0, onBack)
             },
