@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class UriSelectionCoroutine(
     val fileUri: Uri?,
-    val onError: () -> Unit,
+    val onStart: () -> Unit,
     val onResult: (Uri) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // onError runs before onResult, and only for a non-null URI.
+        // onStart runs before onResult, and only for a non-null URI.
         fileUri?.let {
-            onError()
+            onStart()
             onResult(it)
         }
     }
