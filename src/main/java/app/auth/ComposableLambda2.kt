@@ -10,7 +10,7 @@ import app.carousel.CarouselClickLambda
 import app.carousel.CarouselViewModel
 import app.launch.LaunchEffectLambda
 import app.model.PersonSummary
-import app.state.AppState
+import com.apollographql.apollo.ApolloClient
 import U.*
 import X.*
 import j0.*
@@ -164,9 +164,9 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
 
             else -> {
                 val callback = owner as CallbackLambda
-                val state = data as AppState
-                // Other kinds only pass the app state and the callback to LaunchEffectLambda. data
-                // must be an AppState.
+                val state = data as ApolloClient
+                // Other kinds only pass the API client and the callback to LaunchEffectLambda. data
+                // must be an ApolloClient.
                 X.d_2.e(composer, anon, LaunchEffectLambda(state, callback, null))
             }
         }

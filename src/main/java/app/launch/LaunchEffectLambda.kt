@@ -2,7 +2,7 @@ package app.launch
 
 import app.auth.CallbackLambda
 import app.graphql.CurrentProfileQuery
-import app.state.AppState
+import com.apollographql.apollo.ApolloClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * authorization and finds nobody) and hands the session, or null, to [callback], which navigates.
  */
 class LaunchEffectLambda(
-    private val state: AppState,
+    private val client: ApolloClient,
     private val callback: CallbackLambda,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { callback(state.query(CurrentProfileQuery()).execute().data); Unit }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { callback(client.query(CurrentProfileQuery()).execute().data); Unit }.startCoroutineUninterceptedOrReturn(completion)
 }
