@@ -29,7 +29,7 @@ import app.fragments.PeopleListProfileFragment
 import app.fragments.TimeOffCardFragment
 import app.graphql.Location
 import app.icons.AppIcons
-import app.navigation.AppNavigator
+import androidx.navigation.NavController
 import app.status.StatusColor
 import app.ui.NavigatorLambda
 import app.ui.ProfileClickLambda
@@ -307,7 +307,7 @@ class ScreenLambda(
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val navigator = captured as AppNavigator?
+                    val navigator = captured as NavController?
                     if (navigator != null) {
                         composer.S(770086014)
                         val navigatorChanged = composer.f(navigator)

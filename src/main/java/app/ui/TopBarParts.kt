@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.navigation.AppNavigator
+import androidx.navigation.NavController
 
 // The pieces app.screen.ScreenLambda's kinds 3 and 5 (a submit row, a back button) read; no route builds these kinds.
 
@@ -14,7 +14,7 @@ interface SubmitState {
 }
 
 /** The back button's click (kind 1): goes back one screen. */
-class NavigatorLambda(private val navigator: AppNavigator, @Suppress("unused") private val kind: Int) : () -> Unit {
+class NavigatorLambda(private val navigator: NavController, @Suppress("unused") private val kind: Int) : () -> Unit {
     override fun invoke() {
         navigator.popBackStack()
     }
