@@ -13,7 +13,7 @@ import X.O0_2
 import X.P0_2
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import app.actions.MutableStateLambda
 import app.attachments.AttachmentCards
 import app.bars.BottomBarContent
@@ -397,7 +397,7 @@ class ScreenLambda(
                 } else {
                     val centerVertically = j0.b_2.q
                     val spaceBetween = z.k_2.g
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val localColorScheme: P0_2 = T.c0_2.a
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(
                         S2.n_2.t(
@@ -593,7 +593,7 @@ class ScreenLambda(
                 } else {
                     val centerVertically = j0.b_2.q
                     val spaceBetween = z.k_2.g
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val localColorScheme: P0_2 = T.c0_2.a
                     val paddedBackground = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.b(
