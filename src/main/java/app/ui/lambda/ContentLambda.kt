@@ -17,19 +17,19 @@ import ui.UiModifier
  */
 class ContentLambda (
     val modifier: UiModifier,
-    val scheme: ListState,
-    val content: ContentPadding,
-    val enabled: Boolean,
-    val inputState: FlingHandler,
-    val interaction: Boolean,
-    val shape: ItemAlignment,
-    val textStyle: ItemArrangement,
-    val colors: ListAlignment,
-    val selector: ListArrangement,
-    val onValueChange: (Any?) -> Unit,
+    val state: ListState,
+    val contentPadding: ContentPadding,
+    val reverseLayout: Boolean,
+    val flingBehavior: FlingHandler,
+    val userScrollEnabled: Boolean,
+    val horizontalAlignment: ItemAlignment,
+    val verticalArrangement: ItemArrangement,
+    val verticalAlignment: ListAlignment,
+    val horizontalArrangement: ListArrangement,
+    val content: (Any?) -> Unit,
     val flags: Int,
     val flagsExtra: Int,
-    val pressFlags: Int
+    val defaults: Int
 ) : Function2<ComposeContext, Int, Unit> {
 
     override fun invoke(composer: ComposeContext, changed: Int) {
@@ -38,7 +38,7 @@ class ContentLambda (
         val start = ChangedFlags.update(flags or 1)
         val endExtra = ChangedFlags.update(flagsExtra)
 
-        ListComposables.ScrollableList(modifier, scheme, content, enabled, inputState, interaction, shape, textStyle, colors, selector, onValueChange, composer, start, endExtra, pressFlags
+        ListComposables.ScrollableList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, start, endExtra, defaults
         )
     }
 }
