@@ -287,10 +287,10 @@ class SwitchLambda(
         }
 
         4 -> {
-            val eventNode = receiver as Coordinator
-            val eventArg = state as DrawCanvas
-            val cb = callback as LayerHandle
-            eventNode.draw(eventArg, cb)
+            val coordinator = receiver as Coordinator
+            val canvas = state as DrawCanvas
+            val layer = callback as LayerHandle
+            coordinator.draw(canvas, layer)
             Unit
         }
 
@@ -307,9 +307,9 @@ class SwitchLambda(
 
         6 -> {
             val owner = state as RangePickerState
-            val asciiChar = owner.selectedStartMillis()
-            val unicodeChart = owner.selectedEndMillis()
-            val pair = Pair(asciiChar, unicodeChart)
+            val startMillis = owner.selectedStartMillis()
+            val endMillis = owner.selectedEndMillis()
+            val pair = Pair(startMillis, endMillis)
             val forwarder = receiver as RangeCallback
             // The selection is forwarded before the picker is closed. The Pair carries whatever
             // start and end values the state holds.
@@ -419,13 +419,13 @@ class SwitchLambda(
         16 -> {
             val cbState = state as MutableValue
             val container = callback as MutableValue
-            val loc = SearchMode.instance
+            val searchMode = SearchMode.instance
             // The state must hold a String, or the cast throws.
-            val county = cbState.value as String
-            val code = SearchText(county)
+            val text = cbState.value as String
+            val searchText = SearchText(text)
             val tag = receiver as String
-            val tagged = SearchRequest(tag, code, loc)
-            container.value = tagged
+            val request = SearchRequest(tag, searchText, searchMode)
+            container.value = request
             Unit
         }
 
@@ -460,15 +460,15 @@ class SwitchLambda(
 
         19 -> {
             val trust = receiver as PinChecker
-            val trustEngineerSnapshot = state as HandshakeInfo
+            val handshake = state as HandshakeInfo
             val address = callback as ServerAddress
 
             // Unlike mode 18, this branch requires a chain cleaner and throws NullPointerException
             // without one.
-            val nullSafeTrustObject = trust.chainCleaner!!
-            val certsSnapshot = trustEngineerSnapshot.peerCertificates()
+            val cleaner = trust.chainCleaner!!
+            val certsSnapshot = handshake.peerCertificates()
 
-            nullSafeTrustObject.clean(address.url.host, certsSnapshot)
+            cleaner.clean(address.url.host, certsSnapshot)
         }
 
         // --- Messages and replay cache values ----------------------------
@@ -500,8 +500,8 @@ class SwitchLambda(
         }
         22 -> {
             val captureEvent = callback as io.sentry.android.replay.capture.e_2
-            val trumeId     = state as io.sentry.protocol.t_2?
-            captureEvent.g?.g("replay.id", trumeId.toString())
+            val replayId    = state as io.sentry.protocol.t_2?
+            captureEvent.g?.g("replay.id", replayId.toString())
             Unit
         }
         23 -> {
@@ -531,7 +531,7 @@ class SwitchLambda(
         }
         27 -> {
             val rumEvent    = callback as ViewTracker
-            val runtimecolour = state as String?
+            val sessionId = state as String?
 
             val viewTypeName = when (rumEvent.viewKey.url) {
                 "com/datadog/application-launch/view" -> "AppLaunch"
@@ -539,21 +539,21 @@ class SwitchLambda(
                 else                                                -> "Custom"
             }
 
-            "Failed to track $viewTypeName view in session with different UUID $runtimecolour"
+            "Failed to track $viewTypeName view in session with different UUID $sessionId"
         }
 
         // --- Miscellaneous -----------------------------------------------
 
         28 -> {
-            val ctx   = state as ShapeBackgroundNode
-            val blkFn = callback as DrawingScope
+            val node  = state as ShapeBackgroundNode
+            val drawScope = callback as DrawingScope
             // The outline is computed from the current draw size and layout direction on every
             // invoke, then stored on the receiver.
-            val modifier = ctx.shape.outline(
-                blkFn.canvasScope.size(),
-                blkFn.layoutDirection,
-                blkFn)
-            (receiver as kotlin.jvm.internal.x_2).g = modifier
+            val outline = node.shape.outline(
+                drawScope.canvasScope.size(),
+                drawScope.layoutDirection,
+                drawScope)
+            (receiver as kotlin.jvm.internal.x_2).g = outline
             Unit
         }
 
