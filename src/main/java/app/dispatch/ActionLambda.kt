@@ -382,13 +382,13 @@ class ActionLambda(
                 Unit
             }
             15 -> {
-                val callback = (dynamicValue as Profile).peopleListProfileFragment
-                (capturedValue as NavigationCallbacks).invoke(callback)
+                val profile = (dynamicValue as Profile).peopleListProfileFragment
+                (capturedValue as NavigationCallbacks).invoke(profile)
                 Unit
             }
             16 -> {
-                val callback = (dynamicValue as Profile2).peopleListProfileFragment
-                (capturedValue as NavigationCallbacks).invoke(callback)
+                val profile = (dynamicValue as Profile2).peopleListProfileFragment
+                (capturedValue as NavigationCallbacks).invoke(profile)
                 Unit
             }
             17 -> {
@@ -489,13 +489,13 @@ class ActionLambda(
             }
             26 -> {
                 val position = (capturedValue as Location4).coordinate
-                val suggestions = StringBuilder("https://www.google.com/maps/@")
-                suggestions.append(position.latitude)
-                suggestions.append(',')
-                suggestions.append(position.longitude)
-                suggestions.append(",13z")
-                val label = suggestions.toString()
-                val uri = Uri.parse(label)
+                val urlBuilder = StringBuilder("https://www.google.com/maps/@")
+                urlBuilder.append(position.latitude)
+                urlBuilder.append(',')
+                urlBuilder.append(position.longitude)
+                urlBuilder.append(",13z")
+                val url = urlBuilder.toString()
+                val uri = Uri.parse(url)
                 val intent = Intent("android.intent.action.VIEW", uri)
                 (dynamicValue as Context).startActivity(intent)
                 Unit
@@ -516,8 +516,8 @@ class ActionLambda(
                 Unit
             }
             28 -> {
-                val item = capturedValue as NavigationCallbacks
-                item.invoke(dynamicValue as FormFragment)
+                val callbacks = capturedValue as NavigationCallbacks
+                callbacks.invoke(dynamicValue as FormFragment)
                 Unit
             }
             else -> {
