@@ -45,6 +45,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.util.Log
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import java.io.File
 import java.util.Locale
@@ -237,8 +238,7 @@ class ActionLambda(
                 // node leaves layoutNodeToHolder.
                 val layoutNode = owner.androidViewsHandler.holderToLayoutNode.remove(toRemove)
                 layoutNodeToHolder.remove(layoutNode)
-                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                toRemove.importantForAccessibility = 0
+                toRemove.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
                 Unit
             }
             10 -> {
@@ -496,7 +496,7 @@ class ActionLambda(
                 urlBuilder.append(",13z")
                 val url = urlBuilder.toString()
                 val uri = Uri.parse(url)
-                val intent = Intent("android.intent.action.VIEW", uri)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
                 (dynamicValue as Context).startActivity(intent)
                 Unit
             }

@@ -42,6 +42,7 @@ import app.home.HomeSectionRenderer
 import android.content.Context
 import android.net.Uri
 import android.view.Choreographer
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 
@@ -110,10 +111,10 @@ class MultiLambda(
 
                     val event: MotionEvent = p1 as MotionEvent
                     when {
-                        // Only masked action 0 stores a result in state.b: 2 when the handler
+                        // Only ACTION_DOWN stores a result in state.b: 2 when the handler
                         // returned true, 3 otherwise. Other actions call the handler and drop its
                         // result. A missing handler always throws.
-                        event.actionMasked == 0 -> {
+                        event.actionMasked == MotionEvent.ACTION_DOWN -> {
 
                             val g = (second as C0.A_2).g
 
@@ -181,24 +182,24 @@ class MultiLambda(
             6 -> {
                 val keyEvent = (p1 as A0.c_2).a
                 val device = keyEvent.device
-                // Only events from a non-virtual device that reports source 513 are handled. The
-                // event's own source must not be 257, and the type must pass k(..., 2). Every
+                // Only events from a non-virtual device that reports the D-pad source are handled. The
+                // event's own source must not be the keyboard, and the type must pass k(..., 2). Every
                 // other event returns false.
-                if (device != null && device.supportsSource(513) && !device.isVirtual && a.a_2.k(A0.d_2.e0(keyEvent), 2) && keyEvent.source != 257) {
-                        val isUp = H.X_2.i(19, keyEvent)
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual && a.a_2.k(A0.d_2.e0(keyEvent), 2) && keyEvent.source != InputDevice.SOURCE_KEYBOARD) {
+                        val isUp = H.X_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)
                         val focusManager = first as o0.g_2
 
                         // These branches return whatever e() returns. Only the last matched key
                         // always reports true, and it runs c.b() when c is present.
                         if (isUp) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(5)
-                        } else if (H.X_2.i(20, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(6)
-                        } else if (H.X_2.i(21, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(3)
-                        } else if (H.X_2.i(22, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(4)
-                        } else if (H.X_2.i(23, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             val c = (second as H.b0_2).c
                             if (c != null) {
                                 (c as J0.u0_2).b()

@@ -209,9 +209,9 @@ fun findContentTypeHeader(list: ArrayList<i3.c_2>): String? {
 }
 
 fun getMessagingPrefs(context: Context): SharedPreferences {
-    // Falls back to the given context when applicationContext is null. Mode 0 is MODE_PRIVATE.
+    // Falls back to the given context when applicationContext is null.
     val appContext = context.applicationContext ?: context
-    return appContext.getSharedPreferences("com.google.firebase.messaging", 0)
+    return appContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
 }
 
 // Shifts the range (start, end) to account for the deleted range.
