@@ -219,12 +219,12 @@ class MultiLambda(
             }
             8 -> {
                 val match = p1 as z7.e_2
-                val previousTime = first as kotlin.jvm.internal.v_2
+                val matchStart = first as kotlin.jvm.internal.v_2
                 // -1 marks "unset", so first keeps the start of the first match only. second is
                 // overwritten on every match with the end of the latest match plus one, an
                 // exclusive end.
-                if (previousTime.g == -1) {
-                    previousTime.g = match.a().g
+                if (matchStart.g == -1) {
+                    matchStart.g = match.a().g
                 }
                 val end = match.a().h + 1
                 (second as kotlin.jvm.internal.v_2).g = end
@@ -234,18 +234,18 @@ class MultiLambda(
             9 -> {
                 val context = first as Context
                 val application = context.applicationContext
-                val second1 = second  as J0.X_2
+                val callbacks = second as J0.X_2
                 // Callbacks are registered on the application context, not on the passed context.
                 // The returned object keeps both values.
-                application.registerComponentCallbacks(second1)
-                A3.a_2(context, 3, second1)
+                application.registerComponentCallbacks(callbacks)
+                A3.a_2(context, 3, callbacks)
             }
             10 -> {
                 val context = first as Context
                 val application = context.applicationContext
-                val second1 = second as Y_2
-                application.registerComponentCallbacks(second1)
-                A3.a_2(context, 4, second1)
+                val callbacks = second as Y_2
+                application.registerComponentCallbacks(callbacks)
+                A3.a_2(context, 4, callbacks)
             }
             11 -> {
                 val callback = A1.o_2(23, second as J0.b0_2)
