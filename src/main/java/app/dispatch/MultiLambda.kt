@@ -37,7 +37,7 @@ import app.graphql.ProfileSummary
 import app.graphql.TokenPayload
 import app.graphql.Certification2
 
-import app.home.HomeSectionRenderer
+import app.home.TimeOffSummaryItem
 
 import android.content.Context
 import android.net.Uri
@@ -603,7 +603,7 @@ class MultiLambda(
                     if (!items.isEmpty()) {
                         val callbacks = second as NavigationCallbacks
 
-                        val renderer = HomeSectionRenderer(viewModel, 9, callbacks)
+                        val renderer = TimeOffSummaryItem(viewModel, 9, callbacks)
 
                         val sectionComposable = f0.a_2( -1543436554, true, renderer)
                         A.j.E(listScope, sectionComposable)

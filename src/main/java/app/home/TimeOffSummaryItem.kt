@@ -14,7 +14,7 @@ private val summarySection: @Composable (HistoryViewModel, NavigationCallbacks) 
  * A list item of the time-off list (kind 9): the balances of the view model's summary, each with its request
  * button handing the type to [callbacks], then the pending requests. Invoked as (item scope, composer, changed).
  */
-class HomeSectionRenderer(private val viewModel: HistoryViewModel, private val kind: Int, private val callbacks: NavigationCallbacks) :
+class TimeOffSummaryItem(private val viewModel: HistoryViewModel, private val kind: Int, private val callbacks: NavigationCallbacks) :
     Function3<Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
