@@ -7,7 +7,7 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
 import kotlin.jvm.internal.e_2
 
-object DocumentViewModelFactory : U_2 {
+object NoArgViewModelFactory : U_2 {
     /**
      * Extras are ignored; only the class converted by ColorHelper.classOf decides which model is
      * built.
