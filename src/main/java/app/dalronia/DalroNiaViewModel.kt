@@ -24,17 +24,17 @@ class DalroNiaViewModel(
     val formId: String = checkNotNull(savedStateHandle.get<String>("formId"))
     val answers = mutableMapOf<String, String>()
 
-    private val pageState = mutableStateOf<ProfileFormsData?>(null)
+    private val profileForms = mutableStateOf<ProfileFormsData?>(null)
 
     /**
      * Null until a load succeeds; first throws NoSuchElementException if the loaded forms hold no
      * form with this id.
      */
-    val currentPage: FormData?
-        get() = pageState.value?.forms?.first { it.formFragment.id == formId }
+    val currentForm: FormData?
+        get() = profileForms.value?.forms?.first { it.formFragment.id == formId }
 
-    /** The form being answered: [currentPage] under the name the form steps read. */
-    val form: FormData? get() = currentPage
+    /** The form being answered: [currentForm] under the name the form steps read. */
+    val form: FormData? get() = currentForm
 
     // fetch the forms and keep the profile's forms
     suspend fun loadForm() {
@@ -42,7 +42,7 @@ class DalroNiaViewModel(
         val resp = g3.b_2(client, FormsQuery()).a()
 
         // A response without viewer or profile resets the page to null.
-        pageState.value = resp.c?.viewer?.onCurrentProfile
+        profileForms.value = resp.c?.viewer?.onCurrentProfile
     }
 
     suspend fun submitForm(comment: String): SubmitFormAnswersData? {
