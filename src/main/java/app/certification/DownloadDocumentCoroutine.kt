@@ -14,9 +14,8 @@ internal class DownloadDocumentCoroutine(
      */
     suspend fun run(): ByteArray? {
         // With no url the function returns null without sending any request.
-        val pair = viewModel.fetchDownloadUrl(documentId)
-        if (pair != null) {
-            val url = pair
+        val url = viewModel.fetchDownloadUrl(documentId)
+        if (url != null) {
             Log.d("PersonalDocumentItemRowViewModel", "download downloadUrl=${url}")
 
             val clientBuilder = Y7.v_2()

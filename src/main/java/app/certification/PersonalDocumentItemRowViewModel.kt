@@ -19,6 +19,6 @@ class PersonalDocumentItemRowViewModel internal constructor(
 
         // A null at any step of the chain yields null, so callers cannot tell a missing url from
         // an empty response.
-        return call.a().c?.createProfileDocumentSignedUrl?.url ?: null
+        return call.a().c?.createProfileDocumentSignedUrl?.url
     }
 }

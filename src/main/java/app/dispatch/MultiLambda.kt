@@ -515,8 +515,6 @@ class MultiLambda(
                 for (argument in formArguments as Iterable<X1.e_2>) {
                     formGraph.k.put(argument.a, argument.b)
                 }
-                if (formGraph is Y1.f_2) {
-                }
 
                  // The form graph goes directly into the app graph's destinations, alongside the
                  // composable routes.

@@ -22,13 +22,11 @@ class OffsetLambda(
             val width = (p1 as Number).toInt()
             val height = (p2 as Number).toInt()
             val placement = p3 as Function1<Any?, Unit>
-            val xOfsBig = start
             // The requested size is the content size plus the offset, limited by the constraints
             // in start. For example, width 100 with offsetX 16 asks for 116. The same start limits
             // both axes.
-            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
-            val yOfsBig = start
-            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            val xOfs = Utils.constrainWidth(start, width + offsetX)
+            val yOfs = Utils.constrainHeight(start, height + offsetY)
             layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
 
         }
@@ -36,20 +34,16 @@ class OffsetLambda(
             val width = (p1 as Number).toInt()
             val height = (p2 as Number).toInt()
             val placement = p3 as Function1<Any?, Unit>
-            val xOfsBig = start
-            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
-            val yOfsBig = start
-            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            val xOfs = Utils.constrainWidth(start, width + offsetX)
+            val yOfs = Utils.constrainHeight(start, height + offsetY)
             layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
         }
         else -> {
             val width = (p1 as Number).toInt()
             val height = (p2 as Number).toInt()
             val placement = p3 as Function1<Any?, Unit>
-            val xOfsBig = start
-            val xOfs = Utils.constrainWidth(xOfsBig, width + offsetX)
-            val yOfsBig = start
-            val yOfs = Utils.constrainHeight(yOfsBig, height + offsetY)
+            val xOfs = Utils.constrainWidth(start, width + offsetX)
+            val yOfs = Utils.constrainHeight(start, height + offsetY)
             layout.measureScope.layout(xOfs, yOfs, emptyMap(), placement)
         }
     }
