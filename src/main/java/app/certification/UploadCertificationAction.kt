@@ -13,9 +13,9 @@ class UploadCertificationAction(
     private val uploader: UploadCertificationLambda,
     private val document: Certification2,
     private val uri: Uri,
-    private val isChecked: W_2<Boolean>,
+    private val noExpiry: W_2<Boolean>,
     private val expiration: W_2<e_2?>,
-    private val fileName: W_2<String>,
+    private val comment: W_2<String>,
     private val uploadDone: W_2<Boolean>
 ) {
     /**
@@ -23,13 +23,13 @@ class UploadCertificationAction(
      */
     suspend operator fun invoke() {
         try {
-            // No expiration date when checked, no custom name when blank
-            val dateToSave = if (isChecked.value) null else expiration.value
-            // Whitespace-only names count as blank, so a name of "  " uploads with no custom name.
-            val customName = if (fileName.value.isNotBlank()) fileName.value else null
+            // No expiration date when noExpiry is checked, no comment when blank
+            val dateToSave = if (noExpiry.value) null else expiration.value
+            // Whitespace-only comments count as blank, so a comment of "  " uploads with no comment.
+            val commentToSave = if (comment.value.isNotBlank()) comment.value else null
             
             val action = UploadCertificationLambda(uploader.viewModel, uploader.document, uploader.uri)
-            action.fileName = customName
+            action.comment = commentToSave
             action.expiration = dateToSave
             
             action()

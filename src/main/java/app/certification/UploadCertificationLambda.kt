@@ -5,14 +5,14 @@ import app.graphql.Certification2
 import L7.e_2
 
 /**
- * Uploads [uri] for [document] with the optional [fileName] and [expiration],
+ * Uploads [uri] for [document] with the optional [comment] and [expiration],
  * then calls [CertificationViewModel.loadCertifications].
  */
 class UploadCertificationLambda(val viewModel: CertificationViewModel, val document: Certification2, val uri: Uri) {
-    var fileName: String? = null
+    var comment: String? = null
     var expiration: e_2? = null
     suspend operator fun invoke() {
-        viewModel.uploadAndAttachDocument(document, uri, fileName, expiration)
+        viewModel.uploadAndAttachDocument(document, uri, comment, expiration)
         // The reload starts only after the upload returns; if the upload throws, certifications
         // are not reloaded.
         viewModel.loadCertifications()

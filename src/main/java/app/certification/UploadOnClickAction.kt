@@ -13,9 +13,9 @@ import L7.e_2
 class UploadOnClickAction(
     private val scope: CoroutineScope,
     private val uploader: UploadCertificationLambda,
-    private val isChecked: W_2<Boolean>,
+    private val noExpiry: W_2<Boolean>,
     private val expiration: W_2<e_2?>,
-    private val fileName: W_2<String>,
+    private val comment: W_2<String>,
     private val uploadDone: W_2<Boolean>,
     private val document: Certification2,
     private val uri: Uri
@@ -25,7 +25,7 @@ class UploadOnClickAction(
         // still in progress.
         scope.launch {
             UploadCertificationAction(
-                uploader, document, uri, isChecked, expiration, fileName, uploadDone
+                uploader, document, uri, noExpiry, expiration, comment, uploadDone
             )()
         }
     }
