@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 /**
  * R8 lambda group of the navigation callbacks, one kind per callback. The lambdas' bodies are not in
  * the checkout; each is rebuilt from the route whose screen receives it (MultiLambda kind 21,
- * SurveyRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
+ * TabRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
  * pending forms and the documents, the people screen's three sections open their filtered lists, the
  * form overview starts the first question, the form steps' close actions leave the whole form graph,
  * and every other callback goes back.

@@ -29,7 +29,7 @@ import app.certification.CertificationViewModel
 
 import app.navigation.FormGraphRoutes
 
-import app.survey.screens.SurveyRouteLambda
+import app.survey.screens.TabRouteLambda
 import app.survey.screens.NavArgTypeSetter
 import app.survey.screens.DetailRouteLambda
 
@@ -484,7 +484,7 @@ class MultiLambda(
                 val homeCallbacks = HomeRouteCallbacks(viewModel, 14, navController)
                 val appGraph = X1.B_2(provider, "home", "app_graph")
 
-               val homeContent = SurveyRouteLambda(homeCallbacks, navController, 3)
+               val homeContent = TabRouteLambda(homeCallbacks, navController, 3)
                val homeComposable = f0.a_2( 1068772362, true, homeContent)
                 R7.q_2.o(appGraph, "home", null, homeComposable, 254)
 
@@ -538,7 +538,7 @@ class MultiLambda(
                 // 254.
                 R7.q_2.o(appGraph, "posts/{postId}", postArguments, postComposable, 252)
 
-                val timeOffContent = SurveyRouteLambda(homeCallbacks, navController, 0)
+                val timeOffContent = TabRouteLambda(homeCallbacks, navController, 0)
                 val timeOffComposable = f0.a_2(  -2064001081, true, timeOffContent)
                 R7.q_2.o(appGraph, "time-off", null, timeOffComposable, 254)
 
@@ -546,7 +546,7 @@ class MultiLambda(
                 val requestComposable = f0.a_2(1527103240, true, DetailRouteLambda(navController, 0))
                 R7.q_2.o(appGraph, "time-off/request/{availabilityTypeId}", requestArguments, requestComposable, 252)
 
-                val peopleContent = SurveyRouteLambda(homeCallbacks, navController, 1)
+                val peopleContent = TabRouteLambda(homeCallbacks, navController, 1)
                 val peopleComposable = f0.a_2( + 823240265, true, peopleContent)
                 R7.q_2.o(appGraph, "people", null, peopleComposable, 254)
 
@@ -569,7 +569,7 @@ class MultiLambda(
                 val profileComposable = f0.a_2(  -2107249928, true, profileContent )
                 R7.q_2.o(appGraph, "people/{profileId}", profileArguments, profileComposable, 252)
 
-                val eventsContent = SurveyRouteLambda(homeCallbacks, navController, 2)
+                val eventsContent = TabRouteLambda(homeCallbacks, navController, 2)
                 val eventsComposable = f0.a_2( 1483854393, true, eventsContent)
                 R7.q_2.o(appGraph, "events", null, eventsComposable, 254)
 

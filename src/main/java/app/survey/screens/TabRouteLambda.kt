@@ -16,7 +16,7 @@ import app.ui.helpers.timeOffScreen
  * Renders the screen for one route. routeId is fixed at construction, so an instance always shows
  * the same screen.
  */
-internal class SurveyRouteLambda(private val builder: ActionLambda, private val controller: D_2, private val routeId: Int) {
+internal class TabRouteLambda(private val signOut: ActionLambda, private val controller: D_2, private val routeId: Int) {
   @Composable
   operator fun invoke(
     scope: AnimatedContentScope,
@@ -30,7 +30,7 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
               null,
               onTab = NavigationCallbacks(controller, 8),
               onRequest = NavigationCallbacks(controller, 9),
-              nav = builder
+              nav = signOut
             )
       1 -> ThemeUtils.peopleScreen(
               null,
@@ -39,15 +39,14 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
               showBirthdays = q_2(controller, 5),
               showAnniversaries = q_2(controller, 6),
               onTab = NavigationCallbacks(controller, 11),
-              nav = builder,
+              nav = signOut,
               null
             )
-      // The login screen gets callbacks for terms and success. Its two positional arguments that
-      // are not named are null.
+      // The events tab. Its two positional arguments that are not named are null.
       2 -> SharedUtilsKt.loginScreen(
               null,
               onShowTerms = NavigationCallbacks(controller, 15),
-              nav = builder,
+              nav = signOut,
               null,
               onSuccess = NavigationCallbacks(controller, 16)
             )
@@ -61,7 +60,7 @@ internal class SurveyRouteLambda(private val builder: ActionLambda, private val 
                 showPost = NavigationCallbacks(controller, 5),
                 showForm = NavigationCallbacks(controller, 6),
               showUpcomingEvent = NavigationCallbacks(controller, 7),
-              nav = builder
+              nav = signOut
             )
     }
   }
