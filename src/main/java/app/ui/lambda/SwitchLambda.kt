@@ -561,13 +561,13 @@ class SwitchLambda(
 
         else -> {
             val wrapper = receiver as ScrollIntoViewNode
-            val innerCoords = wrapper.requests
+            val requests = wrapper.requests
 
             /*
              * 1) Resume and drop pending requests, newest first, while their bounds are fully visible.
              */
-            while ((innerCoords.items as ItemVector).isNotEmpty()) {
-                val pending = innerCoords.items as ItemVector
+            while ((requests.items as ItemVector).isNotEmpty()) {
+                val pending = requests.items as ItemVector
                 if (pending.isEmpty()) {
                     throw NoSuchElementException("MutableVector is empty.")
                 }
@@ -594,8 +594,8 @@ class SwitchLambda(
             /*
              * 3) Store the scroll distance still needed for the remaining requests.
              */
-            val updatedQueue = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as IntoViewSpec)
-            (state as ScrollAnimation).targetDelta = updatedQueue
+            val scrollDelta = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as IntoViewSpec)
+            (state as ScrollAnimation).targetDelta = scrollDelta
             Unit
         }
     }
