@@ -14,8 +14,8 @@ class PersonalDocumentItemRowViewModel internal constructor(
      * @return the url if it exists else `null`
      */
     suspend fun fetchDownloadUrl(documentId: String): String? {
-        val job = CreateProfileDocumentUrlMutation(documentId)
-        val call = g3.b_2(client, job)
+        val mutation = CreateProfileDocumentUrlMutation(documentId)
+        val call = g3.b_2(client, mutation)
 
         // A null at any step of the chain yields null, so callers cannot tell a missing url from
         // an empty response.
