@@ -27,23 +27,23 @@ import kotlinx.coroutines.launch
 
 /**
  * The viewer's personal documents (route `documents/personal`), loaded when shown. A file row fetches
- * its signed URL, downloads the file and opens it in a viewer (DocumentsSyncCoroutine); a link row opens
+ * its signed URL, downloads the file and opens it in a viewer (OpenPersonalDocumentCoroutine); a link row opens
  * the link in the browser (SwitchLambda 15). Each row shows a spinner while it opens.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel, rows: PersonalDocumentItemRowViewModel) {
-    LaunchedEffect(Unit) { documents.refresh3() }
-    DocumentList(DocumentScreens.personalLabel, DocumentScreens.backFromPersonal, onBack, documents.getDocumentIds()) { document ->
+    LaunchedEffect(Unit) { documents.loadDocuments() }
+    DocumentList(DocumentScreens.personalLabel, DocumentScreens.backFromPersonal, onBack, documents.getPersonalDocuments()) { document ->
         val loading = remember { mutableStateOf<Any?>(false) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val file = document.onProfileDocumentFile != null
         val open = Modifier.clickable {
-            if (file) scope.launch { DocumentsSyncCoroutine(document, rows, context, loading).run() }
-            else SwitchLambda(PersonalDocumentItem(document.secondaryFile), context, loading, 15).invoke()
+            if (file) scope.launch { OpenPersonalDocumentCoroutine(document, rows, context, loading).run() }
+            else SwitchLambda(PersonalDocumentItem(document.link), context, loading, 15).invoke()
         }
-        Box(open) { YesterdayLabelLambda(document, 0f, loading, if (file) 0 else 1)(currentComposer, 0) }
+        Box(open) { PersonalDocumentRow(document, 0f, loading, if (file) 0 else 1)(currentComposer, 0) }
     }
 }
 
@@ -54,8 +54,8 @@ internal fun PersonalDocuments(onBack: () -> Unit, documents: DocumentsViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun CompanyDocuments(onBack: () -> Unit, documents: DocumentsViewModel, rows: DocumentViewModel) {
-    LaunchedEffect(Unit) { documents.refresh3() }
-    DocumentList(DocumentScreens.companyLabel, DocumentScreens.backFromCompany, onBack, documents.getDocumentList()) { document ->
+    LaunchedEffect(Unit) { documents.loadDocuments() }
+    DocumentList(DocumentScreens.companyLabel, DocumentScreens.backFromCompany, onBack, documents.getCompanyDocuments()) { document ->
         val loading = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current

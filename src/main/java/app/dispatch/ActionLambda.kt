@@ -46,6 +46,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.util.Log
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import java.io.File
 import java.util.Locale
@@ -238,8 +239,7 @@ class ActionLambda(
                 // node leaves layoutNodeToHolder.
                 val layoutNode = owner.androidViewsHandler.holderToLayoutNode.remove(toRemove)
                 layoutNodeToHolder.remove(layoutNode)
-                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                toRemove.importantForAccessibility = 0
+                toRemove.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
                 Unit
             }
             10 -> {
@@ -383,13 +383,13 @@ class ActionLambda(
                 Unit
             }
             15 -> {
-                val callback = (dynamicValue as Profile).peopleListProfileFragment
-                (capturedValue as NavigationCallbacks).invoke(callback)
+                val profile = (dynamicValue as Profile).peopleListProfileFragment
+                (capturedValue as NavigationCallbacks).invoke(profile)
                 Unit
             }
             16 -> {
-                val callback = (dynamicValue as Profile2).peopleListProfileFragment
-                (capturedValue as NavigationCallbacks).invoke(callback)
+                val profile = (dynamicValue as Profile2).peopleListProfileFragment
+                (capturedValue as NavigationCallbacks).invoke(profile)
                 Unit
             }
             17 -> {
@@ -485,19 +485,19 @@ class ActionLambda(
             25 -> {
                 val viewModel = capturedValue as CertificationViewModel
                 val input = dynamicValue as Certification2
-                viewModel.uploadState.value = input
+                viewModel.selectedCertification.value = input
                 Unit
             }
             26 -> {
                 val position = (capturedValue as Location4).coordinate
-                val suggestions = StringBuilder("https://www.google.com/maps/@")
-                suggestions.append(position.latitude)
-                suggestions.append(',')
-                suggestions.append(position.longitude)
-                suggestions.append(",13z")
-                val label = suggestions.toString()
-                val uri = Uri.parse(label)
-                val intent = Intent("android.intent.action.VIEW", uri)
+                val urlBuilder = StringBuilder("https://www.google.com/maps/@")
+                urlBuilder.append(position.latitude)
+                urlBuilder.append(',')
+                urlBuilder.append(position.longitude)
+                urlBuilder.append(",13z")
+                val url = urlBuilder.toString()
+                val uri = Uri.parse(url)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
                 (dynamicValue as Context).startActivity(intent)
                 Unit
             }
@@ -517,8 +517,8 @@ class ActionLambda(
                 Unit
             }
             28 -> {
-                val item = capturedValue as NavigationCallbacks
-                item.invoke(dynamicValue as FormFragment)
+                val callbacks = capturedValue as NavigationCallbacks
+                callbacks.invoke(dynamicValue as FormFragment)
                 Unit
             }
             else -> {

@@ -31,7 +31,7 @@ import app.certification.CertificationViewModel
 
 import app.navigation.FormGraphRoutes
 
-import app.survey.screens.SurveyRouteLambda
+import app.survey.screens.TabRouteLambda
 import app.survey.screens.NavArgTypeSetter
 import app.survey.screens.DetailRouteLambda
 
@@ -39,11 +39,12 @@ import app.graphql.ProfileSummary
 import app.graphql.TokenPayload
 import app.graphql.Certification2
 
-import app.home.HomeSectionRenderer
+import app.home.TimeOffSummaryItem
 
 import android.content.Context
 import android.net.Uri
 import android.view.Choreographer
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 
@@ -112,10 +113,10 @@ class MultiLambda(
 
                     val event: MotionEvent = p1 as MotionEvent
                     when {
-                        // Only masked action 0 stores a result in state.b: 2 when the handler
+                        // Only ACTION_DOWN stores a result in state.b: 2 when the handler
                         // returned true, 3 otherwise. Other actions call the handler and drop its
                         // result. A missing handler always throws.
-                        event.actionMasked == 0 -> {
+                        event.actionMasked == MotionEvent.ACTION_DOWN -> {
 
                             val g = (second as C0.A_2).g
 
@@ -183,24 +184,24 @@ class MultiLambda(
             6 -> {
                 val keyEvent = (p1 as A0.c_2).a
                 val device = keyEvent.device
-                // Only events from a non-virtual device that reports source 513 are handled. The
-                // event's own source must not be 257, and the type must pass k(..., 2). Every
+                // Only events from a non-virtual device that reports the D-pad source are handled. The
+                // event's own source must not be the keyboard, and the type must pass k(..., 2). Every
                 // other event returns false.
-                if (device != null && device.supportsSource(513) && !device.isVirtual && a.a_2.k(A0.d_2.e0(keyEvent), 2) && keyEvent.source != 257) {
-                        val isUp = H.X_2.i(19, keyEvent)
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual && a.a_2.k(A0.d_2.e0(keyEvent), 2) && keyEvent.source != InputDevice.SOURCE_KEYBOARD) {
+                        val isUp = H.X_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)
                         val focusManager = first as o0.g_2
 
                         // These branches return whatever e() returns. Only the last matched key
                         // always reports true, and it runs c.b() when c is present.
                         if (isUp) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(5)
-                        } else if (H.X_2.i(20, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(6)
-                        } else if (H.X_2.i(21, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(3)
-                        } else if (H.X_2.i(22, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             (focusManager as androidx.compose.ui.focus.b_2).e(4)
-                        } else if (H.X_2.i(23, keyEvent)) {
+                        } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             val c = (second as H.b0_2).c
                             if (c != null) {
                                 (c as J0.u0_2).b()
@@ -220,12 +221,12 @@ class MultiLambda(
             }
             8 -> {
                 val match = p1 as z7.e_2
-                val previousTime = first as kotlin.jvm.internal.v_2
+                val matchStart = first as kotlin.jvm.internal.v_2
                 // -1 marks "unset", so first keeps the start of the first match only. second is
                 // overwritten on every match with the end of the latest match plus one, an
                 // exclusive end.
-                if (previousTime.g == -1) {
-                    previousTime.g = match.a().g
+                if (matchStart.g == -1) {
+                    matchStart.g = match.a().g
                 }
                 val end = match.a().h + 1
                 (second as kotlin.jvm.internal.v_2).g = end
@@ -235,18 +236,18 @@ class MultiLambda(
             9 -> {
                 val context = first as Context
                 val application = context.applicationContext
-                val second1 = second  as J0.X_2
+                val callbacks = second as J0.X_2
                 // Callbacks are registered on the application context, not on the passed context.
                 // The returned object keeps both values.
-                application.registerComponentCallbacks(second1)
-                A3.a_2(context, 3, second1)
+                application.registerComponentCallbacks(callbacks)
+                A3.a_2(context, 3, callbacks)
             }
             10 -> {
                 val context = first as Context
                 val application = context.applicationContext
-                val second1 = second as Y_2
-                application.registerComponentCallbacks(second1)
-                A3.a_2(context, 4, second1)
+                val callbacks = second as Y_2
+                application.registerComponentCallbacks(callbacks)
+                A3.a_2(context, 4, callbacks)
             }
             11 -> {
                 val callback = A1.o_2(23, second as J0.b0_2)
@@ -485,7 +486,7 @@ class MultiLambda(
                 val homeCallbacks = HomeRouteCallbacks(viewModel, 14, navController)
                 val appGraph = X1.B_2(provider, "home", "app_graph")
 
-               val homeContent = SurveyRouteLambda(homeCallbacks, navController, 3)
+               val homeContent = TabRouteLambda(homeCallbacks, navController, 3)
                val homeComposable = f0.a_2( 1068772362, true, homeContent)
                 R7.q_2.o(appGraph, "home", null, homeComposable, 254)
 
@@ -500,7 +501,7 @@ class MultiLambda(
                 val formArguments = S2.j.A(
                     X1.f_2.f(
                         "formId",
-                        NavArgTypeSetter.argTypeDefault
+                        NavArgTypeSetter.formIdArg
                     )
                 )
 
@@ -515,8 +516,6 @@ class MultiLambda(
                 val formGraph = formGraphBuilder.c()
                 for (argument in formArguments as Iterable<X1.e_2>) {
                     formGraph.k.put(argument.a, argument.b)
-                }
-                if (formGraph is Y1.f_2) {
                 }
 
                  // The form graph goes directly into the app graph's destinations, alongside the
@@ -535,21 +534,21 @@ class MultiLambda(
                 val certificationsComposable = f0.a_2(-656275131, true, DetailRouteLambda(navController, 10))
                 R7.q_2.o(appGraph, "documents/certifications", null, certificationsComposable, 254)
 
-                val postArguments = S2.j.A(X1.f_2.f("postId", NavArgTypeSetter.argFourth))
+                val postArguments = S2.j.A(X1.f_2.f("postId", NavArgTypeSetter.postIdArg))
                 val postComposable = f0.a_2(-1360138106, true, DetailRouteLambda(navController, 11))
                 // Routes with a {placeholder} pass their argument list and use 252 in place of
                 // 254.
                 R7.q_2.o(appGraph, "posts/{postId}", postArguments, postComposable, 252)
 
-                val timeOffContent = SurveyRouteLambda(homeCallbacks, navController, 0)
+                val timeOffContent = TabRouteLambda(homeCallbacks, navController, 0)
                 val timeOffComposable = f0.a_2(  -2064001081, true, timeOffContent)
                 R7.q_2.o(appGraph, "time-off", null, timeOffComposable, 254)
 
-                val requestArguments = S2.j.A(X1.f_2.f("availabilityTypeId", NavArgTypeSetter.argFirst))
+                val requestArguments = S2.j.A(X1.f_2.f("availabilityTypeId", NavArgTypeSetter.availabilityTypeIdArg))
                 val requestComposable = f0.a_2(1527103240, true, DetailRouteLambda(navController, 0))
                 R7.q_2.o(appGraph, "time-off/request/{availabilityTypeId}", requestArguments, requestComposable, 252)
 
-                val peopleContent = SurveyRouteLambda(homeCallbacks, navController, 1)
+                val peopleContent = TabRouteLambda(homeCallbacks, navController, 1)
                 val peopleComposable = f0.a_2( + 823240265, true, peopleContent)
                 R7.q_2.o(appGraph, "people", null, peopleComposable, 254)
 
@@ -567,16 +566,16 @@ class MultiLambda(
                 val anniversariesComposable = f0.a_2( -1403386953, true, anniversariesContent )
                 R7.q_2.o(appGraph, "people/filters/anniversaries", null, anniversariesComposable, 254)
 
-                val profileArguments = S2.j.A(X1.f_2.f("profileId", NavArgTypeSetter.argSecond))
+                val profileArguments = S2.j.A(X1.f_2.f("profileId", NavArgTypeSetter.profileIdArg))
                val profileContent = DetailRouteLambda(navController, 4)
                 val profileComposable = f0.a_2(  -2107249928, true, profileContent )
                 R7.q_2.o(appGraph, "people/{profileId}", profileArguments, profileComposable, 252)
 
-                val eventsContent = SurveyRouteLambda(homeCallbacks, navController, 2)
+                val eventsContent = TabRouteLambda(homeCallbacks, navController, 2)
                 val eventsComposable = f0.a_2( 1483854393, true, eventsContent)
                 R7.q_2.o(appGraph, "events", null, eventsComposable, 254)
 
-                val eventArguments = S2.j.A(X1.f_2.f("eventId", NavArgTypeSetter.argThird))
+                val eventArguments = S2.j.A(X1.f_2.f("eventId", NavArgTypeSetter.eventIdArg))
                 val eventContent = DetailRouteLambda(navController, 5)
                 val eventComposable = f0.a_2( 779991418, true, eventContent )
                 R7.q_2.o(appGraph, "events/{eventId}", eventArguments, eventComposable, 252)
@@ -604,7 +603,7 @@ class MultiLambda(
                     if (!items.isEmpty()) {
                         val callbacks = second as NavigationCallbacks
 
-                        val renderer = HomeSectionRenderer(viewModel, 9, callbacks)
+                        val renderer = TimeOffSummaryItem(viewModel, 9, callbacks)
 
                         val sectionComposable = f0.a_2( -1543436554, true, renderer)
                         A.j.E(listScope, sectionComposable)
@@ -833,7 +832,7 @@ class MultiLambda(
                  val certification = second as Certification2
 
                  // The certification and URI are set together as one Pair.
-                 viewModel.refreshState.value = Pair(certification, uri)
+                 viewModel.pendingUpload.value = Pair(certification, uri)
                  Unit
              }
         }

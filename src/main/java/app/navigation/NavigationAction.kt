@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 
 /**
  * The navigation callbacks, one kind per callback, as the routes hand them to their screens (MultiLambda
- * kind 21, SurveyRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
+ * kind 21, TabRouteLambda, DetailRouteLambda, QuestionRouteLambda): the home screen's two buttons open the
  * pending forms and the documents, the people screen's three sections open their filtered lists, the
  * form overview starts the first question, the form steps' close actions leave the whole form graph,
  * and every other callback goes back.

@@ -15,7 +15,7 @@ import X.O0_2
 import X.P0_2
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import app.actions.MutableStateLambda
 import app.attachments.AttachmentCards
 import app.bars.BottomBarContent
@@ -31,7 +31,7 @@ import app.fragments.PeopleListProfileFragment
 import app.fragments.TimeOffCardFragment
 import app.graphql.Location
 import app.icons.AppIcons
-import app.navigation.AppNavigator
+import androidx.navigation.NavController
 import app.status.StatusColor
 import app.ui.NavigatorLambda
 import app.ui.ProfileClickLambda
@@ -309,7 +309,7 @@ class ScreenLambda(
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val navigator = captured as AppNavigator?
+                    val navigator = captured as NavController?
                     if (navigator != null) {
                         composer.S(770086014)
                         val navigatorChanged = composer.f(navigator)
@@ -399,7 +399,7 @@ class ScreenLambda(
                 } else {
                     val centerVertically = j0.b_2.q
                     val spaceBetween = z.k_2.g
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val localColorScheme: P0_2 = T.c0_2.a
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(
                         S2.n_2.t(
@@ -595,7 +595,7 @@ class ScreenLambda(
                 } else {
                     val centerVertically = j0.b_2.q
                     val spaceBetween = z.k_2.g
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val localColorScheme: P0_2 = T.c0_2.a
                     val paddedBackground = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.b(

@@ -24,7 +24,7 @@ import app.ui.helpers.PossibleTypes
 import app.ui.helpers.ThemeUtils
 import X1.*
 import app.auth.postScreen
-import app.ui.helpers.feedScreen
+import app.ui.helpers.formsScreen
 
 /**
  * Renders the detail route picked by routeId. Any value not matched below, from 12 upward or
@@ -47,10 +47,10 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 onLogout = null
               )
             }
-      1 -> PageScreens.pageScreen(
+      1 -> PageScreens.outOfOfficeScreen(
               nav = null,
-              emptyMessage = NavigationAction(controller, 7),
-              onLocationPress = NavigationCallbacks(controller, 12)
+              onBack = NavigationAction(controller, 7),
+              showProfile = NavigationCallbacks(controller, 12)
             )
       2 -> DetailScreens.birthdaysScreen(
               nav = null,
@@ -82,23 +82,23 @@ internal class DetailRouteLambda(private val controller: D_2, private val routeI
                 onBackPressed = NavigationAction(controller, 12)
               )
             }
-      6 -> PossibleTypes.feedScreen(
+      6 -> PossibleTypes.formsScreen(
               nav = null,
-              showProfile = NavigationCallbacks(controller, 17),
-              showSettings = NavigationAction(controller, 11)
+              showForm = NavigationCallbacks(controller, 17),
+              onBack = NavigationAction(controller, 11)
             )
-      7 -> ThemeScreens.themeScreen(
+      7 -> ThemeScreens.documentsScreen(
               nav = null,
-              showMain = NavigationCallbacks(controller, 18),
-              showAbout = NavigationAction(controller, 14)
+              showSection = NavigationCallbacks(controller, 18),
+              onBack = NavigationAction(controller, 14)
             )
       8 -> AvailabilityScreens.personalDocumentsScreen(
               nav = null,
               onBack = NavigationAction(controller, 15)
             )
-      9 -> ThemeUtils.signOutScreen(
+      9 -> ThemeUtils.companyDocumentsScreen(
               nav = null,
-              showLocationInfo = NavigationAction(controller, 16)
+              onBack = NavigationAction(controller, 16)
             )
       10 -> ProfileScreens.certificationsScreen(
                 updateComplete = null,

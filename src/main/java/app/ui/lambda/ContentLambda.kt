@@ -16,19 +16,19 @@ import androidx.compose.ui.Modifier
  */
 class ContentLambda (
     val modifier: Modifier,
-    val scheme: LazyListState,
-    val content: PaddingValues,
-    val enabled: Boolean,
-    val inputState: FlingBehavior,
-    val interaction: Boolean,
-    val shape: Alignment.Horizontal,
-    val textStyle: Arrangement.Vertical,
-    val colors: Alignment.Vertical,
-    val selector: Arrangement.Horizontal,
-    val onValueChange: (Any?) -> Unit,
+    val state: LazyListState,
+    val contentPadding: PaddingValues,
+    val reverseLayout: Boolean,
+    val flingBehavior: FlingBehavior,
+    val userScrollEnabled: Boolean,
+    val horizontalAlignment: Alignment.Horizontal,
+    val verticalArrangement: Arrangement.Vertical,
+    val verticalAlignment: Alignment.Vertical,
+    val horizontalArrangement: Arrangement.Horizontal,
+    val content: (Any?) -> Unit,
     val flags: Int,
     val flagsExtra: Int,
-    val pressFlags: Int
+    val defaults: Int
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
@@ -37,7 +37,7 @@ class ContentLambda (
         val start = ChangedFlags.update(flags or 1)
         val endExtra = ChangedFlags.update(flagsExtra)
 
-        ListComposables.ScrollableList(modifier, scheme, content, enabled, inputState, interaction, shape, textStyle, colors, selector, onValueChange, composer, start, endExtra, pressFlags
+        ListComposables.ScrollableList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, start, endExtra, defaults
         )
     }
 }

@@ -283,10 +283,10 @@ class SwitchLambda(
         }
 
         4 -> {
-            val eventNode = receiver as Coordinator
-            val eventArg = state as Canvas
-            val cb = callback as GraphicsLayer
-            eventNode.draw(eventArg, cb)
+            val coordinator = receiver as Coordinator
+            val canvas = state as Canvas
+            val layer = callback as GraphicsLayer
+            coordinator.draw(canvas, layer)
             Unit
         }
 
@@ -303,9 +303,9 @@ class SwitchLambda(
 
         6 -> {
             val owner = state as DateRangePickerState
-            val asciiChar = owner.selectedStartDateMillis
-            val unicodeChart = owner.selectedEndDateMillis
-            val pair = Pair(asciiChar, unicodeChart)
+            val startMillis = owner.selectedStartDateMillis
+            val endMillis = owner.selectedEndDateMillis
+            val pair = Pair(startMillis, endMillis)
             val forwarder = receiver as (Pair<Long?, Long?>) -> Unit
             // The selection is forwarded before the picker is closed. The Pair carries whatever
             // start and end values the state holds.
@@ -415,13 +415,13 @@ class SwitchLambda(
         16 -> {
             val cbState = state as MutableState<Any?>
             val container = callback as MutableState<Any?>
-            val loc = Optional.Absent
+            val searchMode = Optional.Absent
             // The state must hold a String, or the cast throws.
-            val county = cbState.value as String
-            val code = Optional.Present(county)
+            val text = cbState.value as String
+            val searchText = Optional.Present(text)
             val tag = receiver as String
-            val tagged = SearchRequest(tag, code, loc)
-            container.value = tagged
+            val request = SearchRequest(tag, searchText, searchMode)
+            container.value = request
             Unit
         }
 
@@ -456,15 +456,15 @@ class SwitchLambda(
 
         19 -> {
             val trust = receiver as CertificatePinner
-            val trustEngineerSnapshot = state as HandshakeInfo
+            val handshake = state as HandshakeInfo
             val address = callback as Address
 
             // Unlike mode 18, this branch requires a chain cleaner and throws NullPointerException
             // without one.
-            val nullSafeTrustObject = trust.chainCleaner!!
-            val certsSnapshot = trustEngineerSnapshot.peerCertificates()
+            val cleaner = trust.chainCleaner!!
+            val certsSnapshot = handshake.peerCertificates()
 
-            nullSafeTrustObject.clean(address.url.host, certsSnapshot)
+            cleaner.clean(address.url.host, certsSnapshot)
         }
 
         // --- Messages and replay cache values ----------------------------
@@ -496,8 +496,8 @@ class SwitchLambda(
         }
         22 -> {
             val captureEvent = callback as io.sentry.android.replay.capture.e_2
-            val trumeId     = state as io.sentry.protocol.t_2?
-            captureEvent.g?.g("replay.id", trumeId.toString())
+            val replayId    = state as io.sentry.protocol.t_2?
+            captureEvent.g?.g("replay.id", replayId.toString())
             Unit
         }
         23 -> {
@@ -527,7 +527,7 @@ class SwitchLambda(
         }
         27 -> {
             val rumEvent    = callback as ViewTracker
-            val runtimecolour = state as String?
+            val sessionId = state as String?
 
             val viewTypeName = when (rumEvent.viewKey.url) {
                 "com/datadog/application-launch/view" -> "AppLaunch"
@@ -535,21 +535,21 @@ class SwitchLambda(
                 else                                                -> "Custom"
             }
 
-            "Failed to track $viewTypeName view in session with different UUID $runtimecolour"
+            "Failed to track $viewTypeName view in session with different UUID $sessionId"
         }
 
         // --- Miscellaneous -----------------------------------------------
 
         28 -> {
-            val ctx   = state as ShapeBackgroundNode
-            val blkFn = callback as ContentDrawScope
+            val node  = state as ShapeBackgroundNode
+            val drawScope = callback as ContentDrawScope
             // The outline is computed from the current draw size and layout direction on every
             // invoke, then stored on the receiver.
-            val modifier = ctx.shape.outline(
-                blkFn.canvasScope.size(),
-                blkFn.layoutDirection,
-                blkFn)
-            (receiver as kotlin.jvm.internal.x_2).g = modifier
+            val outline = node.shape.outline(
+                drawScope.canvasScope.size(),
+                drawScope.layoutDirection,
+                drawScope)
+            (receiver as kotlin.jvm.internal.x_2).g = outline
             Unit
         }
 
@@ -557,13 +557,13 @@ class SwitchLambda(
 
         else -> {
             val wrapper = receiver as ScrollIntoViewNode
-            val innerCoords = wrapper.requests
+            val requests = wrapper.requests
 
             /*
              * 1) Resume and drop pending requests, newest first, while their bounds are fully visible.
              */
-            while ((innerCoords.items as MutableVector<Any?>).isNotEmpty()) {
-                val pending = innerCoords.items as MutableVector<Any?>
+            while ((requests.items as MutableVector<Any?>).isNotEmpty()) {
+                val pending = requests.items as MutableVector<Any?>
                 if (pending.isEmpty()) {
                     throw NoSuchElementException("MutableVector is empty.")
                 }
@@ -590,8 +590,8 @@ class SwitchLambda(
             /*
              * 3) Store the scroll distance still needed for the remaining requests.
              */
-            val updatedQueue = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as BringIntoViewSpec)
-            (state as ScrollAnimation).targetDelta = updatedQueue
+            val scrollDelta = ScrollIntoViewNode.computeScrollDelta(wrapper, callback as BringIntoViewSpec)
+            (state as ScrollAnimation).targetDelta = scrollDelta
             Unit
         }
     }

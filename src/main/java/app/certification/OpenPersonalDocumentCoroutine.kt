@@ -3,16 +3,16 @@ package app.certification
 import android.content.Context
 import app.fragments.PersonalDocumentFragment
 
-internal class DocumentsSyncCoroutine(
+internal class OpenPersonalDocumentCoroutine(
     private val document: PersonalDocumentFragment, // the document whose file is opened
     private val viewModel: PersonalDocumentItemRowViewModel, // the view model
     private val context: Context, // the context
     private val loadingState: X.W_2<Any?>, // the state shown by the row while opening
 ) {
     suspend fun run() {
-        val file = document.primaryFile
+        val file = document.file
 
-        // Only the primary file is opened; loadingState is passed on so the row's indicator
+        // Only the file is opened; loadingState is passed on so the row's indicator
         // follows the open.
         openDocument(
             viewModel,
