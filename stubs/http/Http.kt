@@ -1,7 +1,7 @@
 // Stands in for OkHttp classes under the invented names of the package http, as the certificate-pinning code
 // copied into app.ui.lambda.SwitchLambda (modes 18, 19) uses them: CertificatePinner's internal
-// certificateChainCleaner (read through PinAccess.java), HandshakeInfo a Handshake (a wrapper, since Handshake's own peerCertificates() is a deprecated-as-error function), and
-// clean(hostname, chain) is CertificateChainCleaner.clean with the arguments in the order the code passes them.
+// certificateChainCleaner (read through PinAccess.java), and HandshakeInfo a Handshake (a wrapper, since
+// Handshake's own peerCertificates() is a deprecated-as-error function).
 package http
 
 import okhttp3.CertificatePinner
@@ -10,8 +10,6 @@ import okhttp3.internal.tls.CertificateChainCleaner
 import java.security.cert.Certificate
 
 val CertificatePinner.chainCleaner: CertificateChainCleaner? get() = PinAccess.chainCleaner(this)
-
-fun CertificateChainCleaner.clean(hostname: String, chain: List<Certificate>): List<Certificate> = clean(chain, hostname)
 
 class HandshakeInfo(val handshake: Handshake) {
     fun peerCertificates(): List<Certificate> = handshake.peerCertificates

@@ -449,7 +449,7 @@ class SwitchLambda(
             // Without a chain cleaner the peer chain is used as given. Every certificate must be
             // an X509Certificate, or the map throws ClassCastException.
             if (cleaner != null) {
-                certs = cleaner.clean(target, certs)
+                certs = cleaner.clean(certs, target)
             }
             certs.map { it as X509Certificate }
         }
@@ -464,7 +464,7 @@ class SwitchLambda(
             val cleaner = trust.chainCleaner!!
             val certsSnapshot = handshake.peerCertificates()
 
-            cleaner.clean(address.url.host, certsSnapshot)
+            cleaner.clean(certsSnapshot, address.url.host)
         }
 
         // --- Messages and replay cache values ----------------------------
@@ -545,7 +545,7 @@ class SwitchLambda(
             val drawScope = callback as ContentDrawScope
             // The outline is computed from the current draw size and layout direction on every
             // invoke, then stored on the receiver.
-            val outline = node.shape.outline(
+            val outline = node.shape.createOutline(
                 drawScope.canvasScope.size(),
                 drawScope.layoutDirection,
                 drawScope)
