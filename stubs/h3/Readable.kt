@@ -6,7 +6,6 @@ package h3
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj
 
-typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
 typealias Query<D> = app.graphql.api.Query<D>
 typealias Mutation<D> = app.graphql.api.Mutation<D>
 

@@ -1,5 +1,5 @@
 // Stands in for Apollo Kotlin 4's JsonReader (e_2) and JsonWriter (f_2) under their R8 names, with the R8
-// member names as extensions (callers add `import l3.*`). JsonWriter is the decompiler's readable name.
+// member names as extensions (callers add `import l3.*`).
 package l3
 
 import com.apollographql.apollo.api.json.JsonReader
@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.json.JsonWriter as RealJsonWriter
 
 typealias e_2 = JsonReader
 typealias f_2 = RealJsonWriter
-typealias JsonWriter = RealJsonWriter
 
 fun e_2.S(names: List<String>): Int = selectName(names)
 fun e_2.U() = rewind()

@@ -5,9 +5,6 @@ package app.graphql
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj as realObj
 
-typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
-typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
-typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
 
 object Adapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter

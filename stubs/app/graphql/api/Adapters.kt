@@ -8,9 +8,6 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.nullable as realNullable
 import com.apollographql.apollo.api.obj as realObj
 
-typealias CustomScalarAdapters = com.apollographql.apollo.api.CustomScalarAdapters
-typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
-
 object Adapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
     @JvmField val DoubleAdapter: Adapter<Double> = com.apollographql.apollo.api.DoubleAdapter

@@ -2,9 +2,9 @@ package app.graphql
 
 import app.graphql.adapter.AttachCertificationAdapter
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.api.Mutation
-import app.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
 
 /**

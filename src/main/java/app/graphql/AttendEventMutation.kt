@@ -5,9 +5,9 @@ import l3.*
 import R6.l_2
 import app.graphql.adapter.AttendEventResponseAdapter
 import h3.Adapters
-import h3.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import h3.Mutation
-import l3.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Marks the viewer as attending one event; the reply selects only the event id.

@@ -2,8 +2,8 @@ package app.graphql
 
 import app.graphql.adapter.CertificationsDataAdapter
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import app.graphql.api.Query
 
 /**

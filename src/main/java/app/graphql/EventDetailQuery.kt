@@ -5,9 +5,9 @@ import l3.*
 import R6.l_2
 import app.graphql.adapter.EventDetailDataAdapter
 import h3.Adapters
-import h3.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import h3.Query
-import l3.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class EventDetailQuery(val id: String) : Query<EventDetailData> {
     override fun document(): String {

@@ -3,10 +3,10 @@ package app.graphql
 import app.graphql.adapter.DateRangeInputAdapter
 import app.graphql.adapter.PeopleBirthdaysDataAdapter
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.api.Query
 import app.graphql.type.DateRangeInput
-import app.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
 
 /**

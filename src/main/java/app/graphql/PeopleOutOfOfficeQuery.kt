@@ -2,9 +2,9 @@ package app.graphql
 
 import app.graphql.adapter.PeopleOutOfOfficeDataAdapter
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.api.Query
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
 
 /**

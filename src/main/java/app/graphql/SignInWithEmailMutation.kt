@@ -5,9 +5,9 @@ import l3.*
 import R6.l_2
 import app.graphql.adapter.SignInWithEmailAdapter
 import h3.Adapters
-import h3.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import h3.Mutation
-import l3.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Sends only the email; the reply selects nothing but its error field.

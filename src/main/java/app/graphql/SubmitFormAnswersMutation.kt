@@ -5,9 +5,9 @@ import app.graphql.type.FormAnswerInput
 import app.graphql.adapter.DateRangeInputAdapter
 import app.graphql.adapter.SubmitFormAnswersAdapter
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
-import app.graphql.api.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import app.graphql.api.Mutation
 
 /**

@@ -5,10 +5,10 @@ import app.graphql.Certification1
 import app.graphql.Certification2
 import app.graphql.VerifiedDocument
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import app.graphql.type.CertificationStatus
 
 object CertificationAdapter : Adapter<Certification2> {

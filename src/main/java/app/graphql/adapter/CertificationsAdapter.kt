@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.missingField
 import app.graphql.Certification2
 import app.graphql.CertificationList
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Holds no state; reading and writing go through the companion's readCertifications and

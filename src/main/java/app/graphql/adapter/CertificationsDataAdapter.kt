@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.missingField
 import app.graphql.CertificationsViewer
 import app.graphql.CertificationsData
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 internal object CertificationsDataAdapter : Adapter<CertificationsData> {
   val RESPONSE_NAMES = listOf("viewer")

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.missingField
 import app.fragments.CompanyDocumentFragmentAdapter
 import app.graphql.CompanyDocument
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Same shape as TypenameFragmentAdapter: __typename is read here, and everything else is read by

@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import app.graphql.Coordinate
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CoordinatesAdapter : Adapter<Coordinate> {
   private val RESPONSE_NAMES = listOf<String>(

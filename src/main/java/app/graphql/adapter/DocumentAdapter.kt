@@ -3,10 +3,10 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.missingField
 import app.graphql.VerifiedDocument
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import app.graphql.type.CertificationStatus
 import kotlinx.datetime.Instant
 

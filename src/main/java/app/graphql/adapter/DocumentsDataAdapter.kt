@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.missingField
 import app.graphql.DocumentsCompany
 import app.graphql.DocumentsData
 import app.graphql.DocumentsViewer
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both fields are required, so parsing fails if either key is absent. A repeated key keeps its

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.nullable
 import app.graphql.type.AuthError
 import app.graphql.type.adapter.AuthErrorAdapter
 import app.graphql.SignInWithEmailResult
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * error is optional. An absent key and a null value both yield a result whose error is null.

@@ -4,11 +4,11 @@ import app.graphql.EventDetailCompany
 import app.graphql.EventDetailData
 import app.graphql.ViewerSummary
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object EventDetailDataAdapter : Adapter<EventDetailData> {
   private val RESPONSE_NAMES = listOf<String>(

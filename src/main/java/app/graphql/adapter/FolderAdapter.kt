@@ -6,11 +6,11 @@ import app.graphql.CompanyDocument
 import app.graphql.DocumentCategory
 import app.graphql.Emoji2
 import app.graphql.type.Color
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The JSON keys id and name map to categoryId and categoryName. Every field is required, including

@@ -5,10 +5,10 @@ import kotlinx.datetime.LocalDate
 import app.graphql.CoverImage3
 import app.graphql.Post
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import app.graphql.scalars.CustomScalars
 
 object HomePostAdapter : Adapter<Post> {

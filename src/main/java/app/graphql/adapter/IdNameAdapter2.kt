@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import com.apollographql.apollo.api.missingField
 import app.graphql.Location3
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads and writes a Location3 whose id and name are both required strings.

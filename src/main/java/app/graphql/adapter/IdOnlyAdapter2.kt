@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import com.apollographql.apollo.api.missingField
 import app.graphql.PinnedProfile
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Used for each element of the pinnedProfiles array. id is required, so an element without it

@@ -3,10 +3,10 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.missingField
 import app.graphql.Location
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both id and name are required; either one missing throws from missingField.

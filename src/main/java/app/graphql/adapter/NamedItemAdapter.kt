@@ -3,10 +3,10 @@ package app.graphql.adapter
 import app.auth.ComposeHelpers
 import app.graphql.Certification1
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object NamedItemAdapter : Adapter<Certification1> {
   val responseNames: List<String> = listOf("id", "name")

@@ -8,10 +8,10 @@ import app.graphql.Department2
 import app.graphql.Location3
 import app.graphql.OnCurrentProfile
 import app.graphql.PinnedProfile
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * A plain object with read/write rather than a ResponseAdapter. id and pinnedProfiles are

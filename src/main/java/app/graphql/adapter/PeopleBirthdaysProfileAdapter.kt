@@ -6,11 +6,11 @@ import app.fragments.PeopleListProfileFragmentAdapter
 import app.graphql.Department3
 import app.graphql.LocationReference
 import app.graphql.Profile2
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads the profile's own fields, then rewinds so PeopleListProfileFragmentAdapter parses the same

@@ -6,10 +6,10 @@ import app.graphql.Location
 import app.graphql.PinnedProfileId
 import app.graphql.ViewerCurrentProfile
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Holds no state; reading and writing go through the companion's readProfile and writeProfile.

@@ -4,10 +4,10 @@ import app.graphql.CompanyOverview
 import app.graphql.PeopleOutOfOfficeData
 import app.graphql.ViewerInfo
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import app.auth.ComposeHelpers
 
 object PeopleOutOfOfficeDataAdapter : Adapter<PeopleOutOfOfficeData> {

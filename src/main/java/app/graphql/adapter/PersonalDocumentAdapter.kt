@@ -5,11 +5,11 @@ import app.fragments.PersonalDocumentFragmentAdapter
 import app.fragments.ProfileDocumentFileAdapter
 import app.fragments.ProfileDocumentLinkAdapter
 import app.graphql.PersonalDocument
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reading hands everything after __typename to PersonalDocumentFragmentAdapter. Writing instead

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import app.graphql.PinnedProfile2
 import app.graphql.PinnedProfiles
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object PinnedProfilesAdapter : Adapter<PinnedProfiles> {
   private val RESPONSE_NAMES = listOf<String>(

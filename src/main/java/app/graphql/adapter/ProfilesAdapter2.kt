@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.missingField
 import app.graphql.Profile
 import app.graphql.ProfileListData
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 internal object ProfilesAdapter2 : Adapter<ProfileListData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import com.apollographql.apollo.api.missingField
 import app.graphql.Emoji2
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Wraps a single required raw string. FolderAdapter reads emoji through it as a required field, so

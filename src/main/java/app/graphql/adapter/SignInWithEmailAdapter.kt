@@ -3,11 +3,11 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.nullable
 import app.graphql.SignInWithEmailData
 import app.graphql.SignInWithEmailResult
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * signInWithEmail is optional. An absent key and a null value both give SignInWithEmailData a null

@@ -2,10 +2,10 @@ package app.graphql.adapter
 
 import com.apollographql.apollo.api.missingField
 import app.graphql.CurrentTenure
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.datetime.LocalDate
 
 internal object StartDateAdapter : Adapter<CurrentTenure> {

@@ -5,9 +5,9 @@ import app.graphql.PendingForm
 import app.graphql.TimeOffRequest
 import app.graphql.TimeOffRequests
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Not a ResponseAdapter. It reads and writes the fields of an object that is already open, since

@@ -4,10 +4,10 @@ import app.auth.ComposeHelpers
 import app.fragments.TimeOffCardFragment
 import app.graphql.TimeOffRequest
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object TimeOffRequestAdapter : Adapter<TimeOffRequest> {
   val responseNames: List<String> = listOf("__typename")

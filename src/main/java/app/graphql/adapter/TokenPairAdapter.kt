@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.nullable
 import app.graphql.AccessToken
 import app.graphql.RefreshToken2
 import app.graphql.RotateTokens
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Neither token is required. An absent key and an explicit null both leave the field null, and no

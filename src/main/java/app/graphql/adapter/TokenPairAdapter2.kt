@@ -4,11 +4,11 @@ import app.graphql.AccessToken3
 import app.graphql.RefreshToken4
 import app.graphql.SignInWithMicrosoft
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.missingField
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both tokens are required. SignInWithMicrosoftAdapter wraps this adapter in Adapters.nullable, so

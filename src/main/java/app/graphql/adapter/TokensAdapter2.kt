@@ -5,10 +5,10 @@ import app.graphql.AccessTokenData
 import app.graphql.RefreshToken
 import app.graphql.TokenPayload
 import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object TokensAdapter2 : Adapter<TokenPayload> {
   val responseNames: List<String> = listOf("accessToken", "refreshToken")

@@ -3,11 +3,11 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.missingField
 import app.fragments.TokenFragmentAdapter
 import app.graphql.RefreshToken2
-import app.graphql.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import app.graphql.Adapters
 import com.apollographql.apollo.api.Adapter
-import app.graphql.JsonReader
-import app.graphql.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object TypenameFragmentAdapter : Adapter<RefreshToken2> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshToken2 {
