@@ -15,5 +15,5 @@ object Adapters {
     @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): Adapter<T?> = adapter.realNullable()
     @JvmStatic fun <T> optional(adapter: Adapter<T>): Adapter<Optional<T>> = ApolloOptionalAdapter(adapter)
 
-    @JvmStatic fun <T> obj(adapter: Adapter<T>, buffered: Boolean): Adapter<T> = adapter.realObj(buffered)
+    @JvmStatic fun <T> obj(adapter: Adapter<T>, buffered: Boolean = false): Adapter<T> = adapter.realObj(buffered)
 }

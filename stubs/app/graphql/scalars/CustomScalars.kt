@@ -1,5 +1,5 @@
-// Readable names the decompiler gave the custom-scalar adapters: ISO8601Date as kotlinx-datetime LocalDate
-// (the same adapter as f3.a_2.i) and the date-time scalar as Instant, both as their ISO-8601 strings.
+// The custom-scalar adapters the adapters name: ISO8601Date as kotlinx-datetime LocalDate (the same adapter as
+// f3.a_2.i) and the date-time scalar as Instant, both as their ISO-8601 strings.
 package app.graphql.scalars
 
 import com.apollographql.apollo.api.Adapter

@@ -4,9 +4,9 @@ import l3.*
 
 import R6.l_2
 import app.graphql.adapter.EventDetailDataAdapter
-import h3.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import h3.Query
+import app.graphql.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 
 data class EventDetailQuery(val id: String) : Query<EventDetailData> {

@@ -4,9 +4,9 @@ import l3.*
 
 import R6.l_2
 import app.graphql.adapter.SignInWithEmailAdapter
-import h3.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
-import h3.Mutation
+import app.graphql.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 
 /**

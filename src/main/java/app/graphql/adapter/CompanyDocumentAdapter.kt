@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.missingField
 import app.fragments.CompanyDocumentFragmentAdapter
 import app.graphql.CompanyDocument
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

@@ -5,7 +5,7 @@ import app.graphql.DocumentsCompany
 import app.graphql.DocumentsData
 import app.graphql.DocumentsViewer
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

@@ -9,7 +9,7 @@ import app.graphql.CoverImage2
 import app.graphql.Department5
 import app.graphql.Location5
 import app.graphql.Profile3
-import app.graphql.scalar.CustomScalars
+import app.graphql.scalars.CustomScalars
 import app.graphql.type.BadgePattern
 import app.graphql.type.Color
 import com.apollographql.apollo.api.Adapter
@@ -71,7 +71,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
                 9 -> avatar = ImageUrlAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 10 -> location = IdNameItemAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 11 -> department = IdNameAdapter3.obj(false).nullable().fromJson(reader, customScalarAdapters)
-                12 -> nextBirthday = CustomScalars.DATE.nullable().fromJson(reader, customScalarAdapters)
+                12 -> nextBirthday = CustomScalars.dateAdapter.nullable().fromJson(reader, customScalarAdapters)
                 13 -> coverImage = PhotoAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 14 -> {
                     // Each block is read through a buffered obj(true) adapter. It is kept as Any?
@@ -155,7 +155,7 @@ object EmployeeProfileAdapter : Adapter<Profile3> {
         writer.name("department")
         IdNameAdapter3.obj(false).nullable().toJson(writer, customScalarAdapters, value.department)
         writer.name("nextBirthday")
-        CustomScalars.DATE.nullable().toJson(writer, customScalarAdapters, value.nextBirthday)
+        CustomScalars.dateAdapter.nullable().toJson(writer, customScalarAdapters, value.nextBirthday)
         writer.name("coverImage")
         PhotoAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.coverImage)
         writer.name("employeeDirectoryBlocks")

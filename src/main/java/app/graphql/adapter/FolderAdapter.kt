@@ -7,7 +7,7 @@ import app.graphql.DocumentCategory
 import app.graphql.Emoji2
 import app.graphql.type.Color
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

@@ -9,7 +9,7 @@ import app.graphql.Location3
 import app.graphql.OnCurrentProfile
 import app.graphql.PinnedProfile
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 

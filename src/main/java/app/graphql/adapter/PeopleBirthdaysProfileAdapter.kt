@@ -7,7 +7,7 @@ import app.graphql.Department3
 import app.graphql.LocationReference
 import app.graphql.Profile2
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

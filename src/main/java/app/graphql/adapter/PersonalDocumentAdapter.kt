@@ -6,7 +6,7 @@ import app.fragments.ProfileDocumentFileAdapter
 import app.fragments.ProfileDocumentLinkAdapter
 import app.graphql.PersonalDocument
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

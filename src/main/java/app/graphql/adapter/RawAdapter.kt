@@ -3,7 +3,7 @@ package app.graphql.adapter
 import com.apollographql.apollo.api.missingField
 import app.graphql.Emoji2
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter

@@ -5,7 +5,7 @@ import app.graphql.AccessToken
 import app.graphql.RefreshToken2
 import app.graphql.RotateTokens
 import com.apollographql.apollo.api.CustomScalarAdapters
-import app.graphql.Adapters
+import app.graphql.api.Adapters
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
