@@ -1,4 +1,5 @@
-// Readable names the decompiler gave Apollo Kotlin 4's possible-types test of inline fragments, in app.ui.helpers.
+// Apollo Kotlin 4's possible-types test of inline fragments, as the adapters call it: possibleTypes builds the
+// set and matches evaluates it.
 package app.ui.helpers
 
 import com.apollographql.apollo.api.BPossibleTypes
@@ -7,12 +8,9 @@ import com.apollographql.apollo.api.BooleanExpression
 import com.apollographql.apollo.api.DeferredFragmentIdentifier
 import com.apollographql.apollo.api.evaluate
 
-
 object PossibleTypes {
     @JvmStatic fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> =
         com.apollographql.apollo.api.possibleTypes(*typenames)
-
-    @JvmStatic fun typeSetOf(vararg typenames: String): BooleanExpression<BPossibleTypes> = possibleTypes(*typenames)
 
     @JvmStatic fun matches(
         possibleTypes: BooleanExpression<BTerm>,
@@ -20,11 +18,4 @@ object PossibleTypes {
         typename: String?,
         deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?,
     ): Boolean = possibleTypes.evaluate(falseVariables, typename, deferredFragmentIdentifiers, null)
-
-    @JvmStatic fun includesType(
-        possibleTypes: BooleanExpression<BTerm>,
-        falseVariables: Set<String>?,
-        typename: String?,
-        deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?,
-    ): Boolean = matches(possibleTypes, falseVariables, typename, deferredFragmentIdentifiers)
 }

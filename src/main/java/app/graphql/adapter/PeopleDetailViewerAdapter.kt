@@ -35,8 +35,8 @@ object PeopleDetailViewerAdapter : Adapter<ViewerSnapshot> {
             "__typename was not found"
         }
         // The CurrentProfile part is only read when the typename matches it
-        if (PossibleTypes.includesType(
-                possibleTypes = PossibleTypes.typeSetOf("CurrentProfile"),
+        if (PossibleTypes.matches(
+                possibleTypes = PossibleTypes.possibleTypes("CurrentProfile"),
                 customScalarAdapters.falseVariables,
                 typename,
                 customScalarAdapters.deferredFragmentIdentifiers
