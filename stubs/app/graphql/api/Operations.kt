@@ -1,9 +1,7 @@
-// Readable names the decompiler gave Apollo Kotlin 4's operation types: Query and Mutation with the
-// two-argument serializeVariables of the app's operation classes, and with request()/operationId() as
-// other names for adapter()/id() (each operation overrides one of each pair).
+// Stands in for Apollo Kotlin 4's operation types as the app's operation classes implement them: Query and
+// Mutation with a two-argument serializeVariables, and their root field.
 package app.graphql.api
 
-import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
@@ -13,10 +11,6 @@ import com.apollographql.apollo.api.json.JsonWriter
 typealias OperationData = h3.s_2
 
 interface ReadableOperation<D : Operation.Data> : Operation<D> {
-    fun request(): Adapter<D> = adapter()
-    fun operationId(): String = id()
-    override fun adapter(): Adapter<D> = request()
-    override fun id(): String = operationId()
     fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
         serializeVariables(writer, customScalarAdapters)

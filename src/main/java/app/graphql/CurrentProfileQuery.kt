@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Adapter
 class CurrentProfileQuery : Query<CurrentProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): Adapter<CurrentProfileData> {
+  override fun adapter(): Adapter<CurrentProfileData> {
     return Adapters.obj(CurrentProfileDataAdapter, false)
   }
 
@@ -22,7 +22,7 @@ class CurrentProfileQuery : Query<CurrentProfileData> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Adapter
 class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): Adapter<PeopleOutOfOfficeData> {
+  override fun adapter(): Adapter<PeopleOutOfOfficeData> {
     return Adapters.obj(PeopleOutOfOfficeDataAdapter, false)
   }
 
@@ -22,7 +22,7 @@ class PeopleOutOfOfficeQuery : Query<PeopleOutOfOfficeData> {
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -15,7 +15,7 @@ data class UnattendEventMutation(
 ) : Mutation<UnattendEventData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): Adapter<UnattendEventData> {
+  override fun adapter(): Adapter<UnattendEventData> {
     return Adapters.obj(UnattendEventResponseAdapter, false)
   }
 
@@ -25,7 +25,7 @@ data class UnattendEventMutation(
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.eventId)
   }
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -15,7 +15,7 @@ data class UnbookmarkProfileMutation(
 ) : Mutation<UnpinProfileData> {
   override fun name(): String = OPERATION_NAME
 
-  override fun request(): Adapter<UnpinProfileData> {
+  override fun adapter(): Adapter<UnpinProfileData> {
     return Adapters.obj(UnbookmarkProfileResponseAdapter, false)
   }
 
@@ -25,7 +25,7 @@ data class UnbookmarkProfileMutation(
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.profileId)
   }
 
-  override fun operationId(): String = OPERATION_ID
+  override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
