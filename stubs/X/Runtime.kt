@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime under its R8 names: X.p_2 is the Composer (R8 merged ComposerImpl
+// Stands in for androidx.compose.runtime under its R8 names: the Composer's members (R8 merged ComposerImpl
 // into it, so private ComposerImpl members show up too), X.l_2 its companion, X.W_2/d0_2 MutableState,
 // X.O0_2/C_2 State, X.P0_2 ProvidableCompositionLocal, X.t_2 ControlledComposition. The obfuscated
 // members are extensions; each Kotlin caller imports them with `import X.*`.
@@ -18,7 +18,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.structuralEqualityPolicy
 
-typealias p_2 = Composer
 typealias l_2 = Composer.Companion
 typealias P0_2 = ProvidableCompositionLocal<*>
 typealias W_2<T> = MutableState<T>
@@ -43,37 +42,37 @@ private val EMPTY = P()
 
 val Composer.Companion.a: P get() = EMPTY
 
-fun p_2.I(): Any? = rememberedValue().let { if (it === Composer.Empty) EMPTY else it }
-fun p_2.c0(value: Any?) = updateRememberedValue(value)
-fun p_2.z(): Boolean = skipping
-fun p_2.N() = skipToGroupEnd()
-fun p_2.S(key: Int) = startReplaceGroup(key)
-fun p_2.T(key: Int) = startReplaceableGroup(key)
-fun p_2.U(key: Int): Composer = startRestartGroup(key)
+fun Composer.I(): Any? = rememberedValue().let { if (it === Composer.Empty) EMPTY else it }
+fun Composer.c0(value: Any?) = updateRememberedValue(value)
+fun Composer.z(): Boolean = skipping
+fun Composer.N() = skipToGroupEnd()
+fun Composer.S(key: Int) = startReplaceGroup(key)
+fun Composer.T(key: Int) = startReplaceableGroup(key)
+fun Composer.U(key: Int): Composer = startRestartGroup(key)
 
 /** R8 permuted ComposerImpl's private start(key, objectKey, kind, data); only the movable-group form is used. */
-fun p_2.O(key: Int, kind: Int, objectKey: Any?, data: Any?) = startMovableGroup(key, objectKey)
+fun Composer.O(key: Int, kind: Int, objectKey: Any?, data: Any?) = startMovableGroup(key, objectKey)
 
 /** ComposerImpl's private end(isNode): true ends a node, false any replace/replaceable/movable group. */
-fun p_2.q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-fun p_2.s(): RestartScope? = endRestartGroup()?.let(::RestartScope)
-fun p_2.P() = startDefaults()
-fun p_2.y(): Boolean = defaultsInvalid
-fun p_2.r() = endDefaults()
-fun p_2.W() = startReusableNode()
-fun <T> p_2.l(factory: () -> T) = createNode(factory)
-fun p_2.f0() = useNode()
-val p_2.O: Boolean get() = inserting
-val p_2.P_2: Int get() = compoundKeyHash
-fun p_2.m(): CompositionLocalMap = currentCompositionLocalMap
+fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.s(): RestartScope? = endRestartGroup()?.let(::RestartScope)
+fun Composer.P() = startDefaults()
+fun Composer.y(): Boolean = defaultsInvalid
+fun Composer.r() = endDefaults()
+fun Composer.W() = startReusableNode()
+fun <T> Composer.l(factory: () -> T) = createNode(factory)
+fun Composer.f0() = useNode()
+val Composer.O: Boolean get() = inserting
+val Composer.P_2: Int get() = compoundKeyHash
+fun Composer.m(): CompositionLocalMap = currentCompositionLocalMap
 
 @Suppress("UNCHECKED_CAST")
-fun p_2.k(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
-fun p_2.f(value: Any?): Boolean = changed(value)
-fun p_2.h(value: Any?): Boolean = changedInstance(value)
-fun p_2.g(value: Boolean): Boolean = changed(value)
-fun p_2.d(value: Int): Boolean = changed(value)
-fun p_2.c(value: Float): Boolean = changed(value)
+fun Composer.k(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
+fun Composer.f(value: Any?): Boolean = changed(value)
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+fun Composer.g(value: Boolean): Boolean = changed(value)
+fun Composer.d(value: Int): Boolean = changed(value)
+fun Composer.c(value: Float): Boolean = changed(value)
 
 /** The RecomposeScopeImpl that endRestartGroup returns; setting `d` (its block) is updateScope. */
 class RestartScope(private val scope: ScopeUpdateScope) {

@@ -17,5 +17,5 @@ object Components {
     fun LoadingIndicator(changed: Int, composer: Composer) = app.ui.helpers.LoadingIndicator(changed, composer)
 
     /** The card of one time-off request, opening it on click (the list's request card). */
-    fun EntryCard(entry: Entry, onClick: () -> Unit, composer: X.p_2, changed: Int) = RequestCard(entry, onClick, composer, changed)
+    fun EntryCard(entry: Entry, onClick: () -> Unit, composer: Composer, changed: Int) = RequestCard(entry, onClick, composer, changed)
 }

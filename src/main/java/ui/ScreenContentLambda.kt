@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.Composer
 import actions.PinnedItemClick
 import actions.StateAction
 import android.net.Uri
@@ -120,7 +121,7 @@ class ScreenContentLambda private constructor(
         when (variant) {
             0 -> {
                 val modifier = arg as j0.q_2
-                val composer = composerArg as X.p_2
+                val composer = composerArg as Composer
                 var changed = (changedArg as Number).toInt()
                 // When the low three bits of changed are clear, they are set to 4 or 2 depending
                 // on composer.f(modifier). Example: changed 16 becomes 20 or 18.
@@ -186,7 +187,7 @@ class ScreenContentLambda private constructor(
             1 -> {
                 // arg is cast only to check its type; its value is never used.
                 arg as androidx.compose.foundation.layout.RowScope
-                val composer = composerArg as X.p_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Under mask 0x51 only 16 leads to composer.N(). Example: 16 and 0x51 is 16; 17
                 // and 0x51 is 17, so the content is drawn. This branch adds no bits from arg,
@@ -224,7 +225,7 @@ class ScreenContentLambda private constructor(
             }
             2 -> {
                 val modifier = arg as j0.q_2
-                val composer = composerArg as X.p_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // This is the same bit filling as variant 0, but the result is kept in dirty,
                 // leaving changed as received.
@@ -544,7 +545,7 @@ class ScreenContentLambda private constructor(
             }
             else -> {
                 val innerPadding = arg as z.K_2
-                val composer = composerArg as X.p_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // This is the same bit filling as variant 0, tested against innerPadding.
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(innerPadding)) 4 else 2) else changed

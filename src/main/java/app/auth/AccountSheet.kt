@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import app.ui.helpers.SlotContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
@@ -14,7 +15,7 @@ import app.settings.SettingsViews
  * the "Sign out" row.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun accountDialog(onClose: Any?, onSignOut: Any?, viewModel: Any?, composer: X.p_2) =
+internal fun accountDialog(onClose: Any?, onSignOut: Any?, viewModel: Any?, composer: Composer) =
     (dialogBody as androidx.compose.runtime.internal.ComposableLambda).invoke(
         onClose as () -> Unit, onSignOut as () -> Unit, viewModel as UploadViewModel, composer, 0,
     )

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import T.l4_2
 import kotlin.jvm.internal.n_2
 import theme.Switches
@@ -19,7 +20,7 @@ import w0.*
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2<Unit>(arity), r7.e_2<X.p_2, Int, Unit> {
+) : n_2<Unit>(arity), r7.e_2<Composer, Int, Unit> {
 
   companion object {
     /**
@@ -88,7 +89,7 @@ class ComposableContent(
   }
 
   private fun outOfOfficeContent(
-    composer: X.p_2,
+    composer: Composer,
     changed: Int,
   ): Unit {
     // The mask 0xb keeps bits 0, 1 and 3 of changed, and only a kept value of exactly 2 can take
@@ -102,7 +103,7 @@ class ComposableContent(
   }
 
   private fun backButtonContent(
-    composer: X.p_2,
+    composer: Composer,
     changed: Int,
   ): Unit {
     if ((changed and 0xb) == 2 && composer.z()) {
@@ -114,7 +115,7 @@ class ComposableContent(
   }
 
   private fun noContentMessageContent(
-    composer: X.p_2,
+    composer: Composer,
     changed: Int,
   ): Unit {
     if ((changed and 0xb) == 2 && composer.z()) {
@@ -126,7 +127,7 @@ class ComposableContent(
   }
 
   override operator fun invoke(
-    composer: X.p_2,
+    composer: Composer,
     changed: Int,
   ): Unit {
     // Each branch skips its body when the composer can reuse the previous result.

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.runtime.Composer
 import app.dispatch.selectionAction
 import T.W3_2
 import T.l4_2
@@ -48,7 +49,7 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(self: Any?, p1Any: Any?, p2Any: Any?, p3Any: Any?): Any? {
         val group = self
-        val composer = p2Any as X.p_2
+        val composer = p2Any as Composer
         val anon = Unit
         when (kind) {
             0 -> {

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
 import app.navigation.NavigationAction
 import app.ui.helpers.SlotContent
@@ -69,7 +70,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getStringRes(resId: Int, composer: X.p_2): String {
+        fun getStringRes(resId: Int, composer: Composer): String {
             composer.k(AndroidCompositionLocals_androidKt.a)
             var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             return context.getResources().getString(resId)
@@ -224,7 +225,7 @@ abstract class ComposeHelpers {
 
         // Keeps a back callback registered with the dispatcher for the current lifecycle owner.
         @JvmStatic
-        fun BackHandlerEffect(onBack: r7.a_2<*>, composer: X.p_2, changed: Int) {
+        fun BackHandlerEffect(onBack: r7.a_2<*>, composer: Composer, changed: Int) {
             composer.U(-361453782)
             // The body is skipped only when onBack is unchanged since the last call and the
             // composer allows skipping.
@@ -280,7 +281,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CircleIcon(icon: w0.e_2, background: Long, composer: X.p_2, changed: Int) {
+        fun CircleIcon(icon: w0.e_2, background: Long, composer: Composer, changed: Int) {
             composer.U(1857996444)
             val dirty = changed or (if (composer.f(icon)) 4 else 2)
             if ((dirty and 0x5b) == 18 && composer.z()) {
@@ -342,7 +343,7 @@ abstract class ComposeHelpers {
             itemSpacing: Float,
             behavior: x.h_2,
             content: f0.a_2,
-            composer: X.p_2,
+            composer: Composer,
             changed: Int
         ) {
             val orientation = w.Z_2.Horizontal
@@ -428,7 +429,7 @@ abstract class ComposeHelpers {
         fun RefreshableScreen(
             viewModel: CertificationViewModel?,
             controller: NavigationAction,
-            composer: X.p_2,
+            composer: Composer,
             changed: Int
         ) {
             var screenViewModel = viewModel
@@ -474,7 +475,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DashedBorderText(text: String?, composer: X.p_2, changed: Int) {
+        fun DashedBorderText(text: String?, composer: Composer, changed: Int) {
             composer.U(1296555748)
             if ((changed and 0xb) == 2 && composer.z()) {
                 composer.N()
@@ -519,7 +520,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun EventSelector(event: EventFragment, onSelect: r7.a_2<*>, composer: X.p_2, changed: Int) {
+        fun EventSelector(event: EventFragment, onSelect: r7.a_2<*>, composer: Composer, changed: Int) {
             val modifierCompanion = j0.n_2.g
             composer.U(667987989)
             T.a2_2.d(
@@ -539,7 +540,7 @@ abstract class ComposeHelpers {
             controller: NavigationAction,
             onSubmit: A.v_2,
             backController: NavigationAction,
-            composer: X.p_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.U(214690066)
@@ -597,7 +598,7 @@ abstract class ComposeHelpers {
             maxSmallItemWidth: Float,
             contentPadding: z.L_2,
             content: f0.a_2,
-            composer: X.p_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.U(-1825706865)
@@ -650,7 +651,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun MessageDialog(title: String?, message: String?, composer: X.p_2, changed: Int) {
+        fun MessageDialog(title: String?, message: String?, composer: Composer, changed: Int) {
             composer.U(-1393002247)
             val dirty = if ((changed and 0xe) == 0) {
                 changed or (if (composer.f(title)) 4 else 2)
@@ -749,7 +750,7 @@ abstract class ComposeHelpers {
             onSignOut: r7.a_2<*>,
             onClose: r7.a_2<*>,
             viewModel: UploadViewModel?,
-            composer: X.p_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.U(-312539020)
@@ -812,7 +813,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LabeledButton(label: String?, detail: String?, onClick: r7.a_2<*>, composer: X.p_2, changed: Int) {
+        fun LabeledButton(label: String?, detail: String?, onClick: r7.a_2<*>, composer: Composer, changed: Int) {
             composer.U(1409746409)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.f(label)) 4 else 2) or changed

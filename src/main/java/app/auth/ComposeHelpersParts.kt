@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -23,12 +24,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The restart lambdas of ComposeHelpers' composables: each composes its function again with the same arguments.
 
-class BackHandlerRestart(private val onBack: r7.a_2<*>, private val changed: Int) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, ignored: Int) = ComposeHelpers.BackHandlerEffect(onBack, composer, X.d_2.W(changed or 1))
+class BackHandlerRestart(private val onBack: r7.a_2<*>, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = ComposeHelpers.BackHandlerEffect(onBack, composer, X.d_2.W(changed or 1))
 }
 
-class DashedBorderTextRestart(private val text: String?, private val changed: Int) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, ignored: Int) = ComposeHelpers.DashedBorderText(text, composer, X.d_2.W(changed or 1))
+class DashedBorderTextRestart(private val text: String?, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = ComposeHelpers.DashedBorderText(text, composer, X.d_2.W(changed or 1))
 }
 
 class SignOutScreenRestart(
@@ -37,15 +38,15 @@ class SignOutScreenRestart(
     private val onClose: r7.a_2<*>,
     private val viewModel: UploadViewModel?,
     private val changed: Int,
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, ignored: Int) =
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
         ComposeHelpers.SignOutScreen(visible, onSignOut, onClose, viewModel, composer, X.d_2.W(changed or 1))
 }
 
 /** DashedBorderText's composed modifier: the dashed border (dashedBorder) in [color]. */
 class DashedBorderDrawer(private val stroke: Float, private val side: Float, private val color: Long) :
-    (Modifier, X.p_2, Int) -> Modifier {
-    override fun invoke(modifier: Modifier, composer: X.p_2, changed: Int): Modifier =
+    (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
         modifier.dashedBorder(Color(color.toULong()), stroke.dp, side.dp)
 }
 
@@ -63,8 +64,8 @@ object SignOutContent {
     }
 
     /** The content as the plain three-argument function the composable lambda's block must be. */
-    private class Backdrop : Function3<AnimatedVisibilityScope, X.p_2, Int, Unit> {
-        override fun invoke(scope: AnimatedVisibilityScope, composer: X.p_2, changed: Int) {
+    private class Backdrop : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+        override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
             (backdropContent as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
         }
     }
@@ -75,7 +76,7 @@ object SignOutContent {
 /** The account sheet's dialog. */
 object AppDialog {
     @Suppress("UNCHECKED_CAST")
-    fun show(onClose: r7.a_2<*>, properties: h1.p_2, content: Any?, composer: X.p_2, changed: Int) =
+    fun show(onClose: r7.a_2<*>, properties: h1.p_2, content: Any?, composer: Composer, changed: Int) =
         (dialog as androidx.compose.runtime.internal.ComposableLambda).invoke(onClose, properties, content, composer, 0)
 
     private val dialog = @Composable { onClose: r7.a_2<*>, properties: h1.p_2, content: Any? ->
@@ -94,8 +95,8 @@ class MessageDialogBody(
     private val message: String?,
     @Suppress("unused") private val context: android.content.Context?,
     @Suppress("unused") private val kind: Int,
-) : (ColumnScope, X.p_2, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: X.p_2, changed: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(title, message, composer, 0)
     }
 
@@ -109,8 +110,8 @@ class MessageDialogBody(
 
 /** LabeledButton's label: the label with its detail under it. */
 class ButtonLabelContent(private val label: String?, @Suppress("unused") private val kind: Int, private val detail: String?) :
-    (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, changed: Int) {
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(label, detail, composer, 0)
     }
 

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import T.a3_2
 import T.f3_2
 import T.l4_2
@@ -23,7 +24,7 @@ class ContentLambda(
     override fun invoke(p0: Any, p1: Any) {
         when (index) {
             0 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 // Skips when (p1 and 0xb) == 2 and z() is true; p1 = 6 also skips because 6 and
                 // 0xb is 2.
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
@@ -75,7 +76,7 @@ class ContentLambda(
             }
 
             1 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -151,7 +152,7 @@ class ContentLambda(
             }
 
             3 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 // This branch masks with 3, not 0xb: p1 = 2 or 6 skips, p1 = 3 does not.
                 if (((p1 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
@@ -180,7 +181,7 @@ class ContentLambda(
             }
 
             4 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -213,7 +214,7 @@ class ContentLambda(
             }
 
             5 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -230,7 +231,7 @@ class ContentLambda(
             }
 
             6 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -273,7 +274,7 @@ class ContentLambda(
             }
 
             7 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -304,7 +305,7 @@ class ContentLambda(
             // Four R7.q_2.h calls with 3, 2, 1, 0 all read and write the same Int? state; each has
             // its own S key.
             8 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -378,7 +379,7 @@ class ContentLambda(
             }
 
             9 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -421,7 +422,7 @@ class ContentLambda(
 
             // Runs the Function2 held in state, with flags 0.
             10 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
@@ -435,7 +436,7 @@ class ContentLambda(
             // Wraps an index 10 lambda over the same state, so the state's Function2 runs inside
             // Common.container.
             11 -> {
-                val composerObj = p0 as X.p_2
+                val composerObj = p0 as Composer
                 if (((p1 as Number).toInt() and 3) == 2 && composerObj.z()) {
                     composerObj.N()
                 } else {
@@ -454,7 +455,7 @@ class ContentLambda(
             }
 
             else -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 if (((p1 as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -165,12 +166,12 @@ private val avatarRow: @Composable (List<*>, Float) -> Unit = { items, spacing -
 
 /** The avatars of a section (called with an explicit composer). */
 @Suppress("UNCHECKED_CAST")
-fun SuggestedItemsList(items: List<*>, spacing: Float, composer: X.p_2, changed: Int) {
+fun SuggestedItemsList(items: List<*>, spacing: Float, composer: Composer, changed: Int) {
     (avatarRow as ComposableLambda).invoke(items, spacing, composer, 0)
 }
 
 object Composables {
-    fun SuggestedItemsList(items: List<*>, spacing: Float, composer: X.p_2, changed: Int) =
+    fun SuggestedItemsList(items: List<*>, spacing: Float, composer: Composer, changed: Int) =
         app.auth.SuggestedItemsList(items, spacing, composer, changed)
 }
 
@@ -180,5 +181,5 @@ object Units {
 }
 
 /** An icon on a round tile of [color] (the people sections' icons). */
-fun ComposeHelpers.Companion.tintedIcon(icon: w0.e_2, color: Long, composer: X.p_2, changed: Int) =
+fun ComposeHelpers.Companion.tintedIcon(icon: w0.e_2, color: Long, composer: Composer, changed: Int) =
     CircleIcon(icon, color, composer, changed)

@@ -74,7 +74,7 @@ private val contactOption: @Composable (String, String, () -> Unit) -> Unit = { 
 object CommonComposables {
     /** One entry of the contact menu: [label] over [value]. */
     @Suppress("UNCHECKED_CAST")
-    fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: X.p_2, changed: Int) =
+    fun ContactOption(label: String, value: String, onClick: () -> Unit, composer: Composer, changed: Int) =
         (contactOption as ComposableLambda).invoke(label, value, onClick, composer, 0)
 
     /** The centred notice of a screen with nothing to list, e.g. "No events to show." */

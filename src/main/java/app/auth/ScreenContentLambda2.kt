@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.runtime.Composer
 import app.navigation.NavigationAction
 import S2.m_2
 import T.W3_2
@@ -57,7 +58,7 @@ class ScreenContentLambda2(
     // Body of the forms scaffold: pending forms, an empty hint or a loading indicator
     private fun formsContent(o: Any?, o1: Any?, o2: Any?): Any? {
         val padding = o as z.K_2
-        val composer = o1 as X.p_2
+        val composer = o1 as Composer
         val changed = (o2 as Number).toInt()
         // Bits 0xe carry the padding's change state. When the caller leaves them 0, they are
         // filled from composer.f(padding): 4 when it returns true, 2 when false.
@@ -211,7 +212,7 @@ class ScreenContentLambda2(
         when (variant) {
             // Contact options of a dropdown menu
             0 -> {
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 // Under mask 0x51 only the value 16 allows the skip, and then only when
                 // composer.z() is true. For example, changed 17 or 80 always runs the body.
@@ -237,7 +238,7 @@ class ScreenContentLambda2(
             }
             // Top app bar action, enabled once the account is loaded
             1 -> {
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -252,7 +253,7 @@ class ScreenContentLambda2(
             }
             // Drawer header card with logo, info and version
             2 -> {
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -395,7 +396,7 @@ class ScreenContentLambda2(
             }
             // Month header followed by the entries of that month
             3 -> {
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -459,7 +460,7 @@ class ScreenContentLambda2(
                 // first supplies the list modifier and is combined with the scaffold padding.
                 // Items are spaced 16 apart.
                 val padding = o as z.K_2
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 // Same padding test as the forms body: dirty 18 under mask 0x5b, with composer.z()
                 // true, skips.
@@ -477,7 +478,7 @@ class ScreenContentLambda2(
             // Body of the documents scaffold
             5 -> {
                 val padding = o as z.K_2
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18 && composer.z()) {
@@ -624,7 +625,7 @@ class ScreenContentLambda2(
             // Documents scaffold
             6 -> {
                 val modifier = o as j0.q_2
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 // Here the change bits describe the modifier rather than a padding.
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(modifier)) 4 else 2) else changed
@@ -687,7 +688,7 @@ class ScreenContentLambda2(
             // Body of the events scaffold: upcoming pager and past list
             8 -> {
                 val padding = o as z.K_2
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 val changed = (o2 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18 && composer.z()) {
@@ -841,7 +842,7 @@ class ScreenContentLambda2(
             else -> {
                 // Reached for every variant outside 0 to 9, not only one value.
                 val modifier = o as j0.q_2
-                val composer = o1 as X.p_2
+                val composer = o1 as Composer
                 var changed = (o2 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or if (composer.f(modifier)) 4 else 2

@@ -1,10 +1,11 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import X.*
 
 // Mode 0 draws the button; mode 1 runs ScreenKt.Screen again on recomposition.
-class ScreenLambda : Lambda<Unit>, Function2<X.p_2, Int, Unit> {
+class ScreenLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
     private val mode: Int
     private val content: Function0<Unit>
 
@@ -21,7 +22,7 @@ class ScreenLambda : Lambda<Unit>, Function2<X.p_2, Int, Unit> {
         this.content = content
     }
 
-    override fun invoke(composer: X.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
                 // When the masked flags equal 2 and composer.z() is true, composer.N() runs and

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import T.l4_2
 import T.t4_2
 import T.u4_2
@@ -15,7 +16,7 @@ class SectionContentLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(col0: Any?, col1: Any?): Any? {
         val viewModel = state
-        val currentComposer = col0 as X.p_2
+        val currentComposer = col0 as Composer
         // Nothing changed and the composer may skip: jump to the end of the group.
         if (((col1 as Number).toInt() and 0xb) == 2 && currentComposer.z()) {
             currentComposer.N()

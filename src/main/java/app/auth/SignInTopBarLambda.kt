@@ -1,12 +1,13 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import X.*
 
 class SignInTopBarLambda(
     private val state: () -> Unit,
     private val kind: Int,
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Follows the Compose convention: masked bits equal to 2 mean no argument changed, so the
         // call can skip.
         if ((changed and 0xb) == 2 && composer.z()) {

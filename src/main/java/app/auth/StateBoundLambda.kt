@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import X.*
 
 /**
@@ -18,7 +19,7 @@ class StateBoundLambda private constructor(
     override fun invoke(p0: Any, p1: Any) {
         when (index) {
             0 -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 val navItem1 = this.navItem
                 val content1 = this.content
                 // The flags value comes from X.d_2.W(1), not from p1.
@@ -26,7 +27,7 @@ class StateBoundLambda private constructor(
             }
 
             else -> {
-                val composer = p0 as X.p_2
+                val composer = p0 as Composer
                 // Skips only when the masked flags equal 2: p1 = 2 or 6 skips (6 and 0xb is 2), p1
                 // = 3 does not.
                 if (((p1 as Number).toInt() and 0xb) == 2 && composer.z()) {

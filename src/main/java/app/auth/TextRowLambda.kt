@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import T.l4_2
 import T.t4_2
 import T.u4_2
@@ -18,9 +19,9 @@ class TextRowLambda(
     private val title: String,
     private val mode: Int,
     private val subtitle: String
-) : Lambda<Unit>(2), Function2<X.p_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: X.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
                 // Mode 0 masks the changed flags with 0xb; the other modes mask with 3.

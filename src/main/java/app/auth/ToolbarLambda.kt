@@ -1,12 +1,13 @@
 package app.auth
 
+import androidx.compose.runtime.Composer
 import ui.StaticContent
 import ui.StaticSection
 import X.*
 import q0.*
 
-class ToolbarLambda(private val kind: Int) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, changed: Int) {
+class ToolbarLambda(private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Only the icon and text variants skip when nothing changed
         if (kind in 0..6 && (changed and 0xb) == 2 && composer.z()) {
             composer.N()

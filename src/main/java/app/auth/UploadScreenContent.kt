@@ -2,7 +2,7 @@ package app.auth
 
 import T.a2_2
 import T.x_2
-import X.p_2
+import androidx.compose.runtime.Composer
 import f0.f_2
 import X.*
 
@@ -10,8 +10,8 @@ import X.*
 internal class UploadScreenContent(
     private val onClick: () -> Unit,
     private val kind: Int,
-) : (p_2, Int) -> Unit {
-    override fun invoke(composer: p_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // When the masked bits equal 2 and composer.z() holds, only composer.N() runs and

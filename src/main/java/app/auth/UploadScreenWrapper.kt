@@ -2,7 +2,7 @@ package app.auth
 
 import T.I3_2
 import X.d_2
-import X.p_2
+import androidx.compose.runtime.Composer
 import app.fragments.SettingsProfileFragment
 import app.graphql.type.Color
 import app.input.InputCallbacks
@@ -23,7 +23,7 @@ internal class UploadScreenWrapper private constructor(
     private val onAction: Any?,
     private val onDismiss: Any?,
     private val changed: Int,
-) : (p_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Kind 1 keeps the fields in their own order; the changed value is passed with bit 1 set.
@@ -63,7 +63,7 @@ internal class UploadScreenWrapper private constructor(
      * the screen is redrawn.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: p_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         when (kind) {
             0 -> UploadScreens.UploadScreen(
                 name,

@@ -2,6 +2,7 @@
 
 package app.auth
 
+import androidx.compose.runtime.Composer
 import app.graphql.type.Color
 import app.replay.ColorTone
 import l3.*
@@ -35,7 +36,7 @@ fun sumOfSizes(
 
 fun rememberCallbackHolder(
     callback: G7.c_2,
-    lambdaState: X.p_2,
+    lambdaState: Composer,
 ): X.w_2 = X.w_2(callback).also { element ->
     lambdaState.c0(element)
 }

@@ -1,5 +1,7 @@
 package app.carousel
 
+import androidx.compose.runtime.Composer
+
 /** The view model of the people carousel (ComposableLambda2 kind 1, ResumeLambda kind 2); no route builds it. */
 interface CarouselViewModel {
     val items: List<Any?>
@@ -13,6 +15,6 @@ class CarouselClickLambda(val callback: Any?, val item: Any?, val kind: Int) : (
 }
 
 /** The content of a carousel card (ComposableLambda2 kind 1); no route builds it. */
-class CarouselCardLambda(val item: Any?, val kind: Int) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, changed: Int) {}
+class CarouselCardLambda(val item: Any?, val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {}
 }

@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.Composer
 import app.graphql.type.Color
 import X.*
 import j0.*
@@ -13,12 +14,12 @@ import q0.*
 internal class CategoryCardLambda(
     private val viewModel: DocumentsViewModel,
     private val variant: Int,
-) : (X.p_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Each card reads its count from viewModel when drawn, so before the first refresh every card
      * shows "0 documents".
      */
-    override fun invoke(composer: X.p_2, i: Int) {
+    override fun invoke(composer: Composer, i: Int) {
         // One modifier is shared by all three cards, so changing it changes every card at once.
         val modifier = androidx.compose.foundation.layout.a_2.j(j0.n_2.g, 16, 12)
         when (variant) {

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.certification
 
+import androidx.compose.runtime.Composer
 import android.net.Uri
 import common.CertificationContentLambda
 import app.auth.UploadActionLambda
@@ -15,7 +16,7 @@ import j0.*
  * scaffold (1) and a snapping month list (2). Mode 2 keeps its own captured values in the
  * same fields that modes 0 and 1 use for the screen values.
  */
-class CertificationScreenLambda : (X.p_2, Int) -> Unit {
+class CertificationScreenLambda : (Composer, Int) -> Unit {
     private val mode: Int
     private val scrollBehavior: Any?
     private val screenActions: Any?
@@ -91,7 +92,7 @@ class CertificationScreenLambda : (X.p_2, Int) -> Unit {
      * Each branch casts the fields to the types its constructor stored. A mode that does not match
      * the constructor used fails with a ClassCastException.
      */
-    override fun invoke(composer: X.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.

@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.Composer
 import app.navigation.NavigationAction
 
 /**
@@ -9,8 +10,8 @@ import app.navigation.NavigationAction
 internal class DocumentsScreenLambda(
     private val onIconClick: NavigationAction,
     private val variant: Int,
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, i: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, i: Int) {
         when (variant) {
             0 -> {
                 T.a2_2.h(onIconClick, null, false, null, ScreenDefaults.iconContent, composer, 196608, 30)

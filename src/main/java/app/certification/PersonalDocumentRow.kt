@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.Composer
 import app.fragments.PersonalDocumentFragment
 import app.graphql.type.Color
 import X.*
@@ -15,8 +16,8 @@ internal class PersonalDocumentRow(
     private val indent: Float, // the indent of the label
     private val loadingState: X.W_2<Any?>, // whether the indicator is shown
     private val variant: Int, // 0 for the document's file, else its link
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, i: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, i: Int) {
         when (variant) {
             0 -> {
                 val alignment = j0.b_2.q

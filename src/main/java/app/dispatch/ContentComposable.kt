@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.Composer
 import B.B_2
 import B.c_2
 import z.L_2
@@ -19,8 +20,8 @@ class ContentComposable(
     val content: Function1<Any?, Unit>,
     val changed: Int,
     val extraChanged: Int
-) : Lambda<Unit>(2), (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, flags: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
         // The low bit of changed is set before it goes through X.d_2.W, while extraChanged goes
         // through without it.
         val changedFlags = X.d_2.W(changed or 1)

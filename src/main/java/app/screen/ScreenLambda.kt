@@ -1,5 +1,6 @@
 package app.screen
 
+import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
 import app.ui.helpers.ThreeArgumentContent
 import H.C0_2
@@ -81,7 +82,7 @@ class ScreenLambda(
      * is returned as is.
      */
     private fun rememberFunctionWrapper(modifier: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as X.p_2
+        val composer = composerArg as Composer
         composer.S(-1608161351)
         val function = captured as Function1<*, *>
         val functionChanged = composer.f(function)
@@ -126,7 +127,7 @@ class ScreenLambda(
                 return measureScope.F(placeable.g, placeable.h, emptyMap(), A.M_2(placeable, 2))
             }
             1 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 composer.S(1582736677)
                 val density = composer.k(J0.t0_2.f) as d1.b_2
                 val fontResolver = composer.k(J0.t0_2.i) as W0.m_2
@@ -203,7 +204,7 @@ class ScreenLambda(
             }
             2 -> {
                 val modifier = p1 as j0.q_2
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 composer.S(1980580247)
                 val density = composer.k(J0.t0_2.f) as d1.b_2
                 var rememberedSize = composer.I()
@@ -237,7 +238,7 @@ class ScreenLambda(
                 return result
             }
             3 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // This is the skip gate used by every composable kind here. 0x51 keeps bits 0, 4
                 // and 6, and the result 16 means only bit 4 is set among them. For example,
@@ -294,7 +295,7 @@ class ScreenLambda(
                 return Unit
             }
             4 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -304,7 +305,7 @@ class ScreenLambda(
                 return Unit
             }
             5 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -328,7 +329,7 @@ class ScreenLambda(
                 return Unit
             }
             6 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -365,7 +366,7 @@ class ScreenLambda(
                 return Unit
             }
             7 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -392,7 +393,7 @@ class ScreenLambda(
                 return Unit
             }
             8 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -514,7 +515,7 @@ class ScreenLambda(
                 return Unit
             }
             9 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -533,7 +534,7 @@ class ScreenLambda(
                 return Unit
             }
             10 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -575,7 +576,7 @@ class ScreenLambda(
                 return Unit
             }
             11 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -588,7 +589,7 @@ class ScreenLambda(
                 return Unit
             }
             12 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -724,7 +725,7 @@ class ScreenLambda(
                 return Unit
             }
             13 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -853,7 +854,7 @@ class ScreenLambda(
                 )
             }
             16 -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 // An empty group is opened and closed so the slot layout stays the same. Captured
                 // is returned without change.
                 composer.S(438406499)
@@ -869,7 +870,7 @@ class ScreenLambda(
             }
             18 -> return rememberFunctionWrapper(p1, p2, p3)
             else -> {
-                val composer = p2 as X.p_2
+                val composer = p2 as Composer
                 composer.S(-1415685722)
                 val source = captured as z.X_2
                 val sourceChanged = composer.f(source)

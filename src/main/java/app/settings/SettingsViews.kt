@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,7 @@ object SettingsViews {
     @Suppress("UNUSED_PARAMETER")
     fun SettingsProfileRow(
         modifier: Modifier, name: String, flags: Int, color: Color, title: String, description: String,
-        profile: SettingsProfileFragment, onAction: () -> Unit, onDismiss: () -> Unit, composer: X.p_2, changed: Int,
+        profile: SettingsProfileFragment, onAction: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int,
     ) {
         (row as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, title, description, onAction, composer, 0)
     }

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
 import app.graphql.type.Color
 import app.ui.helpers.QuestionSetCard
@@ -16,8 +17,8 @@ class QuestionSetCardRestart(
     private val tone: Color?,
     private val onClick: ActionLambda?,
     private val changed: Int,
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, force: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
         QuestionSetCard(modifier, title, header, questionCount, tone, onClick, composer, X.d_2.W(changed or 1))
     }
 }

@@ -2,11 +2,12 @@
 // app.ui.helpers.RequestCard again with the same request and click.
 package app.ui.helpers
 
+import androidx.compose.runtime.Composer
 import app.ui.helpers.RequestCard
 
 class RequestCardRestart(private val request: c3.v0_2, private val onClick: r7.a_2<*>?, private val changed: Int, private val kind: Int) :
-    Function2<X.p_2, Int, Unit> {
-    override fun invoke(composer: X.p_2, force: Int) {
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
         RequestCard(request, onClick, composer, X.d_2.W(changed or 1))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.helpers
 
+import androidx.compose.runtime.Composer
 import app.graphql.type.Color
 import app.ui.helpers.ScaffoldScreen
 
@@ -15,8 +16,8 @@ class ScaffoldScreenRestart(
     private val onBottomAction: r7.a_2<*>?,
     private val onTopAction: r7.a_2<*>?,
     private val changed: Int,
-) : (X.p_2, Int) -> Unit {
-    override fun invoke(composer: X.p_2, force: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
         ScaffoldScreen(modifier, title, questionCount, tone, header, subtitle, form, onBottomAction, onTopAction, composer,
             X.d_2.W(changed or 1))
     }

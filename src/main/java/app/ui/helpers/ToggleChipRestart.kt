@@ -2,6 +2,7 @@
 // arguments.
 package app.ui.helpers
 
+import androidx.compose.runtime.Composer
 import app.ui.helpers.ToggleChip
 
 class ToggleChipRestart(
@@ -10,8 +11,8 @@ class ToggleChipRestart(
     private val selectedOption: app.auth.SearchCategory?,
     private val onSelect: r7.c_2<*, *>?,
     private val changed: Int,
-) : Function2<X.p_2, Int, Unit> {
-    override fun invoke(composer: X.p_2, force: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
         sheet?.let { app.ui.helpers.ActionBottomSheet(it[0] as SheetHeader?, it[1] as r7.e_2<*, *, *>?, onSelect, it[2] as r7.a_2<*>?, composer, X.d_2.W(changed or 1)); return }
         ToggleChip(label, option, selectedOption, onSelect, composer, X.d_2.W(changed or 1))
     }

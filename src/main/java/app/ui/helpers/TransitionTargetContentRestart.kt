@@ -2,6 +2,7 @@
 // same arguments, the caller's flags forced.
 package app.ui.helpers
 
+import androidx.compose.runtime.Composer
 import app.ui.helpers.TransitionTargetContent
 
 class TransitionTargetContentRestart(
@@ -12,8 +13,8 @@ class TransitionTargetContentRestart(
     private val contentKey: r7.c_2<Any?, Any?>,
     private val content: f0.a_2?,
     private val changed: Int,
-) : Function2<X.p_2, Int, Unit> {
-    override fun invoke(composer: X.p_2, force: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
         TransitionTargetContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, X.d_2.W(changed or 1))
     }
 }

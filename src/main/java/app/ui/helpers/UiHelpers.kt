@@ -27,7 +27,7 @@ import T.u4_2
 import W0.y_2
 import X.P
 import X.W_2
-import X.p_2
+import androidx.compose.runtime.Composer
 import X.w_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -322,7 +322,7 @@ fun hasUniformCorners(rect: p0.e_2): Boolean {
 
 fun AnimatedTargetContent(
     targetState: F1_2?, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
-    contentKey: s.c_2?, content: f0.a_2?, composer: p_2, changed: Int
+    contentKey: s.c_2?, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(2132720749)
     var dirty: Int
@@ -368,7 +368,7 @@ fun AnimatedTargetContent(
 
 fun TransitionTargetContent(
     transition: u0_2, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?,
-    contentKey: r7.c_2<Any?, Any?>, content: f0.a_2?, composer: p_2, changed: Int
+    contentKey: r7.c_2<Any?, Any?>, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(-114689412)
     var dirty: Int
@@ -584,7 +584,7 @@ fun TransitionTargetContent(
 
 fun ClickableCard(
     modifier: j0.q_2?, firstContent: f0.a_2?, secondContent: f0.a_2?, onClick: r7.a_2<*>,
-    composer: p_2, changed: Int
+    composer: Composer, changed: Int
 ) {
     composer.U(-1881410594)
     val dirty = changed or 6 or (if (composer.h(onClick)) 2048 else 1024)
@@ -612,7 +612,7 @@ fun ClickableCard(
     composer.s()?.d = ClickableCardRestart(usedModifier, firstContent, secondContent, onClick, changed, 2)
 }
 
-fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: Int) {
+fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: Composer, changed: Int) {
     composer.U(-932836462)
     if ((((if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -626,7 +626,7 @@ fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: p_2, changed: 
 
 fun ActionBottomSheet(
     state: SheetHeader?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?,
-    composer: p_2, changed: Int
+    composer: Composer, changed: Int
 ) {
     composer.U(-624178119)
     composer.S(-945751738)
@@ -658,7 +658,7 @@ fun ActionBottomSheet(
 
 fun QuestionSetCard(
     modifier: j0.q_2, title: String?, header: String?, questionCount: Int, tone: Color?, onClick: ActionLambda?,
-    composer: p_2, changed: Int
+    composer: Composer, changed: Int
 ) {
     composer.U(-84734129)
     val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
@@ -774,7 +774,7 @@ fun QuestionSetCard(
 
 fun ScaffoldScreen(
     modifier: j0.n_2?, title: String?, questionCount: Int, tone: Color?, header: String?, subtitle: String?,
-    form: c3.q0_2?, onBottomAction: r7.a_2<*>?, onTopAction: r7.a_2<*>?, composer: p_2, changed: Int
+    form: c3.q0_2?, onBottomAction: r7.a_2<*>?, onTopAction: r7.a_2<*>?, composer: Composer, changed: Int
 ) {
     composer.U(-1964580487)
     var dirty = changed or 6
@@ -819,7 +819,7 @@ fun ScaffoldScreen(
     composer.s()?.d = ScaffoldScreenRestart(usedModifier, title, questionCount, tone, header, subtitle, form, onBottomAction, onTopAction, changed)
 }
 
-fun renderItem(modifier: j0.n_2?, item: Y2.j, itemHandler: A.p_2?, composer: p_2, changed: Int) {
+fun renderItem(modifier: j0.n_2?, item: Y2.j, itemHandler: A.p_2?, composer: Composer, changed: Int) {
     var usedModifier = modifier
     composer.U(-992170040)
     val dirty = changed or 6 or (if (composer.f(item)) 32 else 16) or (if (composer.h(itemHandler)) 256 else 128)
@@ -850,7 +850,7 @@ fun renderItem(modifier: j0.n_2?, item: Y2.j, itemHandler: A.p_2?, composer: p_2
     composer.s()?.d = RenderItemRestart(usedModifier, item, itemHandler, changed)
 }
 
-fun LoadingIndicator(changed: Int, composer: p_2) {
+fun LoadingIndicator(changed: Int, composer: Composer) {
     composer.U(-505583753)
     // changed of 0 means no argument forces recomposition, so the body may be skipped.
     if (changed == 0 && composer.z()) {
@@ -884,7 +884,7 @@ fun LoadingIndicator(changed: Int, composer: p_2) {
     composer.s()?.d = LoadingIndicatorRestart(changed, 7, false)
 }
 
-fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCategory?, onSelect: r7.c_2<*, *>?, composer: p_2, changed: Int) {
+fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCategory?, onSelect: r7.c_2<*, *>?, composer: Composer, changed: Int) {
     composer.U(-162603213)
     val dirty = (if ((changed and 0xe) == 0) changed or (if (composer.f(label)) 4 else 2) else changed) or
             (if (composer.f(selectedOption)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
@@ -914,7 +914,7 @@ fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCa
     composer.s()?.d = ToggleChipRestart(label, option, selectedOption, onSelect, changed)
 }
 
-fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: p_2, changed: Int) {
+fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: Composer, changed: Int) {
     composer.U(-642000585)
     if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -974,7 +974,7 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: p_2, chang
     composer.s()?.d = BackHandlerRestart(enabled, onBack, changed)
 }
 
-fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: p_2, changed: Int) {
+fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: Composer, changed: Int) {
     composer.U(-137575490)
     // A new formatter is built on every composition, using the device default locale for weekday
     // and month names.
