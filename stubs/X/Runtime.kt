@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime under its R8 names: the Composer's members (R8 merged ComposerImpl
-// into it, so private ComposerImpl members show up too), X.l_2 its companion, X.W_2/d0_2 MutableState,
-// X.O0_2/C_2 State, X.P0_2 ProvidableCompositionLocal, X.t_2 ControlledComposition. The obfuscated
+// into it, so private ComposerImpl members show up too), X.l_2 its companion, X.P0_2
+// ProvidableCompositionLocal, X.t_2 ControlledComposition. The obfuscated
 // members are extensions; each Kotlin caller imports them with `import X.*`.
 @file:OptIn(InternalComposeApi::class)
 
@@ -20,10 +20,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 typealias l_2 = Composer.Companion
 typealias P0_2 = ProvidableCompositionLocal<*>
-typealias W_2<T> = MutableState<T>
-typealias d0_2 = MutableState<Any?>
-typealias O0_2 = State<Any?>
-typealias C_2<T> = State<T>
 typealias t_2 = ControlledComposition
 
 /**

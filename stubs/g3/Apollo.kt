@@ -1,4 +1,4 @@
-// Stands in for Apollo Kotlin 4's client under R8 names: e_2 = ApolloClient, b_2(client, operation) builds
+// Stands in for Apollo Kotlin 4's client calls under R8 names: b_2(client, operation) builds
 // the ApolloCall (the ApolloCall constructor is internal, so it goes through query()/mutation()); a()
 // executes, and on the response a() is hasErrors() and c is data (callers add `import g3.*`).
 package g3
@@ -9,8 +9,6 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
-
-typealias e_2 = ApolloClient
 
 @Suppress("UNCHECKED_CAST")
 fun <D : Operation.Data> b_2(client: ApolloClient, operation: Operation<D>): ApolloCall<D> = when (operation) {

@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -32,10 +33,10 @@ import ui.DateFormatting
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class CertificationContentLambda(
     private val fileUri: Uri?,
-    private val comment: X.W_2<Any?>,
-    private val uploadDone: X.W_2<Any?>,
-    private val expiresAt: X.W_2<Any?>,
-    private val noExpiry: X.W_2<Any?>,
+    private val comment: MutableState<Any?>,
+    private val uploadDone: MutableState<Any?>,
+    private val expiresAt: MutableState<Any?>,
+    private val noExpiry: MutableState<Any?>,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {

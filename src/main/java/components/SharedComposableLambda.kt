@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.certification.DocumentScreens
 import app.certification.ScreenActions
@@ -12,7 +13,7 @@ import app.certification.ScreenActions
 class SharedComposableLambda(
     private val onClose: ScreenActions,
     private val kind: Int,
-    private val state: X.W_2<Any?>,
+    private val state: MutableState<Any?>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         T.a2_2.h(onClose, null, false, null, DocumentScreens.closeButton, composer, 196608, 30)

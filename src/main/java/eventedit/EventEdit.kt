@@ -3,6 +3,7 @@
 // action needs to exist.
 package eventedit
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -26,10 +27,10 @@ object EventEditComposables {
 class SaveEventAction(
     scope: G7.c_2,
     viewModel: EventEditViewModel,
-    title: X.W_2<*>,
-    description: X.W_2<*>,
-    message: X.W_2<*>,
-    saving: X.W_2<*>,
+    title: MutableState<*>,
+    description: MutableState<*>,
+    message: MutableState<*>,
+    saving: MutableState<*>,
     form: EventForm,
     imageUri: Uri,
 ) : () -> Unit {

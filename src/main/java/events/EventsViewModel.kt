@@ -1,5 +1,6 @@
 package events
 
+import com.apollographql.apollo.ApolloClient
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.fragments.EventFragment
@@ -13,7 +14,7 @@ import g3.*
  * event screen, only the start is compared with now: an event that has started counts as past.
  */
 class EventsViewModel(
-    private val client: g3.e_2,
+    private val client: ApolloClient,
 ) : ViewModel() {
     /** The latest Events data, null until the first refresh returns some */
     val eventsData = mutableStateOf<EventsData?>(null)

@@ -1,5 +1,6 @@
 package forms
 
+import com.apollographql.apollo.ApolloClient
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.fragments.FormFragment
@@ -8,7 +9,7 @@ import app.graphql.ProfileFormsData
 import g3.*
 
 /** The list of the viewer's pending forms (route home/forms). */
-class FormsViewModel(private val client: e_2) : ViewModel() {
+class FormsViewModel(private val client: ApolloClient) : ViewModel() {
     /** The viewer with their pending forms; null until loaded. */
     val formsData = mutableStateOf<ProfileFormsData?>(null)
 

@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.MutableState
 import actions.StateAction
 
 // What ScreenContentLambda variant 0 (an entry's screen with an options menu and a confirmation dialog) names.
@@ -10,7 +11,7 @@ class Options
 class OptionsContent(val options: Options, val onOptionSelected: (Any?) -> Unit)
 
 /** The dialog's confirm: runs [onConfirm] and closes the dialog. */
-class ConfirmAction(private val onConfirm: () -> Unit, private val dialogState: X.W_2<Boolean>, private val kind: Int) :
+class ConfirmAction(private val onConfirm: () -> Unit, private val dialogState: MutableState<Boolean>, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
         onConfirm()

@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import actions.PinnedItemClick
 import actions.StateAction
@@ -67,7 +68,7 @@ class ScreenContentLambda private constructor(
         onConfirm: () -> Unit,
         entry: Entry,
         title: String,
-        dialogState: X.W_2<Boolean>,
+        dialogState: MutableState<Boolean>,
         options: Options,
         onOptionSelected: (Nothing) -> Unit,
         itemState: I3_2,
@@ -77,10 +78,10 @@ class ScreenContentLambda private constructor(
     constructor(
         scope: G7.c_2,
         viewModel: EventEditViewModel,
-        savingState: X.W_2<Boolean>,
-        titleState: X.W_2<*>,
-        descriptionState: X.W_2<*>,
-        messageState: X.W_2<*>,
+        savingState: MutableState<Boolean>,
+        titleState: MutableState<*>,
+        descriptionState: MutableState<*>,
+        messageState: MutableState<*>,
         form: EventForm,
         imageUri: Uri,
     ) : this(1, savingState, scope, viewModel, form, imageUri, titleState, descriptionState, messageState)
@@ -138,7 +139,7 @@ class ScreenContentLambda private constructor(
                     val entry = subjectOrViewModel as Entry
                     // The cast does not check the generic type, so a non-Boolean value would only
                     // fail where dialogState.value is used as a Boolean.
-                    val dialogState = stateOrStart as X.W_2<Boolean>
+                    val dialogState = stateOrStart as MutableState<Boolean>
                     val headline = f0.f_2.b(-103666712, HeadlineContent(entry, title, dialogState, 13), composer)
                     val options = optionsOrEnd as Options
                     val onOptionSelected = callbackOrForm as (Any?) -> Unit
@@ -194,7 +195,7 @@ class ScreenContentLambda private constructor(
                 // unlike the other variants.
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
-                } else if ((stateOrStart as X.W_2<*>).value as Boolean) {
+                } else if ((stateOrStart as MutableState<*>).value as Boolean) {
                     composer.S(-165056582)
                     f3_2.a(
                         androidx.compose.foundation.layout.c_2.i(
@@ -207,12 +208,12 @@ class ScreenContentLambda private constructor(
                     composer.S(-165056246)
                     val scope = contentOrModifier as G7.c_2
                     val viewModel = actionOrDetails as EventEditViewModel
-                    val messageState = extraStateOrScope as X.W_2<*>
-                    val savingState = stateOrStart as X.W_2<*>
+                    val messageState = extraStateOrScope as MutableState<*>
+                    val savingState = stateOrStart as MutableState<*>
                     val form = callbackOrForm as EventForm
                     val imageUri = subjectOrViewModel as Uri
-                    val titleState = textOrCallback as X.W_2<*>
-                    val descriptionState = optionsOrEnd as X.W_2<*>
+                    val titleState = textOrCallback as MutableState<*>
+                    val descriptionState = optionsOrEnd as MutableState<*>
                     // SaveEventAction takes the states in a different order from the constructor:
                     // title, description, message, then saving. Keep the casts above matched to
                     // these positions when editing.

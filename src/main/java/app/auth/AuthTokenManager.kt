@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import g3.*
 import android.content.Context
 import android.util.Log
@@ -14,7 +15,7 @@ import kotlinx.datetime.Clock
 
 class AuthTokenManager(
     context: Context,
-    private val client: g3.e_2
+    private val client: ApolloClient
 ) {
     /**
      * Key names use AES256_SIV, which is deterministic, so the same name always encrypts to the

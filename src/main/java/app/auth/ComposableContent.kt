@@ -20,7 +20,7 @@ import w0.*
 class ComposableContent(
   arity: Int,
   @JvmField val index: Int,
-) : n_2<Unit>(arity), r7.e_2<Composer, Int, Unit> {
+) : n_2<Unit>(arity), Function2<Composer, Int, Unit> {
 
   companion object {
     /**

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
 import app.navigation.NavigationAction
@@ -225,7 +226,7 @@ abstract class ComposeHelpers {
 
         // Keeps a back callback registered with the dispatcher for the current lifecycle owner.
         @JvmStatic
-        fun BackHandlerEffect(onBack: r7.a_2<*>, composer: Composer, changed: Int) {
+        fun BackHandlerEffect(onBack: Function0<*>, composer: Composer, changed: Int) {
             composer.U(-361453782)
             // The body is skipped only when onBack is unchanged since the last call and the
             // composer allows skipping.
@@ -252,7 +253,7 @@ abstract class ComposeHelpers {
                     enableSlot = S.a_2(23, callback)
                     composer.c0(enableSlot)
                 }
-                val enableEffect = enableSlot as r7.a_2<*>
+                val enableEffect = enableSlot as Function0<*>
                 composer.q(false)
                 X.d_2.g(enableEffect, composer)
                 val dispatcherOwner = d.f_2.a(composer)
@@ -268,7 +269,7 @@ abstract class ComposeHelpers {
                     registrationSlot = A.v_2(dispatcher, lifecycleOwner, callback, 12)
                     composer.c0(registrationSlot)
                 }
-                val registration = registrationSlot as r7.c_2<Any?, Any?>
+                val registration = registrationSlot as Function1<Any?, Any?>
                 composer.q(false)
                 X.d_2.c(lifecycleOwner, dispatcher, registration, composer)
             }
@@ -337,7 +338,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun HorizontalItemRow(
             state: U.p_2,
-            itemLayout: r7.e_2<*, *, *>,
+            itemLayout: Function2<*, *, *>,
             contentPadding: z.L_2,
             modifier: j0.n_2,
             itemSpacing: Float,
@@ -458,7 +459,7 @@ abstract class ComposeHelpers {
                     screenViewModel = created as CertificationViewModel
                 }
                 composer.r()
-                X.d_2.e(composer, e7.z_2.a, InitialRefresh(screenViewModel, null))
+                X.d_2.e(composer, Unit, InitialRefresh(screenViewModel, null))
                 RefreshLayout.refreshable(
                     null,
                     B7.d0_2(
@@ -520,7 +521,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun EventSelector(event: EventFragment, onSelect: r7.a_2<*>, composer: Composer, changed: Int) {
+        fun EventSelector(event: EventFragment, onSelect: Function0<*>, composer: Composer, changed: Int) {
             val modifierCompanion = j0.n_2.g
             composer.U(667987989)
             T.a2_2.d(
@@ -560,7 +561,7 @@ abstract class ComposeHelpers {
                     textSlot = X.d_2.K("", X.P.l)
                     composer.c0(textSlot)
                 }
-                val feedbackText = textSlot as X.W_2<Any?>
+                val feedbackText = textSlot as MutableState<Any?>
                 composer.q(false)
                 composer.S(-1708376298)
                 // The submit action captures the state object rather than its value, so it reads
@@ -571,7 +572,7 @@ abstract class ComposeHelpers {
                     submitSlot = ActionLambda(onSubmit, 29, feedbackText)
                     composer.c0(submitSlot)
                 }
-                val submit = submitSlot as r7.a_2<*>
+                val submit = submitSlot as Function0<*>
                 composer.q(false)
                 val content = f0.f_2.b(1119183122, FeedbackTextContent(6, feedbackText), composer)
                 val shifted = dirty shl 9
@@ -637,7 +638,7 @@ abstract class ComposeHelpers {
                     layoutSlot = itemLayout
                 }
                 HorizontalItemRow(
-                    state, layoutSlot as r7.e_2<Any?, Any?, Any?>, contentPadding, resolvedModifier, itemSpacing,
+                    state, layoutSlot as Function2<Any?, Any?, Any?>, contentPadding, resolvedModifier, itemSpacing,
                     resolvedBehavior, content, composer, (passedDirty and 0xe) or 0x61b6c30
                 )
             }
@@ -672,7 +673,7 @@ abstract class ComposeHelpers {
                     visibleSlot = X.d_2.K(false, X.P.l)
                     composer.c0(visibleSlot)
                 }
-                val dialogVisible = visibleSlot as X.W_2<Any?>
+                val dialogVisible = visibleSlot as MutableState<Any?>
                 composer.q(false)
                 // Nothing is drawn when both the title and the message are null.
                 if (message != null || title != null) {
@@ -705,7 +706,7 @@ abstract class ComposeHelpers {
                         showSlot = A.o_2(8, dialogVisible)
                         composer.c0(showSlot)
                     }
-                    val show = showSlot as r7.a_2<*>
+                    val show = showSlot as Function0<*>
                     composer.q(false)
                     T.a2_2.f(show, null, false, null, null, null, null, MessageDialogContent.toggleContent, composer, 805306374, 510)
                     val isVisible = dialogVisible.value as Boolean
@@ -715,7 +716,7 @@ abstract class ComposeHelpers {
                         dismissSlot = A.o_2(9, dialogVisible)
                         composer.c0(dismissSlot)
                     }
-                    val dismiss = dismissSlot as r7.a_2<*>
+                    val dismiss = dismissSlot as Function0<*>
                     composer.q(false)
                     T.j.a(
                         isVisible, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -747,8 +748,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SignOutScreen(
             visible: Boolean,
-            onSignOut: r7.a_2<*>,
-            onClose: r7.a_2<*>,
+            onSignOut: Function0<*>,
+            onClose: Function0<*>,
             viewModel: UploadViewModel?,
             composer: Composer,
             changed: Int
@@ -782,7 +783,7 @@ abstract class ComposeHelpers {
                     passedDirty = dirty and 0x1c00.inv()
                 }
                 composer.r()
-                X.d_2.e(composer, e7.z_2.a, SignOutLoadEffect(screenViewModel, null))
+                X.d_2.e(composer, Unit, SignOutLoadEffect(screenViewModel, null))
                 androidx.compose.animation.a_2.b(
                     visible, null, s.z_2.a(null, 3), s.z_2.b(null, 3), null, SignOutContent.backdrop,
                     composer, (passedDirty and 0xe) or 0x30d80, 18
@@ -813,7 +814,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LabeledButton(label: String?, detail: String?, onClick: r7.a_2<*>, composer: Composer, changed: Int) {
+        fun LabeledButton(label: String?, detail: String?, onClick: Function0<*>, composer: Composer, changed: Int) {
             composer.U(1409746409)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.f(label)) 4 else 2) or changed

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The restart lambdas of ComposeHelpers' composables: each composes its function again with the same arguments.
 
-class BackHandlerRestart(private val onBack: r7.a_2<*>, private val changed: Int) : (Composer, Int) -> Unit {
+class BackHandlerRestart(private val onBack: Function0<*>, private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = ComposeHelpers.BackHandlerEffect(onBack, composer, X.d_2.W(changed or 1))
 }
 
@@ -34,8 +34,8 @@ class DashedBorderTextRestart(private val text: String?, private val changed: In
 
 class SignOutScreenRestart(
     private val visible: Boolean,
-    private val onSignOut: r7.a_2<*>,
-    private val onClose: r7.a_2<*>,
+    private val onSignOut: Function0<*>,
+    private val onClose: Function0<*>,
     private val viewModel: UploadViewModel?,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -76,10 +76,10 @@ object SignOutContent {
 /** The account sheet's dialog. */
 object AppDialog {
     @Suppress("UNCHECKED_CAST")
-    fun show(onClose: r7.a_2<*>, properties: h1.p_2, content: Any?, composer: Composer, changed: Int) =
+    fun show(onClose: Function0<*>, properties: h1.p_2, content: Any?, composer: Composer, changed: Int) =
         (dialog as androidx.compose.runtime.internal.ComposableLambda).invoke(onClose, properties, content, composer, 0)
 
-    private val dialog = @Composable { onClose: r7.a_2<*>, properties: h1.p_2, content: Any? ->
+    private val dialog = @Composable { onClose: Function0<*>, properties: h1.p_2, content: Any? ->
         @Suppress("UNCHECKED_CAST")
         Dialog({ onClose() }, properties, content as @Composable () -> Unit)
     }

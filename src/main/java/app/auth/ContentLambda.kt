@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import T.a3_2
 import T.f3_2
@@ -18,7 +19,7 @@ import w0.*
  */
 class ContentLambda(
     private val index: Int,
-    private val state: X.W_2<Any?>
+    private val state: MutableState<Any?>
 ) : Function2<Any, Any, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any, p1: Any) {

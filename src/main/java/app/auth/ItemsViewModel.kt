@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import g3.*
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class ItemsViewModel(
-    private val apiClient: g3.e_2
+    private val apiClient: ApolloClient
 ) : ViewModel() {
     /**
      * Null until loadBirthdays completes, so every list is empty before then.

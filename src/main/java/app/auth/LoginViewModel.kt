@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import app.graphql.SignInWithGoogle
 import g3.*
 import android.app.Application
@@ -13,7 +14,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class LoginViewModel(
-    private val client: g3.e_2,
+    private val client: ApolloClient,
     private val authorizationService: U7.j,
     private val application: Application,
     private val credentialManager: A1.k_2

@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -10,7 +11,7 @@ import app.graphql.profile
 import kotlinx.coroutines.launch
 
 /** The signed-in account for the top bar: its account-sheet action is enabled once [account] has loaded. */
-class MainViewModel(private val client: g3.e_2) : ViewModel() {
+class MainViewModel(private val client: ApolloClient) : ViewModel() {
     val account: MutableState<SettingsProfileFragment?> = mutableStateOf(null)
 
     init {

@@ -1,5 +1,7 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
+
 class SaveValueCoroutine(
     private val store: RequestTimeOffViewModel,
     private val value: String
@@ -7,7 +9,7 @@ class SaveValueCoroutine(
     /**
      * Passes the value fixed at construction to store.save each time.
      */
-    suspend operator fun invoke(scope: B7.w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         store.save(value)
     }
 }

@@ -200,13 +200,13 @@ class ScreenContentLambda2(
                 composer.q(false)
             }
         }
-        return e7.z_2.a
+        return Unit
     }
 
     /**
      * first, second and third change meaning with variant, and each branch casts them. An instance
      * whose values don't fit its variant throws ClassCastException when invoked, not when
-     * constructed. Every branch returns e7.z_2.a.
+     * constructed. Every branch returns Unit.
      */
     override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
         when (variant) {
@@ -306,7 +306,7 @@ class ScreenContentLambda2(
                     X.d_2.S(composer, buttonRowMaterialized, setModifier)
                     val buttonContent = DrawerSingletons.textButtonContent
                     @Suppress("UNCHECKED_CAST")
-                    T.a2_2.h(first as r7.a_2<e7.z_2>, null, false, null, buttonContent, composer, 196608, 30)
+                    T.a2_2.h(first as Function0<Unit>, null, false, null, buttonContent, composer, 196608, 30)
                     // Pairs with the button row's W(). The logo row opened next is a sibling of
                     // the button row inside the box.
                     composer.q(true)
@@ -365,7 +365,7 @@ class ScreenContentLambda2(
                     )
                     val iconContent = DrawerSingletons.iconButtonContent
                     @Suppress("UNCHECKED_CAST")
-                    T.a2_2.l(second as r7.a_2<e7.z_2>, null, false, null, null, null, iconContent, composer, 805306368, 510)
+                    T.a2_2.l(second as Function0<Unit>, null, false, null, null, null, iconContent, composer, 805306368, 510)
                     composer.q(true)
                     val versionModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 1).e(fill)
                     val centerHorizontally = j0.b_2.t
@@ -559,7 +559,7 @@ class ScreenContentLambda2(
                                     composer.c0(remembered)
                                 }
                                 @Suppress("UNCHECKED_CAST")
-                                val onClick = remembered as r7.a_2<e7.z_2>
+                                val onClick = remembered as Function0<Unit>
                                 composer.q(false)
                                 W3_2.c(
                                     onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f,
@@ -585,7 +585,7 @@ class ScreenContentLambda2(
                                     composer.c0(remembered)
                                 }
                                 @Suppress("UNCHECKED_CAST")
-                                val onClick = remembered as r7.a_2<e7.z_2>
+                                val onClick = remembered as Function0<Unit>
                                 composer.q(false)
                                 W3_2.c(
                                     onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f,
@@ -603,7 +603,7 @@ class ScreenContentLambda2(
                                     composer.c0(remembered)
                                 }
                                 @Suppress("UNCHECKED_CAST")
-                                val onClick = remembered as r7.a_2<e7.z_2>
+                                val onClick = remembered as Function0<Unit>
                                 composer.q(false)
                                 W3_2.c(
                                     onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f,
@@ -663,9 +663,9 @@ class ScreenContentLambda2(
                 } else if (outline is q0.H_2) {
                     q0.J_2.b(outlinePath, outline.a)
                 } else {
-                    // Any outline other than G_2, H_2 or F_2 throws A6.b_2.
+                    // Any outline other than G_2, H_2 or F_2 throws NoWhenBranchMatchedException.
                     if (outline !is q0.F_2) {
-                        throw A6.b_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val genericPath = outline.a
                     val androidPath = outlinePath as q0.i_2
@@ -771,7 +771,7 @@ class ScreenContentLambda2(
                                     remembered = PagerLambda(8, pageCount)
                                     composer.c0(remembered)
                                 }
-                                val pagerState = R6.k_2.W(inputs, saver, remembered as r7.a_2<*>, composer, 0, 4) as U.p_2
+                                val pagerState = R6.k_2.W(inputs, saver, remembered as Function0<*>, composer, 0, 4) as U.p_2
                                 // Assigned on every pass. Whichever state R6.k_2.W returns, built
                                 // fresh or restored through saver, ends up holding this pass's
                                 // pageCount lambda.
@@ -863,6 +863,6 @@ class ScreenContentLambda2(
                 }
             }
         }
-        return e7.z_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import android.net.Uri
 
 /**
@@ -37,7 +38,7 @@ class ServiceProvider(
                 val context = F6.b_2.a(factory.contextProvider);
                 val builder = V3.h_2()
                 builder.g = ApiConfig.graphqlEndpoint
-                val client: g3.e_2 = builder.a()
+                val client: ApolloClient = builder.a()
                 // Given the application context, not the raw provided one.
                 return AuthTokenManager(
                     context.applicationContext,

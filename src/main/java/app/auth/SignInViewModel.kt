@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,7 @@ import g3.*
  * Sign-in with a one-time code sent by e-mail: sendCode asks for the code, verifyCode exchanges it for the
  * tokens. An AuthError or ConfirmEmailError answer (or an error) sets [failed] and keeps the user where he is.
  */
-class SignInViewModel(private val client: g3.e_2) : ViewModel() {
+class SignInViewModel(private val client: ApolloClient) : ViewModel() {
     val email: MutableState<String> = mutableStateOf("")
 
     /** At most six characters, upper-cased (TextUpdateLambda kind 1). */

@@ -1,5 +1,6 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import g3.*
 import android.util.Log
 import app.graphql.RegisterDeviceTokenMutation
@@ -13,7 +14,7 @@ class TokenRegistrationCoroutine(
     /**
      * Suspends until the messaging token task finishes; a failed task throws out of invoke.
      */
-    suspend operator fun invoke(scope: B7.w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Only signed-in users register their device token
         if (service.authentication.preferences.getString("refreshToken", null) == null) {
             Log.d("PushNotificationService", "Not authenticated, skipping device token registration")

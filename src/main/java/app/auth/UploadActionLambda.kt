@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import app.certification.DocumentActions
@@ -17,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope
 class UploadActionLambda(
     private val scope: CoroutineScope,
     private val upload: DocumentActions,
-    private val uploadDone: X.W_2<Any?>,
-    private val noExpiry: X.W_2<Any?>,
-    private val expiresAt: X.W_2<Any?>,
-    private val comment: X.W_2<Any?>,
+    private val uploadDone: MutableState<Any?>,
+    private val noExpiry: MutableState<Any?>,
+    private val expiresAt: MutableState<Any?>,
+    private val comment: MutableState<Any?>,
     private val certification: CertificationFragment,
     private val fileUri: Uri?,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(row: Any?, composer: Composer, changed: Int) {
         val onClick = UploadOnClickAction(
-            scope, upload, noExpiry as X.W_2<Boolean>, expiresAt as X.W_2<L7.e_2?>, comment as X.W_2<String>,
-            uploadDone as X.W_2<Boolean>, certification, fileUri!!,
+            scope, upload, noExpiry as MutableState<Boolean>, expiresAt as MutableState<L7.e_2?>, comment as MutableState<String>,
+            uploadDone as MutableState<Boolean>, certification, fileUri!!,
         )
         T.a2_2.l(onClick, null, true, null, null, null, UploadButton.Content, composer, 805306368, 506)
     }

@@ -1,5 +1,6 @@
 package app.auth
 
+import com.apollographql.apollo.ApolloClient
 import android.app.Application
 import app.certification.CertificationViewModel
 import app.certification.DocumentViewModel
@@ -18,7 +19,7 @@ class ViewModelEntry(
     private val viewModelComponent: ViewModelComponentImpl,
     private val index: Int,
 ) : H6.d_2<Any> {
-    private val client get() = singleton.service0.get() as g3.e_2
+    private val client get() = singleton.service0.get() as ApolloClient
     private val snackbar get() = singleton.service4.get() as T.I3_2
     private val application get() = F6.b_2.a(singleton.module) as Application
 

@@ -55,7 +55,7 @@ class FetchDocumentCoroutine(
     private val document: CertificationDocument,
     private val fetchFileData: Function2<*, *, *>,
     private val context: Context,
-    private val isLoading: X.W_2<Any?>,
+    private val isLoading: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewDocument(
         document, fetchFileData as suspend (VerifiedDocument) -> ByteArray?, context, isLoading as MutableState<Boolean>,

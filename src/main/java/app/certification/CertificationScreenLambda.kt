@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.certification
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import android.net.Uri
 import common.CertificationContentLambda
@@ -65,14 +66,14 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
     constructor(
         scrollBehavior: y2.m_2,
         screenActions: ScreenActions,
-        sharedState: X.W_2<Any?>,
+        sharedState: MutableState<Any?>,
         scope: CoroutineScope,
         documentActions: DocumentActions,
         certification: CertificationFragment,
         fileUri: Uri?,
-        firstFieldState: X.W_2<Any?>,
-        secondFieldState: X.W_2<Any?>,
-        thirdFieldState: X.W_2<Any?>,
+        firstFieldState: MutableState<Any?>,
+        secondFieldState: MutableState<Any?>,
+        thirdFieldState: MutableState<Any?>,
         mode: Int
     ) {
         this.mode = mode
@@ -101,7 +102,7 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
                 } else {
                     val navigationIcon = f0.f_2.b(
                         884297912,
-                        SharedComposableLambda(screenActions as ScreenActions, 21, sharedState as X.W_2<Any?>),
+                        SharedComposableLambda(screenActions as ScreenActions, 21, sharedState as MutableState<Any?>),
                         composer
                     )
                     T.x_2.e(
@@ -113,10 +114,10 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
                             UploadActionLambda(
                                 scope as CoroutineScope,
                                 documentActions as DocumentActions,
-                                sharedState as X.W_2<Any?>,
-                                firstFieldState as X.W_2<Any?>,
-                                secondFieldState as X.W_2<Any?>,
-                                thirdFieldState as X.W_2<Any?>,
+                                sharedState as MutableState<Any?>,
+                                firstFieldState as MutableState<Any?>,
+                                secondFieldState as MutableState<Any?>,
+                                thirdFieldState as MutableState<Any?>,
                                 certification as CertificationFragment,
                                 fileUri as Uri?
                             ),
@@ -144,14 +145,14 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
                         CertificationScreenLambda(
                             scrollBehavior as y2.m_2,
                             screenActions as ScreenActions,
-                            sharedState as X.W_2<Any?>,
+                            sharedState as MutableState<Any?>,
                             scope as CoroutineScope,
                             documentActions as DocumentActions,
                             certification as CertificationFragment,
                             fileUri as Uri?,
-                            firstFieldState as X.W_2<Any?>,
-                            secondFieldState as X.W_2<Any?>,
-                            thirdFieldState as X.W_2<Any?>,
+                            firstFieldState as MutableState<Any?>,
+                            secondFieldState as MutableState<Any?>,
+                            thirdFieldState as MutableState<Any?>,
                             0
                         ),
                         composer
@@ -164,10 +165,10 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
                             -1943137335,
                             CertificationContentLambda(
                                 fileUri as Uri?,
-                                thirdFieldState as X.W_2<Any?>,
-                                sharedState as X.W_2<Any?>,
-                                secondFieldState as X.W_2<Any?>,
-                                firstFieldState as X.W_2<Any?>
+                                thirdFieldState as MutableState<Any?>,
+                                sharedState as MutableState<Any?>,
+                                secondFieldState as MutableState<Any?>,
+                                firstFieldState as MutableState<Any?>
                             ),
                             composer
                         ),

@@ -2,6 +2,7 @@
 
 package app.certification
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -68,7 +69,7 @@ internal fun CertificationsList(onBack: () -> Unit, viewModel: CertificationView
         ModalBottomSheet(ModalDismissAction(viewModel, 0)) {
             val fetch: suspend (VerifiedDocument) -> ByteArray? = { DocumentDownloadLambda(viewModel, it)() }
             SheetContent(selected, downloading, scope, { file, ctx ->
-                scope.launch { FetchCoroutine(file, fetch as Function2<*, *, *>, ctx, downloading as X.W_2<Any?>)(this) }
+                scope.launch { FetchCoroutine(file, fetch as Function2<*, *, *>, ctx, downloading as MutableState<Any?>)(this) }
             }, context, imageLauncher, pdfLauncher)
         }
     }

@@ -1,5 +1,7 @@
 package app.certification
 
+import com.apollographql.apollo.ApolloClient
+import androidx.compose.runtime.MutableState
 import g3.*
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -18,13 +20,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * @param client the client used when refreshing the data
  */
 class DocumentsViewModel internal constructor(
-    private val client: g3.e_2,
+    private val client: ApolloClient,
 ) : ViewModel() {
 
     /**
      * The latest documents data
      */
-    private val state: X.d0_2 = X.d_2.K(null, X.P.l)
+    private val state: MutableState<Any?> = X.d_2.K(null, X.P.l)
 
     /**
      *

@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import graphql.CertificationDocument
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class FetchCoroutine(
     private val document: CertificationDocument,
     private val result: Function2<*, *, *>,
     private val context: Context,
-    private val pending: X.W_2<Any?>,
+    private val pending: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.fragments.PersonalDocumentFragment
 
@@ -7,7 +8,7 @@ internal class OpenPersonalDocumentCoroutine(
     private val document: PersonalDocumentFragment, // the document whose file is opened
     private val viewModel: PersonalDocumentItemRowViewModel, // the view model
     private val context: Context, // the context
-    private val loadingState: X.W_2<Any?>, // the state shown by the row while opening
+    private val loadingState: MutableState<Any?>, // the state shown by the row while opening
 ) {
     suspend fun run() {
         val file = document.file

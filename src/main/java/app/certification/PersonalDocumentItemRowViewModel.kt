@@ -1,11 +1,12 @@
 package app.certification
 
+import com.apollographql.apollo.ApolloClient
 import g3.*
 import androidx.lifecycle.ViewModel
 import app.graphql.CreateProfileDocumentUrlMutation
 
 class PersonalDocumentItemRowViewModel internal constructor(
-    private val client: g3.e_2,
+    private val client: ApolloClient,
 ) : ViewModel() {
 
     /**

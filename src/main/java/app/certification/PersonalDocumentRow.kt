@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.fragments.PersonalDocumentFragment
 import app.graphql.type.Color
@@ -14,7 +15,7 @@ import z.*
 internal class PersonalDocumentRow(
     private val document: PersonalDocumentFragment, // the document shown in the row
     private val indent: Float, // the indent of the label
-    private val loadingState: X.W_2<Any?>, // whether the indicator is shown
+    private val loadingState: MutableState<Any?>, // whether the indicator is shown
     private val variant: Int, // 0 for the document's file, else its link
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) {

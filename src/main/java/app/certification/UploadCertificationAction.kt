@@ -2,7 +2,7 @@ package app.certification
 
 import android.net.Uri
 import android.util.Log
-import X.W_2
+import androidx.compose.runtime.MutableState
 import app.graphql.Certification2
 import L7.e_2
 
@@ -13,10 +13,10 @@ class UploadCertificationAction(
     private val uploader: UploadCertificationLambda,
     private val document: Certification2,
     private val uri: Uri,
-    private val noExpiry: W_2<Boolean>,
-    private val expiration: W_2<e_2?>,
-    private val comment: W_2<String>,
-    private val uploadDone: W_2<Boolean>
+    private val noExpiry: MutableState<Boolean>,
+    private val expiration: MutableState<e_2?>,
+    private val comment: MutableState<String>,
+    private val uploadDone: MutableState<Boolean>
 ) {
     /**
      * Performs the upload action.

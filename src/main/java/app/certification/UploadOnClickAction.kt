@@ -1,7 +1,7 @@
 package app.certification
 
 import android.net.Uri
-import X.W_2
+import androidx.compose.runtime.MutableState
 import app.graphql.Certification2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,10 +13,10 @@ import L7.e_2
 class UploadOnClickAction(
     private val scope: CoroutineScope,
     private val uploader: UploadCertificationLambda,
-    private val noExpiry: W_2<Boolean>,
-    private val expiration: W_2<e_2?>,
-    private val comment: W_2<String>,
-    private val uploadDone: W_2<Boolean>,
+    private val noExpiry: MutableState<Boolean>,
+    private val expiration: MutableState<e_2?>,
+    private val comment: MutableState<String>,
+    private val uploadDone: MutableState<Boolean>,
     private val document: Certification2,
     private val uri: Uri
 ) : () -> Unit {

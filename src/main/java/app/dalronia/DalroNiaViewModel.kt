@@ -1,5 +1,6 @@
 package app.dalronia
 
+import com.apollographql.apollo.ApolloClient
 import app.graphql.type.FormAnswerInput
 import g3.*
 import app.graphql.FormData
@@ -15,7 +16,7 @@ import T.*
 
 class DalroNiaViewModel(
     savedStateHandle: SavedStateHandle,
-    private val client: g3.e_2,
+    private val client: ApolloClient,
     private val snackbarHostState: T.I3_2,
 ) : ViewModel() {
     /**

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.State
 import app.navigation.NavigationAction
 import B.B_2
 import B.h_2
@@ -25,7 +26,7 @@ import T.K1_2
 import T.x2_2
 import T.y3_2
 import T.z3_2
-import X.W_2
+import androidx.compose.runtime.MutableState
 import app.auth.AuthViewModel
 import app.auth.NavGraphLambda
 import app.auth.NavigationCallbacks
@@ -85,13 +86,13 @@ class ActionLambda(
         // functionId picks the body; branches with no result return Unit.
         return when (functionId) {
             0 -> {
-                val content = (capturedValue as X.C_2<*>).value as h_2
+                val content = (capturedValue as State<*>).value as h_2
                 val state = dynamicValue as B_2
                 val keyIndexMap = C.c0_2(state.b.f.value as w7.g_2, content)
                 i_2(state, content, keyIndexMap)
             }
             1 -> {
-                val content = (capturedValue as X.C_2<*>).value as D.u_2
+                val content = (capturedValue as State<*>).value as D.u_2
                 val state = dynamicValue as D.e_2
                 val keyIndexMap = C.c0_2((state.c.f as K_2).value as w7.g_2, content)
                 D.v_2(state, content, keyIndexMap)
@@ -109,7 +110,7 @@ class ActionLambda(
             }
             3 -> {
                 val newValue = capturedValue as X0.z_2
-                val store = dynamicValue as W_2<X0.z_2>
+                val store = dynamicValue as MutableState<X0.z_2>
                 val selection = store.value.b
                 // The store is left untouched only when both b (via J_2.a) and c (via ==) match; a
                 // difference in either replaces the whole value.
@@ -297,7 +298,7 @@ class ActionLambda(
                 Unit
             }
             11 -> {
-                val size = ((dynamicValue as W_2<*>).value as d1.j).a
+                val size = ((dynamicValue as MutableState<*>).value as d1.j).a
                 val manager = capturedValue as N
                 val press = manager.g()
                 val result = run {
@@ -314,7 +315,7 @@ class ActionLambda(
                                 // the upper half gives 5 and the lower half gives 9.
                                 if (index != 1 && index != 2) {
                                     if (index != 3) {
-                                        throw A6.b_2()
+                                        throw NoWhenBranchMatchedException()
                                     }
                                     packed = manager.j().b and 0xffffffffL
                                 } else {
@@ -523,7 +524,7 @@ class ActionLambda(
             }
             else -> {
                 // Every id without its own branch, including negative ones, ends up here.
-                val value = (dynamicValue as W_2<*>).value as String
+                val value = (dynamicValue as MutableState<*>).value as String
                 (capturedValue as A.v_2).invoke(value)
                 Unit
             }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
 import app.navigation.NavigationAction
 import app.navigation.RouteContentLambda
 import app.screen.ScreenLambda
@@ -216,7 +217,7 @@ class MultiLambda(
 
             }
             7 -> {
-                val state = first as X.W_2<Any?>
+                val state = first as MutableState<Any?>
                 return A3.a_2(state, 2, second as y.k_2)
             }
             8 -> {
@@ -453,7 +454,7 @@ class MultiLambda(
             }
             20 -> {
                 val payload = p1 as TokenPayload
-                val visible = second as X.W_2<Any?>
+                val visible = second as MutableState<Any?>
                // Visibility is cleared before the payload is forwarded, so the callback already
                // sees the hidden state.
                visible.setValue(java.lang.Boolean.FALSE)

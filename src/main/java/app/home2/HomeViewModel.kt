@@ -1,5 +1,6 @@
 package app.home2
 
+import com.apollographql.apollo.ApolloClient
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.ErrorInfo
@@ -29,7 +30,7 @@ const val HOME_DAYS_AHEAD = 14
 fun birthdayRange(today: LocalDate) = DateRangeInput(today, today.plus(DatePeriod(days = HOME_DAYS_AHEAD)))
 
 /** The home screen: pinned time off and forms, today's and upcoming events, recent posts. */
-class HomeViewModel(private val client: e_2) : ViewModel() {
+class HomeViewModel(private val client: ApolloClient) : ViewModel() {
     private val state = mutableStateOf<HomeData?>(null)
 
     /** The last failure of a refresh, shown until dismissed. */

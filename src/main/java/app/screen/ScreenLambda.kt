@@ -1,5 +1,6 @@
 package app.screen
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
 import app.ui.helpers.ThreeArgumentContent
@@ -12,7 +13,7 @@ import T.f3_2
 import T.l4_2
 import T.t4_2
 import T.u4_2
-import X.O0_2
+import androidx.compose.runtime.State
 import X.P0_2
 import android.net.Uri
 import android.webkit.MimeTypeMap
@@ -157,7 +158,7 @@ class ScreenLambda(
                     rememberedTypeface = (fontResolver as W0.o_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.c0(rememberedTypeface)
                 }
-                val typefaceState = rememberedTypeface as O0_2
+                val typefaceState = rememberedTypeface as State<Any?>
                 var rememberedSize = composer.I()
                 // The holder is created only once, when the slot is empty. After that it is
                 // mutated in place rather than replaced.
@@ -214,7 +215,7 @@ class ScreenLambda(
                     rememberedSize = X.d_2.K(d1.j(0L), X.P.l)
                     composer.c0(rememberedSize)
                 }
-                val sizeState = rememberedSize as X.W_2<Any?>
+                val sizeState = rememberedSize as MutableState<Any?>
                 val manager = captured as L.N
                 val managerChanged = composer.h(manager)
                 var rememberedCenter = composer.I()
@@ -562,7 +563,7 @@ class ScreenLambda(
                     // This is created once, with no key, so it keeps the state captured on the
                     // first pass.
                     if (rememberedClick === emptySentinel) {
-                        val state = captured as X.W_2<Any?>
+                        val state = captured as MutableState<Any?>
                         rememberedClick = MutableStateLambda(14, state)
                         composer.c0(rememberedClick)
                     }

@@ -2,6 +2,7 @@
 // (the document picker) and "Choose a photo" (the photo picker), and the caller's own content.
 package app.ui.helpers
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ActionBottomSheetContent(
     private val state: SheetHeader?,
-    private val expanded: X.W_2<Any?>,
+    private val expanded: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val sheetContent: r7.e_2<*, *, *>?,
+    private val sheetContent: Function2<*, *, *>?,
     private val context: Context,
     private val documentLauncher: Any?,
     private val photoLauncher: Any?,

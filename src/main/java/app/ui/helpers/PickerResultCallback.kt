@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class PickerResultCallback(
     private val scope: CoroutineScope,
-    private val onDismiss: r7.a_2<*>?,
-    private val onResult: r7.c_2<*, *>?,
+    private val onDismiss: Function0<*>?,
+    private val onResult: Function1<*, *>?,
     private val kind: Int,
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package app.ui.helpers
 import androidx.compose.runtime.Composer
 import app.ui.helpers.RequestCard
 
-class RequestCardRestart(private val request: c3.v0_2, private val onClick: r7.a_2<*>?, private val changed: Int, private val kind: Int) :
+class RequestCardRestart(private val request: c3.v0_2, private val onClick: Function0<*>?, private val changed: Int, private val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
         RequestCard(request, onClick, composer, X.d_2.W(changed or 1))

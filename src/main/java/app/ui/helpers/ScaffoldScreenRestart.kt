@@ -13,8 +13,8 @@ class ScaffoldScreenRestart(
     private val header: String?,
     private val subtitle: String?,
     private val form: c3.q0_2?,
-    private val onBottomAction: r7.a_2<*>?,
-    private val onTopAction: r7.a_2<*>?,
+    private val onBottomAction: Function0<*>?,
+    private val onTopAction: Function0<*>?,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {

@@ -8,9 +8,9 @@ import app.ui.helpers.TransitionTargetContent
 class TransitionTargetContentRestart(
     private val transition: t.u0_2,
     private val modifier: j0.q_2?,
-    private val transitionSpec: r7.c_2<Any?, Any?>,
+    private val transitionSpec: Function1<Any?, Any?>,
     private val contentAlignment: j0.i_2?,
-    private val contentKey: r7.c_2<Any?, Any?>,
+    private val contentKey: Function1<Any?, Any?>,
     private val content: f0.a_2?,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -26,7 +26,7 @@ import T.t4_2
 import T.u4_2
 import W0.y_2
 import X.P
-import X.W_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import X.w_2
 import android.content.Context
@@ -245,7 +245,7 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
     return R0.E_2.b(start, end)
 }
 
-fun addOnBackPressedCallback(dispatcher: B_2, owner: c.m_2?, onBackPressed: r7.c_2<*, *>?) {
+fun addOnBackPressedCallback(dispatcher: B_2, owner: c.m_2?, onBackPressed: Function1<*, *>?) {
     dispatcher.a(owner, z_2(onBackPressed))
 }
 
@@ -289,7 +289,7 @@ fun mimeTypeFor(input: g.c_2): String? {
         type = "image/*"
     } else {
         if (input !is g.a_2) {
-            throw A6.b_2()
+            throw NoWhenBranchMatchedException()
         }
         type = null
     }
@@ -321,7 +321,7 @@ fun hasUniformCorners(rect: p0.e_2): Boolean {
 }
 
 fun AnimatedTargetContent(
-    targetState: F1_2?, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
+    targetState: F1_2?, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
     contentKey: s.c_2?, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(2132720749)
@@ -367,8 +367,8 @@ fun AnimatedTargetContent(
 }
 
 fun TransitionTargetContent(
-    transition: u0_2, modifier: j0.q_2?, transitionSpec: r7.c_2<Any?, Any?>, contentAlignment: j0.i_2?,
-    contentKey: r7.c_2<Any?, Any?>, content: f0.a_2?, composer: Composer, changed: Int
+    transition: u0_2, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?,
+    contentKey: Function1<Any?, Any?>, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(-114689412)
     var dirty: Int
@@ -504,7 +504,7 @@ fun TransitionTargetContent(
             rememberedFlag = X.d_2.K(false, P.l)
             composer.c0(rememberedFlag)
         }
-        val sizeAnimating = rememberedFlag as W_2<Any?>
+        val sizeAnimating = rememberedFlag as MutableState<Any?>
         val sizeTransformState = X.d_2.O(contentTransform.d, composer)
         val rootTransition = rootScope.a
         // The size flag drops to false once the root transition has settled. It turns true only
@@ -566,7 +566,7 @@ fun TransitionTargetContent(
         for (i in 0 until count) {
             val stateItem = currentlyVisible[i]
             composer.O(1908315325, 0, contentKey.invoke(stateItem), null)
-            val itemContent = contentMap.e(stateItem) as r7.e_2<Any?, Any?, Any?>?
+            val itemContent = contentMap.e(stateItem) as Function2<Any?, Any?, Any?>?
             if (itemContent == null) {
                 composer.S(-971711888)
             } else {
@@ -583,7 +583,7 @@ fun TransitionTargetContent(
 }
 
 fun ClickableCard(
-    modifier: j0.q_2?, firstContent: f0.a_2?, secondContent: f0.a_2?, onClick: r7.a_2<*>,
+    modifier: j0.q_2?, firstContent: f0.a_2?, secondContent: f0.a_2?, onClick: Function0<*>,
     composer: Composer, changed: Int
 ) {
     composer.U(-1881410594)
@@ -612,7 +612,7 @@ fun ClickableCard(
     composer.s()?.d = ClickableCardRestart(usedModifier, firstContent, secondContent, onClick, changed, 2)
 }
 
-fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: Composer, changed: Int) {
+fun DrawContent(modifier: j0.q_2, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
     composer.U(-932836462)
     if ((((if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -625,7 +625,7 @@ fun DrawContent(modifier: j0.q_2, onDraw: r7.c_2<*, *>, composer: Composer, chan
 }
 
 fun ActionBottomSheet(
-    state: SheetHeader?, sheetContent: r7.e_2<*, *, *>?, onResult: r7.c_2<*, *>?, onDismiss: r7.a_2<*>?,
+    state: SheetHeader?, sheetContent: Function2<*, *, *>?, onResult: Function1<*, *>?, onDismiss: Function0<*>?,
     composer: Composer, changed: Int
 ) {
     composer.U(-624178119)
@@ -637,7 +637,7 @@ fun ActionBottomSheet(
         rememberedExpanded = X.d_2.K(false, P.l)
         composer.c0(rememberedExpanded)
     }
-    val expanded = rememberedExpanded as W_2<Any?>
+    val expanded = rememberedExpanded as MutableState<Any?>
     composer.q(false)
     val sheetState = C2_2.f(composer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -774,7 +774,7 @@ fun QuestionSetCard(
 
 fun ScaffoldScreen(
     modifier: j0.n_2?, title: String?, questionCount: Int, tone: Color?, header: String?, subtitle: String?,
-    form: c3.q0_2?, onBottomAction: r7.a_2<*>?, onTopAction: r7.a_2<*>?, composer: Composer, changed: Int
+    form: c3.q0_2?, onBottomAction: Function0<*>?, onTopAction: Function0<*>?, composer: Composer, changed: Int
 ) {
     composer.U(-1964580487)
     var dirty = changed or 6
@@ -884,7 +884,7 @@ fun LoadingIndicator(changed: Int, composer: Composer) {
     composer.s()?.d = LoadingIndicatorRestart(changed, 7, false)
 }
 
-fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCategory?, onSelect: r7.c_2<*, *>?, composer: Composer, changed: Int) {
+fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCategory?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) {
     composer.U(-162603213)
     val dirty = (if ((changed and 0xe) == 0) changed or (if (composer.f(label)) 4 else 2) else changed) or
             (if (composer.f(selectedOption)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024)
@@ -904,7 +904,7 @@ fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCa
             rememberedClick = selectionAction(onSelect, option)
             composer.c0(rememberedClick)
         }
-        val onClick = rememberedClick as r7.a_2<*>
+        val onClick = rememberedClick as Function0<*>
         composer.q(false)
         Z_2.a(
             selected, onClick, f0.f_2.b(-799593626, FilterChipLabel(label, 2, 0.toByte()), composer),
@@ -914,7 +914,7 @@ fun ToggleChip(label: String?, option: SearchCategory?, selectedOption: SearchCa
     composer.s()?.d = ToggleChipRestart(label, option, selectedOption, onSelect, changed)
 }
 
-fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: Composer, changed: Int) {
+fun BackHandler(enabled: Boolean, onBack: Function2<*, *, *>?, composer: Composer, changed: Int) {
     composer.U(-642000585)
     if ((((if (composer.g(enabled)) 4 else 2) or changed or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 &&
         composer.z()
@@ -949,7 +949,7 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: Composer, 
             rememberedEffect = d.j(backCallback, enabled, null)
             composer.c0(rememberedEffect)
         }
-        val enabledEffect = rememberedEffect as r7.e_2<Any?, Any?, Any?>
+        val enabledEffect = rememberedEffect as Function2<Any?, Any?, Any?>
         composer.q(false)
         X.d_2.e(composer, enabled, enabledEffect)
         // Throws IllegalStateException when no dispatcher owner is present in the composition.
@@ -967,14 +967,14 @@ fun BackHandler(enabled: Boolean, onBack: r7.e_2<*, *, *>?, composer: Composer, 
             rememberedRegistration = v_2(dispatcher, lifecycleOwner, backCallback, 13)
             composer.c0(rememberedRegistration)
         }
-        val registration = rememberedRegistration as r7.c_2<Any?, Any?>
+        val registration = rememberedRegistration as Function1<Any?, Any?>
         composer.q(false)
         X.d_2.c(lifecycleOwner, dispatcher, registration, composer)
     }
     composer.s()?.d = BackHandlerRestart(enabled, onBack, changed)
 }
 
-fun RequestCard(request: c3.v0_2, onClick: r7.a_2<*>?, composer: Composer, changed: Int) {
+fun RequestCard(request: c3.v0_2, onClick: Function0<*>?, composer: Composer, changed: Int) {
     composer.U(-137575490)
     // A new formatter is built on every composition, using the device default locale for weekday
     // and month names.

@@ -1,5 +1,6 @@
 package com.aboardhr.aboard
 
+import com.apollographql.apollo.ApolloClient
 import app.auth.AuthTokenManager
 import app.auth.ServiceComponentImpl
 import app.auth.TokenRegistrationCoroutine
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 class PushNotificationService : FirebaseMessagingService() {
     lateinit var authentication: AuthTokenManager
 
-    lateinit var client: g3.e_2
+    lateinit var client: ApolloClient
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
