@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy and R8 lambda groups in package A: I_2 = LazyListState,
-// A_2 = a class R8 merged (an activity-result SynchronousResult, a holder g, and the text mouse-selection
+// Stands in for androidx.compose.foundation.lazy and R8 lambda groups in package A: A_2 = a class R8 merged (an activity-result SynchronousResult, a holder g, and the text mouse-selection
 // observer whose J updates the selection), M_2 = a layout placement block, o_2 = a dialog's show/dismiss
 // (kind 8 / 9), v_2 = BackHandler's DisposableEffect (kinds 12, 13), p_2 = an item-click handler type.
 package A
@@ -12,8 +11,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.LifecycleOwner
-
-typealias I_2 = LazyListState
 
 class A_2 {
     /** the held value (a result, a database helper, or the selection manager) */

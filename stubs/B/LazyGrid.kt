@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.grid under R8 names: B_2 = LazyGridState (b = its scroll
-// position, whose f is the nearest-range state), c_2 = GridCells, o_2 = a context-menu builder block, and
-// the internals only R8-merged library code reaches: b_2 = GridItemSpan, h_2 = LazyGridIntervalContent,
+// position, whose f is the nearest-range state), and the internals only R8-merged library code reaches: b_2 = GridItemSpan, h_2 = LazyGridIntervalContent,
 // i_2 = LazyGridItemProviderImpl, n_2 = LazyGridMeasuredLineProvider, y_2 = LazyGridSpanLayoutProvider.
 package B
 
@@ -9,9 +8,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.State
 
 typealias B_2 = LazyGridState
-typealias c_2 = GridCells
-typealias o_2 = Function1<*, Unit>
-
 /** the scroll position */
 val LazyGridState.b: ScrollPosition get() = ScrollPosition(this)
 

@@ -4,8 +4,6 @@ package C0
 import android.view.MotionEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias u_2 = PointerInputChange
-
 /** position, packed (x in the high 32 bits); consume(). */
 val PointerInputChange.c: Long get() = position.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
 fun PointerInputChange.a() = consume()

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.shape under R8 names: c_2 = GenericShape, e_2 = CornerBasedShape
-// (e = createOutline), f_2 = RoundedCornerShapeKt (a = CircleShape; a(Float) = RoundedCornerShape(Dp),
+// Stands in for androidx.compose.foundation.shape under R8 names: GenericShape(builder), CornerBasedShape's
+// e = createOutline, f_2 = RoundedCornerShapeKt (a = CircleShape; a(Float) = RoundedCornerShape(Dp),
 // a(Int) = RoundedCornerShape(percent)).
 package G
 
@@ -13,12 +13,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-typealias c_2 = GenericShape
-typealias e_2 = CornerBasedShape
-
 /** GenericShape(builder) for a builder typed as a plain Function3 */
 @Suppress("UNCHECKED_CAST")
-fun c_2(builder: Function3<*, *, *, *>): GenericShape =
+fun GenericShape(builder: Function3<*, *, *, *>): GenericShape =
     GenericShape(builder as androidx.compose.ui.graphics.Path.(Size, LayoutDirection) -> Unit)
 
 /** createOutline(size, layoutDirection, density) */

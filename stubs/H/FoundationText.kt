@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text under R8 names: Y_2 = KeyboardActionScope, O = Handle,
+// Stands in for androidx.compose.foundation.text under R8 names: O = Handle,
 // P = HandleState, X_2.i = isKeyCode, and the text-field internals that only R8-merged library code
 // reaches: b0_2 = LegacyTextFieldState, C0_2 = TextFieldSize, f0_2 = the gesture holder, m_2 = the
 // context-menu item labels.
@@ -11,8 +11,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-
-typealias Y_2 = KeyboardActionScope
 
 /** Handle */
 enum class O { Cursor, SelectionStart, SelectionEnd }

@@ -1,5 +1,4 @@
-// Stands in for two R8 names in package J: A_2 = the text-input method request (the
-// PlatformTextInputMethodRequest it is), and u_2, a class R8 merged from the LazyList
+// Stands in for an R8 name in package J: u_2, a class R8 merged from the LazyList
 // SnapLayoutInfoProvider (constructor: list state, kind, snap position) and Sentry's JSON object writer
 // (h = name, q = value).
 package J
@@ -8,8 +7,6 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest
-
-typealias A_2 = PlatformTextInputMethodRequest
 
 class u_2 private constructor(private val provider: SnapLayoutInfoProvider) : SnapLayoutInfoProvider by provider {
     constructor(state: LazyListState, kind: Int, snapPosition: SnapPosition) :

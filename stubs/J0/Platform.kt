@@ -19,8 +19,6 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.Lifecycle
 
-typealias u0_2 = SoftwareKeyboardController
-
 /** SoftwareKeyboardController.show() */
 fun SoftwareKeyboardController.b() = show()
 

@@ -1,6 +1,6 @@
 // Stands in for R8 names in package M1: D_2 = the activity-result contract R8 merged from OpenDocument
 // (kind 1, launched with the MIME types) and PickVisualMedia (kind 2, launched with a
-// PickVisualMediaRequest), e_2 = CreationExtras, z_2 = the callback OnBackPressedDispatcher.addCallback
+// PickVisualMediaRequest), z_2 = the callback OnBackPressedDispatcher.addCallback
 // builds around an onBackPressed function.
 package M1
 
@@ -10,8 +10,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewmodel.CreationExtras
-
-typealias e_2 = CreationExtras
 
 class D_2(private val kind: Int) : ActivityResultContract<Any?, Any?>() {
     @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,10 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name O7.f_2): d = elementsCount,
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor's members under R8 names: d = elementsCount,
 // e = getElementName, h = getElementAnnotations.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package O7
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-typealias f_2 = SerialDescriptor
 
 fun SerialDescriptor.d(): Int = elementsCount
 

@@ -17,8 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection
 private fun start(range: Long): Int = (range shr 32).toInt()
 private fun end(range: Long): Int = range.toInt()
 
-typealias K_2 = TextStyle
-
 /** TextStyle.spanStyle and its fontWeight (c), fontStyle (d), fontSynthesis (e), fontFamily (f). */
 val TextStyle.a: SpanStyle get() = toSpanStyle()
 val SpanStyle.c: FontWeight? get() = fontWeight

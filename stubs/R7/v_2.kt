@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonNamingStrategy (R8 name R7.v_2): a = serialNameForJson,
+// Stands in for kotlinx.serialization.json.JsonNamingStrategy's members under R8 names: a = serialNameForJson,
 // whose element index R8 dropped (it is found again from the name).
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
@@ -6,8 +6,6 @@ package R7
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonNamingStrategy
-
-typealias v_2 = JsonNamingStrategy
 
 fun JsonNamingStrategy.a(descriptor: SerialDescriptor, serialName: String): String =
     serialNameForJson(descriptor, descriptor.getElementIndex(serialName), serialName)

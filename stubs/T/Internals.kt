@@ -20,8 +20,6 @@ class o0_2(private val title: String, private val kind: Int, private val subtitl
 }
 
 /** SnackbarHost's SnackbarData key. */
-typealias F3_2 = SnackbarData
-
 /** SnackbarHost FadeInFadeOutState: a current key, b items, c the scope to invalidate. */
 class K1_2 {
     @JvmField var a: Any? = null

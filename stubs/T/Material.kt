@@ -51,20 +51,15 @@ private fun Color.packed(): Long = value.toLong()
 // ---- types that cross between the real material3 and project code ----
 typealias a0_2 = ColorScheme
 typealias t4_2 = Typography
-typealias u3_2 = Shapes
 typealias I3_2 = SnackbarHostState
-typealias D_2 = ButtonColors
 typealias f1 = DatePickerState
 typealias z3_2 = SheetValue
-typealias D2_2 = ModalBottomSheetProperties
 typealias u0_2 = DatePickerColors
 typealias v0_2 = SelectableDates
 typealias x0_2 = DatePickerFormatter
 typealias Z3_2 = TextFieldColors
 
 /** AnimatedContent target state, R8-specialised; nothing reads it as a particular type. */
-typealias F1_2 = Any
-
 // ColorScheme fields in declaration order (a primary ... F surfaceContainer), as packed colours.
 val ColorScheme.f: Long get() = secondary.packed()
 val ColorScheme.h: Long get() = secondaryContainer.packed()
@@ -97,7 +92,7 @@ fun DatePickerState.d(millis: Long?) {
 suspend fun SnackbarHostState.b(message: String): SnackbarResult = showSnackbar(message)
 
 /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) from packed colours. */
-fun D_2(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+fun ButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
     ButtonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()),
         Color(disabledContent.toULong()))
 

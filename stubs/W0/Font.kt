@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
 typealias m_2 = FontFamily.Resolver
-typealias o_2 = FontFamily.Resolver
 typealias y_2 = FontWeight
 
 /** FontWeight constants R8 kept, in declaration order: l Normal, m Medium, n SemiBold. */

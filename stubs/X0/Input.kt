@@ -10,7 +10,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 private fun TextRange.packed(): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
-typealias m_2 = ImeOptions
 typealias z_2 = TextFieldValue
 
 /** ImeAction box from its value (the constructor is Kotlin-internal). */

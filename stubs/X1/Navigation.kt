@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation under R8 names: B_2 = NavGraphBuilder (g = provider, i = its
 // destinations, c() = build), y_2 = NavDestinationBuilder (c() = build), D_2 = NavController (p =
-// navigate, r = popBackStack of the form graph, g() = the form graph's back-stack entry), e_2 = NamedNavArgument (a = name,
-// b = argument), l_2 = NavBackStackEntry, o_2 = the controller's NavigatorState (d = push),
+// navigate, r = popBackStack of the form graph, g() = the form graph's back-stack entry), NamedNavArgument's
+// a = name and b = argument, l_2 = NavBackStackEntry, the controller's NavigatorState's d = push,
 // f_2 = navArgument/navOptions, L_2 = NavType constants; k = a destination's arguments.
 package X1
 
@@ -25,10 +25,7 @@ import androidx.navigation.navOptions
 typealias B_2 = NavGraphBuilder
 typealias y_2 = NavDestinationBuilder<*>
 typealias D_2 = NavController
-typealias e_2 = NamedNavArgument
 typealias l_2 = NavBackStackEntry
-typealias o_2 = NavigatorState
-
 /** provider */
 val NavGraphBuilder.g: NavigatorProvider get() = provider
 

@@ -1,7 +1,7 @@
 // Stands in for OkHttp 4.12 under its R8 names, handing on to the real one: Y7.v_2 is OkHttpClient.Builder (h, i:
 // followRedirects, followSslRedirects), Y7.w_2 OkHttpClient (a thin class, since the real constructor from a
 // builder is internal: w_2(builder) builds it, a(request) is newCall),
-// Y7.u_2 MediaType, Y7.x_2 Protocol; on Call f() is execute, on Response b() is isSuccessful and m the body, on
+// Y7.x_2 Protocol; on Call f() is execute, on Response b() is isSuccessful and m the body, on
 // ResponseBody a() is bytes. Each Kotlin caller imports the members with `import Y7.*`.
 package Y7
 
@@ -14,7 +14,6 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 
 typealias v_2 = OkHttpClient.Builder
-typealias u_2 = MediaType
 typealias x_2 = Protocol
 
 class w_2(builder: v_2) {

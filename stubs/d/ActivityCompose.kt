@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose under R8 names: c_2 = BackHandler's callback (handles back by
-// calling the current onBack), g_2 = ManagedActivityResultLauncher (N = launch), j = PredictiveBackHandler's
+// calling the current onBack), ManagedActivityResultLauncher's N = launch, j = PredictiveBackHandler's
 // effect that keeps the callback's enabled flag; a = OnBackPressedDispatcherOwner.onBackPressedDispatcher.
 package d
 
@@ -9,8 +9,6 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-
-typealias g_2 = ManagedActivityResultLauncher<Any?, *>
 
 /** launch(input) */
 fun ManagedActivityResultLauncher<Any?, *>.N(input: Any?) = launch(input)

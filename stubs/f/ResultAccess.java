@@ -1,4 +1,4 @@
-// Helper for f.h_2 (androidx.activity.result.PickVisualMediaRequest): its mediaType setter is
+// Helper for androidx.activity.result.PickVisualMediaRequest: its mediaType setter is
 // Kotlin-internal, which only Java may call.
 package f;
 

@@ -5,10 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dialog
 import androidx.compose.ui.window.DialogProperties
 
-typealias p_2 = DialogProperties
-
 /** DialogProperties as R8 shortened its constructor: the one argument is usePlatformDefaultWidth. */
-fun p_2(usePlatformDefaultWidth: Boolean): DialogProperties =
+fun DialogProperties(usePlatformDefaultWidth: Boolean): DialogProperties =
     DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth)
 
 /** Dialog's singleton semantics lambda { dialog() }. */

@@ -4,7 +4,5 @@ package n0
 
 import androidx.compose.ui.draw.CacheDrawScope
 
-typealias c_2 = CacheDrawScope
-
 /** CacheDrawModifierNodeImpl: v is its block. */
 class b_2(@JvmField val v: (CacheDrawScope) -> Any?)

@@ -4,8 +4,6 @@ package o0
 
 import androidx.compose.ui.focus.FocusManager
 
-typealias g_2 = FocusManager
-
 /** FocusTargetNode (ui-internal): G0() fetches its focus properties. */
 open class r_2 {
     open fun G0(): Any? = null

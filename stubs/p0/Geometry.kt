@@ -14,7 +14,6 @@ private fun low(packed: Long): Float = Float.fromBits(packed.toInt())
 private fun CornerRadius.packed(): Long = pack(x, y)
 
 typealias d_2 = Rect
-typealias e_2 = RoundRect
 typealias f_2 = Size
 
 /** CornerRadius getX / getY on the packed value. */

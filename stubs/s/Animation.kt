@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.animation under R8 names: E_2/F_2 = EnterTransition/ExitTransition,
-// t_2 = ContentTransform (d = sizeTransform), K_2 = SizeTransform, k_2 = AnimatedContentTransitionScopeImpl
+// Stands in for androidx.compose.animation under R8 names: t_2 = ContentTransform (d = sizeTransform), K_2 = SizeTransform, k_2 = AnimatedContentTransitionScopeImpl
 // (a = transition, b = contentAlignment), c_2 = AnimatedContent's default contentKey, f_2.h = the default
 // SizeTransform spec, z_2 = fadeIn/fadeOut, and the AnimatedContent pieces g_2 (measure policy),
 // j (size modifier) and e_2 (the content of one state).
@@ -33,8 +32,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 
-typealias E_2 = EnterTransition
-typealias F_2 = ExitTransition
 typealias t_2 = ContentTransform
 typealias K_2 = SizeTransform
 typealias k_2 = AnimatedContentTransitionScope<Any?>

@@ -27,7 +27,6 @@ private fun low(packed: Long): Float = Float.fromBits(packed.toInt())
 typealias d_2 = DrawScope
 /** DrawStyle, which is sealed; the decompiled when over it lists Fill and Stroke without an else branch, so the
  *  type stays open here. */
-typealias e_2 = Any
 typealias g_2 = Fill
 typealias h_2 = Stroke
 

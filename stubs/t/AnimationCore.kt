@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.animation.core under R8 names: B_2 = FiniteAnimationSpec, c_2 = Animatable
-// (d() = value), u0_2 = Transition (a = its state, whose e() is the current state; d = the target state;
-// f() = segment), x_2 = DecayAnimationSpec (built from a FloatDecayAnimationSpec), C0_2.h =
+// Stands in for androidx.compose.animation.core under R8 names: c_2 = Animatable (d() = value), Transition's
+// a = its state, whose e() is the current state, d = the target state and f() = segment, x_2 = DecayAnimationSpec (built from a FloatDecayAnimationSpec), C0_2.h =
 // IntSize.VectorConverter, d_2.q = spring(stiffness = 400f).
 package t
 
@@ -19,9 +18,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 
-typealias B_2 = FiniteAnimationSpec<*>
 typealias c_2 = Animatable<Float, AnimationVector1D>
-typealias u0_2 = Transition<Any?>
 typealias x_2 = DecayAnimationSpec<Float>
 
 /** Animatable.value */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation under R8 names: t_2 = BorderStroke (built from a Dp width as
-// Float), K_2 = the focusable node, reached as the CompositionLocalConsumerModifierNode it is.
+// Float).
 package u
 
 import androidx.compose.foundation.BorderStroke
@@ -8,7 +8,5 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.unit.dp
 
 typealias t_2 = BorderStroke
-typealias K_2 = CompositionLocalConsumerModifierNode
-
 /** BorderStroke(width.dp, brush) */
 fun t_2(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)

@@ -1,11 +1,9 @@
-// Stands in for androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider (R8 name v.h_2)
+// Stands in for androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider
 // as the PopupPositionProvider it is, and for the kotlin.ranges helpers R8 merged into v.i_2
 // (g = coerceIn(Int), c = coerceAtLeast(Float), f = coerceIn(Float)).
 package v
 
 import androidx.compose.ui.window.PopupPositionProvider
-
-typealias h_2 = PopupPositionProvider
 
 object i_2 {
     @JvmStatic fun g(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)

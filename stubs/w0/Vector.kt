@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.vector under its R8 names (package w0): ImageVector and its path
-// nodes as typealiases, and d_2, a small wrapper around ImageVector.Builder that takes the decompiled
-// synthetic-constructor arguments (Dp sizes as Floats, the tint as a packed colour, the $default mask).
+// Stands in for androidx.compose.ui.graphics.vector under its R8 names (package w0): d_2, a small wrapper around
+// ImageVector.Builder that takes the synthetic-constructor arguments as the callers pass them (Dp sizes as
+// Floats, the tint as a packed colour, the $default mask).
 package w0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -14,14 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-typealias e_2 = ImageVector
-typealias i_2 = PathNode.Close
-typealias m_2 = PathNode.MoveTo
 typealias t_2 = PathNode.RelativeLineTo
-typealias u_2 = PathNode.RelativeMoveTo
-
-/** PathNode.Close.INSTANCE */
-val PathNode.Close.c: PathNode.Close get() = PathNode.Close
 
 /** VectorKt.DefaultFillType */
 object F_2 {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout under its R8 names: z.k_2 is Arrangement (a Start, b End,
 // c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, and g(space) = spacedBy), z.K_2/L_2 PaddingValues
-// (b top, d bottom, b(direction) left), z.i_2/f_2 Arrangement.Vertical/Alignment.Horizontal and the window
-// insets types X_2/a_2 with the insets modifiers (v_2, C_2, x_2) of the copied library code.
+// (b top, d bottom, b(direction) left), z.i_2 Arrangement.Vertical and the window insets modifiers (v_2, C_2,
+// x_2) of the copied library code.
 // Kotlin callers import the extensions with `import z.*`.
 package z
 
@@ -21,10 +21,6 @@ typealias k_2 = Arrangement
 typealias K_2 = PaddingValues
 typealias L_2 = PaddingValues
 typealias i_2 = Arrangement.Vertical
-typealias f_2 = Alignment.Horizontal
-typealias X_2 = WindowInsets
-typealias a_2 = WindowInsets
-
 val Arrangement.a: Arrangement.Horizontal get() = Arrangement.Start
 val Arrangement.b: Arrangement.Horizontal get() = Arrangement.End
 val Arrangement.c: Arrangement.Vertical get() = Arrangement.Top

@@ -5,7 +5,6 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import q0.K_2
-import s0.e_2
 import s0.g_2
 import s0.h_2
 import s0.*
@@ -13,7 +12,7 @@ import s0.*
 /**
  * Span that copies the fill or stroke settings of style onto the paint each time text is drawn.
  */
-class PaintStyleSpan(val style: e_2) : CharacterStyle(), UpdateAppearance {
+class PaintStyleSpan(val style: Any) : CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(paint: TextPaint?) {
         // A null paint leaves drawing untouched.
         if (paint != null) {

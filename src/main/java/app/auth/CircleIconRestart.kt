@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import app.auth.ComposeHelpers
 
@@ -11,6 +12,6 @@ class CircleIconRestart(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        ComposeHelpers.CircleIcon(icon as w0.e_2, background, composer, X.d_2.W(changed or 1))
+        ComposeHelpers.CircleIcon(icon as ImageVector, background, composer, X.d_2.W(changed or 1))
     }
 }

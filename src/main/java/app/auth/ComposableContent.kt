@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.Composer
 import T.l4_2
 import kotlin.jvm.internal.n_2
@@ -526,10 +527,10 @@ class ComposableContent(
             // The first shape is given as a ready list of four nodes rather than built through a
             // path builder. The cast only changes the list's static type to fit the call.
             val nodes = ArrayList<Any>(32)
-            nodes.add(w0.m_2(2f, 22f))
+            nodes.add(PathNode.MoveTo(2f, 22f))
             nodes.add(w0.t_2(14f, -5f))
             nodes.add(w0.t_2(-9f, -9f))
-            nodes.add(w0.i_2.c)
+            nodes.add(PathNode.Close)
             @Suppress("UNCHECKED_CAST")
             w0.d_2.a(builder, nodes as List<Nothing>, fill)
             // Each of the four shapes gets its own fill object, all made from the same color.

@@ -1,5 +1,8 @@
 package app.auth
 
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.runtime.Composer
 import X.d_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -30,11 +33,11 @@ private class ComposableDispatcher(
             0 -> ComponentMenu.ComponentMenuRow(first as Modifier, second as PageViewModel, third as String, callback as () -> Unit, p1, newChanged)
             1 -> Rows.ToggleRow(third as String, first as ToggleState, second as ToggleState, callback as (Boolean) -> Unit, p1, newChanged)
             2 -> ProfileCards.ProfileCard(first as Modifier, third as String, second as CurrentProfile, callback as () -> Unit, p1, newChanged)
-            3 -> T.f_2.d(second as () -> Unit, first as Modifier, third as h1.p_2, callback as f0.a_2, p1, newChanged)
-            4 -> T.a2_2.i(first as () -> Unit, second as T.D2_2, third as t.c_2, callback as f0.a_2, p1, newChanged)
+            3 -> T.f_2.d(second as () -> Unit, first as Modifier, third as DialogProperties, callback as f0.a_2, p1, newChanged)
+            4 -> T.a2_2.i(first as () -> Unit, second as ModalBottomSheetProperties, third as t.c_2, callback as f0.a_2, p1, newChanged)
             5 -> Rows.EntryRow(first as Entry, second as (Composer, Int) -> Unit, callback as (Boolean) -> Unit, third as () -> Unit, p1, newChanged)
-            6 -> v.a_2.a(first as v.o_2, second as () -> Unit, third as Modifier, callback as B.o_2, p1, newChanged)
-            else -> v.p_2.d(first as v.h_2, second as () -> Unit, third as v.b_2, callback as B.o_2, p1, newChanged)
+            6 -> v.a_2.a(first as v.o_2, second as () -> Unit, third as Modifier, callback as Function1<*, Unit>, p1, newChanged)
+            else -> v.p_2.d(first as PopupPositionProvider, second as () -> Unit, third as v.b_2, callback as Function1<*, Unit>, p1, newChanged)
         }
     }
 }

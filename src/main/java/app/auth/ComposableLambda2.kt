@@ -1,11 +1,12 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.foundation.shape.GenericShape
 import androidx.compose.runtime.Composer
 import app.dispatch.selectionAction
 import T.W3_2
 import T.l4_2
-import T.u3_2
+import androidx.compose.material3.Shapes
 import T.v3_2
 import app.carousel.CarouselCardLambda
 import app.carousel.CarouselClickLambda
@@ -138,7 +139,7 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // The index must be within the carousel items, or the lookup throws.
                 val item = (data as CarouselViewModel).items[index]
                 val modifier = j0.n_2.g
-                val shape = (composer.k(v3_2.a) as u3_2).e
+                val shape = (composer.k(v3_2.a) as Shapes).e
                 composer.S(440683050)
                 composer.S(152582312)
                 val density = composer.k(J0.t0_2.f) as d1.b_2
@@ -148,10 +149,10 @@ class ComposableLambda2 : Function4<Any?, Any?, Any?, Any?, Any?> {
                 var remembered = composer.I()
                 if (invalid || remembered === X.l_2.a) {
                     val builder = ShapeLambda(scope, shape, density, 7)
-                    remembered = G.c_2(builder)
+                    remembered = GenericShape(builder)
                     composer.c0(remembered)
                 }
-                val clipShape = remembered as G.c_2
+                val clipShape = remembered as GenericShape
                 composer.q(false)
                 val cardModifier = ModifierUtil.withShape(modifier, clipShape)
                 composer.q(false)

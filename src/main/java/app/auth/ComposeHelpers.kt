@@ -1,6 +1,11 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.foundation.gestures.Orientation
+import com.apollographql.apollo.exception.DefaultApolloException
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
@@ -59,10 +64,10 @@ abstract class ComposeHelpers {
             // resolved class. If the class or field couldn't be resolved, or the root is another
             // type, the result is null.
             var rootView = view.rootView
-            var windowClass = (io.sentry.android.replay.v_2.a as e7.g_2).value as Class<*>?
+            var windowClass = (io.sentry.android.replay.v_2.a as Lazy<*>).value as Class<*>?
             var window: Window? = null
             if(windowClass != null && windowClass.isInstance(rootView)) {
-                var windowField = (io.sentry.android.replay.v_2.b as e7.g_2).value as Field?
+                var windowField = (io.sentry.android.replay.v_2.b as Lazy<*>).value as Field?
                 if(windowField != null) {
                     window = windowField.get(rootView) as Window
                 }
@@ -161,7 +166,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun throwMissingField(reader: l3.e_2, fieldName: String?): Nothing {
             var msg = "Field '" + fieldName + "' is missing or null at path " + reader.O()
-            throw n3.b_2(msg, null)
+            throw DefaultApolloException(msg, null)
         }
 
         @JvmStatic
@@ -282,7 +287,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CircleIcon(icon: w0.e_2, background: Long, composer: Composer, changed: Int) {
+        fun CircleIcon(icon: ImageVector, background: Long, composer: Composer, changed: Int) {
             composer.U(1857996444)
             val dirty = changed or (if (composer.f(icon)) 4 else 2)
             if ((dirty and 0x5b) == 18 && composer.z()) {
@@ -347,7 +352,7 @@ abstract class ComposeHelpers {
             composer: Composer,
             changed: Int
         ) {
-            val orientation = w.Z_2.Horizontal
+            val orientation = Orientation.Horizontal
             composer.U(-2035733443)
             // When the caller's bits for a parameter are zero, the parameter is compared here.
             // Otherwise the caller's answer is used as is.
@@ -452,7 +457,7 @@ abstract class ComposeHelpers {
                     composer.T(1729797275)
                     // Owners that supply their own creation extras pass them on. Any other owner
                     // gets the fallback extras.
-                    val extras: M1.e_2 = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.f() else R1.a_2.b
+                    val extras: CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.f() else R1.a_2.b
                     val created = S1.c_2.W(CertificationViewModel::class.java, viewModelStoreOwner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -775,7 +780,7 @@ abstract class ComposeHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = l5.a_2.h(viewModelStoreOwner, composer)
                     composer.T(1729797275)
-                    val extras: M1.e_2 = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.f() else R1.a_2.b
+                    val extras: CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.f() else R1.a_2.b
                     val created = S1.c_2.W(UploadViewModel::class.java, viewModelStoreOwner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -791,7 +796,7 @@ abstract class ComposeHelpers {
                 // The dialog is composed only while visible is true.
                 if (visible) {
                     AppDialog.show(
-                        onClose, h1.p_2(false),
+                        onClose, DialogProperties(false),
                         f0.f_2.b(-1613198718, SlotContent(onClose, onSignOut, screenViewModel, 15), composer),
                         composer, 438
                     )

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -76,10 +77,10 @@ object SignOutContent {
 /** The account sheet's dialog. */
 object AppDialog {
     @Suppress("UNCHECKED_CAST")
-    fun show(onClose: Function0<*>, properties: h1.p_2, content: Any?, composer: Composer, changed: Int) =
+    fun show(onClose: Function0<*>, properties: DialogProperties, content: Any?, composer: Composer, changed: Int) =
         (dialog as androidx.compose.runtime.internal.ComposableLambda).invoke(onClose, properties, content, composer, 0)
 
-    private val dialog = @Composable { onClose: Function0<*>, properties: h1.p_2, content: Any? ->
+    private val dialog = @Composable { onClose: Function0<*>, properties: DialogProperties, content: Any? ->
         @Suppress("UNCHECKED_CAST")
         Dialog({ onClose() }, properties, content as @Composable () -> Unit)
     }

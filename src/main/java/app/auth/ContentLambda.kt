@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import T.a3_2
@@ -49,10 +50,10 @@ class ContentLambda(
                             )
                             val brush = q0.S_2(q0.u_2.b)
                             val arrayList = ArrayList<Any>(32)
-                            arrayList.add(w0.m_2(7.0f, 14.0f))
+                            arrayList.add(PathNode.MoveTo(7.0f, 14.0f))
                             arrayList.add(w0.t_2(5.0f, -5.0f))
                             arrayList.add(w0.t_2(5.0f, 5.0f))
-                            arrayList.add(w0.i_2.c)
+                            arrayList.add(PathNode.Close)
                             w0.d_2.a(builder, arrayList, brush)
                             val built = builder.b()
                             l5.a_2.d = built

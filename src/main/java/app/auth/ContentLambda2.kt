@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import T.R2_2
 import T.Z3_2
 import T.c4_2
@@ -34,7 +35,7 @@ public class ContentLambda2 : (Composer, Int) -> Unit {
     }
     public constructor(
         enabled: Boolean,
-        interactionSource: y.j,
+        interactionSource: MutableInteractionSource,
         colors: Z3_2,
         shape: q0.P,
         kind: Int,
@@ -78,7 +79,7 @@ public class ContentLambda2 : (Composer, Int) -> Unit {
                 p0.skipToGroupEnd()
                 return
             }
-            R2_2.a.a(param0, false, param1 as y.k_2, null, param2 as Z3_2, param3 as q0.P, 0.0f, 0.0f, p0, 100663296, 200)
+            R2_2.a.a(param0, false, param1 as MutableInteractionSource, null, param2 as Z3_2, param3 as q0.P, 0.0f, 0.0f, p0, 100663296, 200)
             return
         }
         // Every kind other than 0 and 1 ends up here.
@@ -90,6 +91,6 @@ public class ContentLambda2 : (Composer, Int) -> Unit {
             p0.skipToGroupEnd()
             return
         }
-        c4_2.a.a(param0, param1 as y.j, param2 as Z3_2, param3 as q0.P, p0, 114822144)
+        c4_2.a.a(param0, param1 as MutableInteractionSource, param2 as Z3_2, param3 as q0.P, p0, 114822144)
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.foundation.text.KeyboardActionScope
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,8 +11,8 @@ class LaunchLambda(
     private val context: Context,
     private val callback: (Context) -> Unit,
     private val kind: Int,
-) : (H.Y_2) -> Unit {
-    override fun invoke(actionScope: H.Y_2) {
+) : (KeyboardActionScope) -> Unit {
+    override fun invoke(actionScope: KeyboardActionScope) {
         // Every call launches a new coroutine in scope, so repeated calls can overlap sendCode
         // runs.
         when (kind) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import T.C2_2
 import t.*
 import q0.*
@@ -19,7 +20,7 @@ class ModifierLambda(
             }
 
             else -> {
-                val it = self as q0.M_2
+                val it = self as GraphicsLayerScope
                 val value = (valueProvider.d() as Number).toFloat()
                 val width = C2_2.d(it, value)
                 val height = C2_2.e(it, value)

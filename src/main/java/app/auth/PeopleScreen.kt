@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
@@ -181,5 +182,5 @@ object Units {
 }
 
 /** An icon on a round tile of [color] (the people sections' icons). */
-fun ComposeHelpers.Companion.tintedIcon(icon: w0.e_2, color: Long, composer: Composer, changed: Int) =
+fun ComposeHelpers.Companion.tintedIcon(icon: ImageVector, color: Long, composer: Composer, changed: Int) =
     CircleIcon(icon, color, composer, changed)

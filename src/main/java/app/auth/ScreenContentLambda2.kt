@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.auth
 
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composer
 import app.navigation.NavigationAction
 import S2.m_2
@@ -657,7 +658,7 @@ class ScreenContentLambda2(
                 val bounds = ((first as U.d_2).a.d.value as p0.d_2).d(CommonComposables.k(0L, size))
                 val boundsSize = R6.i_2.m(bounds.c(), bounds.b())
                 val density = third as d1.b_2
-                val outline = (second as G.e_2).e(boundsSize, layoutDirection, density)
+                val outline = (second as CornerBasedShape).e(boundsSize, layoutDirection, density)
                 if (outline is q0.G_2) {
                     q0.J_2.a(outlinePath, outline.a)
                 } else if (outline is q0.H_2) {

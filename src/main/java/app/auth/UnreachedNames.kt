@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -11,7 +12,7 @@ import model.IconStyle
 // Names that only files no route reaches use. Each has the members its callers use and does nothing more.
 
 /** The carousel card's mask builder (ComposableLambda2 kind 1); no route builds it. */
-class ShapeLambda(val scope: U.d_2, val shape: G.e_2, val density: d1.b_2, val kind: Int) :
+class ShapeLambda(val scope: U.d_2, val shape: CornerBasedShape, val density: d1.b_2, val kind: Int) :
     Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(path: Any?, size: Any?, layoutDirection: Any?) {}
 }

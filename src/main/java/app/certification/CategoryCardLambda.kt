@@ -1,5 +1,6 @@
 package app.certification
 
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.runtime.Composer
 import app.graphql.type.Color
 import X.*
@@ -47,14 +48,14 @@ internal class CategoryCardLambda(
                     // path_nodes is the builder's own list g, so this node goes straight into the
                     // sequence passed on below; its place between the surrounding builder calls
                     // must be kept.
-                    path_nodes.add(w0.u_2(0f, 10f))
+                    path_nodes.add(PathNode.RelativeMoveTo(0f, 10f))
                     path_builder.d(2.7f, 0f, 5.8f, 1.29f, 6f, 2f)
                     path_builder.g(6f, 18f)
                     path_builder.d(0.23f, -0.72f, 3.31f, -2f, 6f, -2f)
 
                     // Added directly to the same list as above, so moving it relative to the
                     // neighbouring calls changes the shape.
-                    path_nodes.add(w0.u_2(0f, -12f))
+                    path_nodes.add(PathNode.RelativeMoveTo(0f, -12f))
                     path_builder.c(9.79f, 4f, 8f, 5.79f, 8f, 8f)
                     path_builder.k(1.79f, 4f, 4f, 4f)
                     path_builder.k(4f, -1.79f, 4f, -4f)

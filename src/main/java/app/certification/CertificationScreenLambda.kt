@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.certification
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.animation.core.FloatExponentialDecaySpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import android.net.Uri
@@ -31,7 +33,7 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
     private val thirdFieldState: Any?
 
     constructor(
-        listState: A.I_2,
+        listState: LazyListState,
         range: w7.g_2,
         model: V.t_2,
         month: V.v_2,
@@ -186,8 +188,8 @@ class CertificationScreenLambda : (Composer, Int) -> Unit {
                     composer.N()
                 } else {
                     val modifier = P0.m_2.b(j0.n_2.g, false, T.J_2.l)
-                    val decay = t.x_2(R.a_2())
-                    val listState = scrollBehavior as A.I_2
+                    val decay = t.x_2(FloatExponentialDecaySpec())
+                    val listState = scrollBehavior as LazyListState
                     // The checks are joined with or rather than ||, so both run on every pass even
                     // after the first reports a change.
                     val flingChanged = composer.f(decay) or composer.f(listState)

@@ -1,5 +1,8 @@
 package app.certification
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import d.*
 import f.*
 import g.*
@@ -9,7 +12,7 @@ import g.*
  * the visual media picker.
  */
 class PickerLauncherLambda(
-    private val launcher: d.g_2,
+    private val launcher: ManagedActivityResultLauncher<Any?, *>,
     private val mode: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -21,8 +24,8 @@ class PickerLauncherLambda(
                 launcher.N(mimeTypes)
             }
             else -> {
-                val request = f.h_2()
-                request.a = g.b_2.a
+                val request = PickVisualMediaRequest()
+                request.a = ActivityResultContracts.PickVisualMedia.ImageOnly.a
                 launcher.N(request)
             }
         }

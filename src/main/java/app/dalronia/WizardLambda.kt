@@ -1,5 +1,8 @@
 package app.dalronia
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.navigation.NavigatorState
 import app.auth.StackTraces as Util
 import app.compose.locals.ComposeHelpers
 import app.graphql.Post
@@ -26,7 +29,7 @@ class WizardLambda(
     /**
      * The boolean is ignored; this always builds a kind 4 call applying the entry to the state.
      */
-    constructor(state: X1.o_2, entry: X1.l_2, unused: Boolean) : this(state, 4, entry)
+    constructor(state: NavigatorState, entry: X1.l_2, unused: Boolean) : this(state, 4, entry)
 
     /**
      * Builds a kind 6 call that passes the post's id to the selection callback.
@@ -55,11 +58,11 @@ class WizardLambda(
             (holder as X.t_2).x(element)
         }
         4 -> {
-            (input as X1.o_2).d(holder as X1.l_2)
+            (input as NavigatorState).d(holder as X1.l_2)
             Unit
         }
         5 -> {
-            (input as Y1.o_2).e(holder as X1.l_2, false)
+            (input as NavigatorState).e(holder as X1.l_2, false)
             Unit
         }
         6 -> {
@@ -83,7 +86,7 @@ class WizardLambda(
         10 -> {
             (input as n0.b_2)
                 .v
-                .invoke(holder as n0.c_2)
+                .invoke(holder as CacheDrawScope)
             Unit
         }
         11 -> {
@@ -109,7 +112,7 @@ class WizardLambda(
         }
         15 -> {
             val local = G0.O.a
-            val value = I0.f_2.i(holder as u.K_2, local)
+            val value = I0.f_2.i(holder as CompositionLocalConsumerModifierNode, local)
             (input as Ref.ObjectRef<Any?>).element = value
             Unit
         }

@@ -1,5 +1,9 @@
 package app.dispatch
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.text.input.ImeOptions
+import kotlinx.serialization.json.JsonNamingStrategy
+import kotlinx.serialization.json.Json
 import androidx.compose.runtime.State
 import app.navigation.NavigationAction
 import B.B_2
@@ -21,7 +25,7 @@ import J0.V0_2
 import L.N
 import R0.J_2
 import T.A3_2
-import T.F3_2
+import androidx.compose.material3.SnackbarData
 import T.K1_2
 import T.x2_2
 import T.y3_2
@@ -125,7 +129,7 @@ class ActionLambda(
             }
             4 -> {
                 val semantics = capturedValue as b0_2
-                val key = (dynamicValue as X0.m_2).e
+                val key = (dynamicValue as ImeOptions).e
                 val action = X0.l_2(key)
                 semantics.u.invoke(action)
                 // Always reports true after forwarding the key.
@@ -233,7 +237,7 @@ class ActionLambda(
             9 -> {
                 val owner = capturedValue as J0.z_2
                 val handler: ViewGroup = owner.androidViewsHandler
-                val toRemove = dynamicValue as g1.o_2
+                val toRemove = dynamicValue as ViewGroup
                 handler.removeViewInLayout(toRemove)
                 val layoutNodeToHolder = owner.androidViewsHandler.layoutNodeToHolder
                 // Both maps are kept in step: the holder leaves holderToLayoutNode, and its layout
@@ -415,8 +419,8 @@ class ActionLambda(
             }
             21 -> {
                 val map = LinkedHashMap<String, Int>()
-                val deserializer = dynamicValue as R7.c_2
-                val metadata = capturedValue as O7.f_2
+                val deserializer = dynamicValue as Json
+                val metadata = capturedValue as SerialDescriptor
                 val apply = S7.i_2.l(metadata, deserializer)
                 val count = metadata.d()
                 // An index takes names from R7.u_2 only when exactly one such annotation is
@@ -448,13 +452,13 @@ class ActionLambda(
                 if (map.isEmpty()) f7.v_2.g else map
             }
             22 -> {
-                val descriptor = capturedValue as O7.f_2
+                val descriptor = capturedValue as SerialDescriptor
                 val count = descriptor.d()
                 val strings = arrayOfNulls<String>(count)
                 for (index in 0 until count) {
                     val names = descriptor.e(index)
                     // Holds one string per index, so the array length equals d().
-                    strings[index] = (dynamicValue as R7.v_2).a(descriptor, names)
+                    strings[index] = (dynamicValue as JsonNamingStrategy).a(descriptor, names)
                 }
                 strings
             }
@@ -471,7 +475,7 @@ class ActionLambda(
             24 -> {
                 val jump = dynamicValue as K1_2
                 val rememberSnackbarState = jump.a
-                val onBack = capturedValue as F3_2
+                val onBack = capturedValue as SnackbarData
                 // Nothing happens when onBack is the same as jump.a.
                 if (onBack != rememberSnackbarState) {
                     f7.r_2.W(jump.b, A3_2(onBack, 1))

@@ -1,22 +1,23 @@
 package app.dispatch
 
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.Composer
 import B.B_2
-import B.c_2
+import androidx.compose.foundation.lazy.grid.GridCells
 import z.L_2
 import z.i_2
-import z.f_2
+import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Lambda
 
 class ContentComposable(
     val modifier: j0.q_2,
     val state: B_2?,
-    val options: c_2,
+    val options: GridCells,
     val padding: L_2,
-    val behavior: w.o_2,
+    val behavior: FlingBehavior,
     val enabled: Boolean,
     val arrangement: i_2?,
-    val alignment: f_2,
+    val alignment: Alignment.Horizontal,
     val content: Function1<Any?, Unit>,
     val changed: Int,
     val extraChanged: Int

@@ -1,5 +1,15 @@
 package app.dispatch
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.navigation.NamedNavArgument
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.runtime.MutableState
 import app.navigation.NavigationAction
 import app.navigation.RouteContentLambda
@@ -190,7 +200,7 @@ class MultiLambda(
                 // other event returns false.
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual && a.a_2.k(A0.d_2.e0(keyEvent), 2) && keyEvent.source != InputDevice.SOURCE_KEYBOARD) {
                         val isUp = H.X_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)
-                        val focusManager = first as o0.g_2
+                        val focusManager = first as FocusManager
 
                         // These branches return whatever e() returns. Only the last matched key
                         // always reports true, and it runs c.b() when c is present.
@@ -205,7 +215,7 @@ class MultiLambda(
                         } else if (H.X_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             val c = (second as H.b0_2).c
                             if (c != null) {
-                                (c as J0.u0_2).b()
+                                (c as SoftwareKeyboardController).b()
                             }
                             true
                         } else {
@@ -218,7 +228,7 @@ class MultiLambda(
             }
             7 -> {
                 val state = first as MutableState<Any?>
-                return A3.a_2(state, 2, second as y.k_2)
+                return A3.a_2(state, 2, second as MutableInteractionSource)
             }
             8 -> {
                 val match = p1 as z7.e_2
@@ -252,7 +262,7 @@ class MultiLambda(
             }
             11 -> {
                 val callback = A1.o_2(23, second as J0.b0_2)
-                E0_2(first as J.A_2, callback)
+                E0_2(first as PlatformTextInputMethodRequest, callback)
                }
             12 -> {
                 val owner = first as E0_2
@@ -342,7 +352,7 @@ class MultiLambda(
                 }
 
             16 -> {
-                val change = p1 as C0.u_2
+                val change = p1 as PointerInputChange
                 val position = change.c
                 val adjustment = second as G3.b_2
 
@@ -442,7 +452,7 @@ class MultiLambda(
             19 -> {
                 val drawScope = p1 as s0.d_2
 
-                val bitmap = (second as q0.g_2).a
+                val bitmap = (second as ImageBitmap).a
 
                 // Only the width is doubled; the height keeps the bitmap's own height.
                 val width = drawScope.y(bitmap.width) * 2
@@ -515,7 +525,7 @@ class MultiLambda(
                 val formGraphBuilder = X1.B_2(appGraph.g, "form_graph/overview", "form_graph/{formId}")
                 formRoutes.invoke(formGraphBuilder)
                 val formGraph = formGraphBuilder.c()
-                for (argument in formArguments as Iterable<X1.e_2>) {
+                for (argument in formArguments as Iterable<NamedNavArgument>) {
                     formGraph.k.put(argument.a, argument.b)
                 }
 
@@ -734,7 +744,7 @@ class MultiLambda(
 
             }
             24 -> {
-                val graphicsLayer = p1 as q0.M_2
+                val graphicsLayer = p1 as GraphicsLayerScope
                 val offset = (first as T.y3_2).a.j.f()
                 val height = p0.f_2.b(graphicsLayer.u)
 
@@ -793,7 +803,7 @@ class MultiLambda(
                     val previousSize = drawContext.p()
                     drawContext.e().o()
                     try {
-                        ((drawContext.h as m0.b_2).h as Y6.a_2).e().j(left, top, right, bottom, 0)
+                        ((drawContext.h as m0.b_2).h as DrawContext).e().j(left, top, right, bottom, 0)
                         scope.b()
                     } finally {
                         // The saved size is restored in finally, even if drawing the content
@@ -809,8 +819,8 @@ class MultiLambda(
             }
             27 -> {
 
-                val insets = p1 as z.X_2
-                val consumed = second as z.a_2
+                val insets = p1 as WindowInsets
+                val consumed = second as WindowInsets
                 // The stored value combines the consumed insets with the new ones.
                 val combined = z.x_2(consumed, insets)
                 (first as V.L_2).a.setValue(combined)

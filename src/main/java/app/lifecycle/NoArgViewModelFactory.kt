@@ -4,7 +4,7 @@ import app.auth.ViewModelCreator
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
-import kotlin.jvm.internal.e_2
+import kotlin.reflect.KClass
 
 object NoArgViewModelFactory : U_2 {
     /**
@@ -12,7 +12,7 @@ object NoArgViewModelFactory : U_2 {
      * built.
      */
     override fun c(
-        modelClass: e_2,
+        modelClass: KClass<*>,
         extras: CreationExtras,
     ): S_2 = ViewModelCreator.create(modelClass.java)
 }

@@ -1,5 +1,11 @@
 package app.screen
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.dispatch.ActionLambda
@@ -133,7 +139,7 @@ class ScreenLambda(
                 val density = composer.k(J0.t0_2.f) as d1.b_2
                 val fontResolver = composer.k(J0.t0_2.i) as W0.m_2
                 val layoutDirection = composer.k(J0.t0_2.l) as d1.k_2
-                val style = captured as R0.K_2
+                val style = captured as TextStyle
                 // This uses `or`, not `||`, so both composer.f calls run on every pass. A
                 // short-circuit would skip the second call whenever the first returned true.
                 val styleChanged = composer.f(style) or composer.f(layoutDirection)
@@ -144,7 +150,7 @@ class ScreenLambda(
                     rememberedStyle = R0.E_2.i(style, layoutDirection)
                     composer.c0(rememberedStyle)
                 }
-                val resolvedStyle = rememberedStyle as R0.K_2
+                val resolvedStyle = rememberedStyle as TextStyle
                 val fontChanged = composer.f(fontResolver) or composer.f(resolvedStyle)
                 var rememberedTypeface = composer.I()
                 if (fontChanged || rememberedTypeface === emptySentinel) {
@@ -155,7 +161,7 @@ class ScreenLambda(
                     val fontWeight = spanStyle.c ?: W0.y_2.l
                     val fontStyle = spanStyle.d?.a ?: 0
                     val fontSynthesis = spanStyle.e?.a ?: 1
-                    rememberedTypeface = (fontResolver as W0.o_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                    rememberedTypeface = (fontResolver as FontFamily.Resolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.c0(rememberedTypeface)
                 }
                 val typefaceState = rememberedTypeface as State<Any?>
@@ -838,7 +844,7 @@ class ScreenLambda(
                 // unpacks to 0 by 0. In every other case the placeable size is packed by S2.l_2.j
                 // and unpacked as the high and low 32 bits.
                 if (measureScope.u()) {
-                    val visible = (captured as t.u0_2).d.getValue() as Boolean
+                    val visible = (captured as Transition<Any?>).d.getValue() as Boolean
                     if (!visible) {
                         size = 0L
                     } else {
@@ -860,10 +866,10 @@ class ScreenLambda(
                 // is returned without change.
                 composer.S(438406499)
                 composer.q(false)
-                return captured as t.B_2
+                return captured as FiniteAnimationSpec<*>
             }
             17 -> {
-                val change = p2 as C0.u_2
+                val change = p2 as PointerInputChange
                 // Only c of the change is read, and it is passed on to h.d.
                 val position = change.c
                 (captured as f0_2).h.d(position)
@@ -873,7 +879,7 @@ class ScreenLambda(
             else -> {
                 val composer = p2 as Composer
                 composer.S(-1415685722)
-                val source = captured as z.X_2
+                val source = captured as WindowInsets
                 val sourceChanged = composer.f(source)
                 var remembered = composer.I()
                 if (sourceChanged || remembered === emptySentinel) {

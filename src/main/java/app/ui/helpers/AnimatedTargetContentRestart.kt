@@ -17,7 +17,7 @@ class AnimatedTargetContentRestart(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, ignored: Int) {
         AnimatedTargetContent(
-            targetState as T.F1_2?, modifier as j0.q_2?, transitionSpec as Function1<Any?, Any?>, contentAlignment as j0.i_2?, label,
+            targetState as Any?, modifier as j0.q_2?, transitionSpec as Function1<Any?, Any?>, contentAlignment as j0.i_2?, label,
             contentKey as s.c_2?, content as f0.a_2?, composer, X.d_2.W(changed or 1)
         )
     }

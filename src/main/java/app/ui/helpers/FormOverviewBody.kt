@@ -19,7 +19,7 @@ class FormOverviewBody(
     private val subtitle: String?,
     private val title: String?,
     private val questionCount: Int,
-    private val answers: c3.q0_2?,
+    private val answers: Map<String, String>?,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = draw(composer) {
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

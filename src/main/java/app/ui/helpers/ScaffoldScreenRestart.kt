@@ -12,7 +12,7 @@ class ScaffoldScreenRestart(
     private val tone: Color?,
     private val header: String?,
     private val subtitle: String?,
-    private val form: c3.q0_2?,
+    private val form: Map<String, String>?,
     private val onBottomAction: Function0<*>?,
     private val onTopAction: Function0<*>?,
     private val changed: Int,

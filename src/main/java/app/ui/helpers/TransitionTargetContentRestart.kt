@@ -2,11 +2,12 @@
 // same arguments, the caller's flags forced.
 package app.ui.helpers
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import app.ui.helpers.TransitionTargetContent
 
 class TransitionTargetContentRestart(
-    private val transition: t.u0_2,
+    private val transition: Transition<Any?>,
     private val modifier: j0.q_2?,
     private val transitionSpec: Function1<Any?, Any?>,
     private val contentAlignment: j0.i_2?,

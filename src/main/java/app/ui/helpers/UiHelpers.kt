@@ -1,5 +1,12 @@
 package app.ui.helpers
 
+import androidx.compose.ui.geometry.RoundRect
+import okio.BufferedSink
+import androidx.activity.result.contract.ActivityResultContracts
+import okhttp3.MediaType
+import androidx.compose.material3.ButtonColors
+import app.fragments.TimeOffCardFragment
+import androidx.lifecycle.LifecycleOwner
 import app.dispatch.selectionAction
 import app.dispatch.ActionLambda
 import app.graphql.type.Color
@@ -13,7 +20,6 @@ import R0.J_2
 import app.auth.SearchCategory
 import S2.v0_2
 import T.C2_2
-import T.F1_2
 import T.W3_2
 import T.Z_2
 import T.a0_2
@@ -38,7 +44,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
-import c.B_2
+import androidx.activity.OnBackPressedDispatcher
 import com.google.android.gms.common.api.Status
 import h0.r_2
 import io.sentry.H_2
@@ -55,12 +61,12 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import q.A_2
 import q.G_2
-import s.E_2
-import s.F_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import s.K_2
 import s.t_2
 import t.C0_2
-import t.u0_2
+import androidx.compose.animation.core.Transition
 import t.z0_2
 import z.s_2
 import q.*
@@ -245,11 +251,11 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
     return R0.E_2.b(start, end)
 }
 
-fun addOnBackPressedCallback(dispatcher: B_2, owner: c.m_2?, onBackPressed: Function1<*, *>?) {
+fun addOnBackPressedCallback(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner?, onBackPressed: Function1<*, *>?) {
     dispatcher.a(owner, z_2(onBackPressed))
 }
 
-fun combineTransitions(enter: E_2, exit: F_2): t_2 {
+fun combineTransitions(enter: EnterTransition, exit: ExitTransition): t_2 {
     val defaultSpec = s.f_2.h
     val sizeTransform = K_2(defaultSpec)
     return t_2(enter, exit, 0.0f, sizeTransform)
@@ -283,12 +289,12 @@ fun appendChar(appendable: Appendable, character: Char) {
 fun findViewTreeOwner(view: View): f2.f_2? =
     y7.g_2.n(y7.g_2.p(y7.g_2.o(f2.g_2.h, view), f2.g_2.i)) as f2.f_2?
 
-fun mimeTypeFor(input: g.c_2): String? {
+fun mimeTypeFor(input: ActivityResultContracts.PickVisualMedia.VisualMediaType): String? {
     val type: String?
-    if (input is g.b_2) {
+    if (input is ActivityResultContracts.PickVisualMedia.ImageOnly) {
         type = "image/*"
     } else {
-        if (input !is g.a_2) {
+        if (input !is ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             throw NoWhenBranchMatchedException()
         }
         type = null
@@ -297,7 +303,7 @@ fun mimeTypeFor(input: g.c_2): String? {
 }
 
 // True when all four corner radii have equal x and y values.
-fun hasUniformCorners(rect: p0.e_2): Boolean {
+fun hasUniformCorners(rect: RoundRect): Boolean {
     // Every corner's b and c are compared against topLeft's b. True therefore means all eight
     // values are equal, not just that each corner's two values match.
     val first = p0.a_2.b(rect.e)
@@ -321,7 +327,7 @@ fun hasUniformCorners(rect: p0.e_2): Boolean {
 }
 
 fun AnimatedTargetContent(
-    targetState: F1_2?, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
+    targetState: Any?, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?, label: String?,
     contentKey: s.c_2?, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(2132720749)
@@ -367,7 +373,7 @@ fun AnimatedTargetContent(
 }
 
 fun TransitionTargetContent(
-    transition: u0_2, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?,
+    transition: Transition<Any?>, modifier: j0.q_2?, transitionSpec: Function1<Any?, Any?>, contentAlignment: j0.i_2?,
     contentKey: Function1<Any?, Any?>, content: f0.a_2?, composer: Composer, changed: Int
 ) {
     composer.U(-114689412)
@@ -763,7 +769,7 @@ fun QuestionSetCard(
         val transparent = q0.u_2.c
         val darkColor = TokenColors.toneColor(tone, inverted, R6.k_2.Q(composer))
         a2_2.f(
-            onClick, fillMaxSize, false, null, T.D_2(containerColor, transparent, transparent, darkColor), null, null,
+            onClick, fillMaxSize, false, null, ButtonColors(containerColor, transparent, transparent, darkColor), null, null,
             FormCardSlots.answerLabel, composer, ((dirty shr 15) and 0xe) or 0x30000030, 492
         )
         composer.q(true)
@@ -774,7 +780,7 @@ fun QuestionSetCard(
 
 fun ScaffoldScreen(
     modifier: j0.n_2?, title: String?, questionCount: Int, tone: Color?, header: String?, subtitle: String?,
-    form: c3.q0_2?, onBottomAction: Function0<*>?, onTopAction: Function0<*>?, composer: Composer, changed: Int
+    form: Map<String, String>?, onBottomAction: Function0<*>?, onTopAction: Function0<*>?, composer: Composer, changed: Int
 ) {
     composer.U(-1964580487)
     var dirty = changed or 6
@@ -974,7 +980,7 @@ fun BackHandler(enabled: Boolean, onBack: Function2<*, *, *>?, composer: Compose
     composer.s()?.d = BackHandlerRestart(enabled, onBack, changed)
 }
 
-fun RequestCard(request: c3.v0_2, onClick: Function0<*>?, composer: Composer, changed: Int) {
+fun RequestCard(request: TimeOffCardFragment, onClick: Function0<*>?, composer: Composer, changed: Int) {
     composer.U(-137575490)
     // A new formatter is built on every composition, using the device default locale for weekday
     // and month names.
@@ -987,11 +993,11 @@ fun RequestCard(request: c3.v0_2, onClick: Function0<*>?, composer: Composer, ch
 }
 
 abstract class WritableBody {
-    abstract fun writeTo(target: m8.C_2)
+    abstract fun writeTo(target: BufferedSink)
 
     abstract fun length(): Long
 
-    abstract fun mediaType(): Y7.u_2?
+    abstract fun mediaType(): MediaType?
 
     open fun isSingleUse(): Boolean {
         return false
