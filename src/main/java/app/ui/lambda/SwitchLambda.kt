@@ -23,8 +23,6 @@ import app.fragments.PersonalDocumentItem
 
 import background.ShapeBackgroundNode
 
-
-
 import androidx.compose.runtime.collection.MutableVector
 import collection.VectorList
 
